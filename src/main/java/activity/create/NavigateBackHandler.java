@@ -1,0 +1,26 @@
+package activity.create;
+
+import g2.FocusRequester;
+
+import vl.Unit;
+
+import km.Function0;
+import lm.Lambda;
+
+/**
+ * Moves input focus to the given requester. It does not navigate, despite the field name.
+ */
+public final class NavigateBackHandler extends Lambda implements Function0 {
+    public final FocusRequester $navigator;
+
+    public NavigateBackHandler(FocusRequester focusRequester) {
+        super(0);
+        this.$navigator = focusRequester;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$navigator.requestFocus();
+        return Unit.INSTANCE;
+    }
+}

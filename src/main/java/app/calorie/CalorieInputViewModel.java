@@ -1,0 +1,14 @@
+package app.calorie;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import ui.base.BaseViewModel;
+
+public final class CalorieInputViewModel extends BaseViewModel {
+
+	/**
+	 * Starts empty, so the AI section first shows the help prompt instead of an answer.
+	 */
+	public final MutableStateFlow answer = StateFlowKt.MutableStateFlow("");
+}

@@ -1,0 +1,15 @@
+package app.datastore
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class ButtonClickDisabler {
+    suspend operator fun invoke() {
+        withContext(Dispatchers.Default) {
+            // After a 200 ms pause, clicked is reset to allow clicks again.
+            delay(200L)
+            clicked = false
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+class WeightNotificationsEnabledCollector<T>(
+    private val collector: FlowCollector<Boolean>,
+    private val keys: DataStorage
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // Throws ClassCastException unless upstream emits Preferences; a missing key emits false.
+        val prefs = value as Preferences
+        collector.emit(prefs[keys.weightNotificationsEnabledKey] ?: false)
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import com.telvolor.network.services.ApiHelperImpl;
+import com.telvolor.network.services.ApiService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.Cache;
+import parameter.ScopeParams;
+import scope.Scope2;
+
+/**
+ * Builds ApiHelperImpl from the ApiService and Cache resolved in the scope.
+ */
+public final class ApiHelperProvider extends Lambda implements Function2 {
+    public static final ApiHelperProvider INSTANCE = new ApiHelperProvider();
+
+    public ApiHelperProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object viewModel, Object params) {
+        Scope2 scopeApp = (Scope2) viewModel;
+        ScopeParams scopeParams = (ScopeParams) params;
+        Intrinsics.checkNotNullParameter(scopeApp, "$this$single");
+        Intrinsics.checkNotNullParameter(scopeParams, "it");
+        int defaultValue = Defaults.DEFAULT_VALUE;
+        // ApiService and Cache must both be resolvable when this runs; AppModule registers each
+        // under the root qualifier.
+        return new ApiHelperImpl((ApiService) scopeApp.resolve(null, Reflection.getOrCreateKotlinClass(ApiService.class), null), (Cache) scopeApp.resolve(null, Reflection.getOrCreateKotlinClass(Cache.class), null));
+    }
+}

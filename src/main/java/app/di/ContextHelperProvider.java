@@ -1,0 +1,32 @@
+package app.di;
+
+import android.content.Context;
+import app.datastore.DataStorage;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import parameter.ScopeParams;
+import scope.Scope2;
+
+/**
+ * Wraps the Context resolved from the scope in a DataStorage. A Context must be resolvable here,
+ * and RepositoryProvider resolves this DataStorage.
+ */
+public final class ContextHelperProvider extends Lambda implements Function2 {
+    public static final ContextHelperProvider INSTANCE = new ContextHelperProvider();
+
+    public ContextHelperProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object singleIn, Object params) {
+        Scope2 single = (Scope2) singleIn;
+        ScopeParams scopeParams = (ScopeParams) params;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(scopeParams, "it");
+        int defaultValue = Defaults.DEFAULT_VALUE;
+        return new DataStorage((Context) single.resolve(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+    }
+}

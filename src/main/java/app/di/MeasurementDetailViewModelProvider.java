@@ -1,0 +1,29 @@
+package app.di;
+
+import com.telvolor.ui.activities.main.screens.profile.measurements.detail.MeasurementDetailViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import parameter.ScopeParams;
+import scope.Scope2;
+
+/**
+ * Returns a new profile-screen MeasurementDetailViewModel, a different class from the admin one
+ * with the same simple name. The arguments are only null-checked.
+ */
+public final class MeasurementDetailViewModelProvider extends Lambda implements Function2 {
+    public static final MeasurementDetailViewModelProvider INSTANCE = new MeasurementDetailViewModelProvider();
+
+    public MeasurementDetailViewModelProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object viewModel, Object params) {
+        Scope2 scopeApp = (Scope2) viewModel;
+        ScopeParams scopeParams = (ScopeParams) params;
+        Intrinsics.checkNotNullParameter(scopeApp, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(scopeParams, "it");
+        return new MeasurementDetailViewModel();
+    }
+}

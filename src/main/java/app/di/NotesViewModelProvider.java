@@ -1,0 +1,29 @@
+package app.di;
+
+import app.followers.FollowersViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import parameter.ScopeParams;
+import scope.Scope2;
+
+/**
+ * Returns a new FollowersViewModel from app.followers, distinct from the followers-package one.
+ * Only the null checks touch the arguments.
+ */
+public final class NotesViewModelProvider extends Lambda implements Function2 {
+    public static final NotesViewModelProvider INSTANCE = new NotesViewModelProvider();
+
+    public NotesViewModelProvider() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object viewModel, Object params) {
+        Scope2 scopeApp = (Scope2) viewModel;
+        ScopeParams scopeParams = (ScopeParams) params;
+        Intrinsics.checkNotNullParameter(scopeApp, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(scopeParams, "it");
+        return new FollowersViewModel();
+    }
+}

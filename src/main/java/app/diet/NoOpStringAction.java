@@ -1,0 +1,22 @@
+package app.diet;
+
+import lm.l;
+
+import vl.p_2;
+
+// Ignores text changes.
+public final class NoOpStringAction extends l implements km.l {
+    public static final NoOpStringAction instance = new NoOpStringAction();
+
+    public NoOpStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast makes a non-String argument throw ClassCastException. The value is otherwise
+        // ignored.
+        lm.k_2.f((String) value, "it");
+        return p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.exercise.active;
+
+import cp.u0_2;
+
+import zo.e0_2;
+import zo.j1_2;
+import zo.m1_2;
+import zo.r0_2;
+
+import ui.base.BaseViewModel;
+
+public final class ActiveExerciseViewModel extends BaseViewModel {
+    /**
+     * Initial state is zero elapsed seconds, running, and no pending action.
+     */
+    public final u0_2
+        elapsedSeconds = a5.a_2.h(0);
+    public final u0_2
+        isRunning = a5.a_2.h(Boolean.TRUE);
+    public final u0_2
+        pendingAction = a5.a_2.h(null);
+    public final am.f_2 scope;
+
+    public ActiveExerciseViewModel() {
+        fp.c_2 dispatcher = r0_2.a;
+        m1_2 supervisorJob = lm.j_2.e();
+        scope = am.f_2.a_2.a(dispatcher, supervisorJob);
+        // Launched from the constructor, after the field initializers above have run.
+        lm.j_2.Q(e0_2.a(scope), null, 0, new ActiveExerciseLaunchBlock(this, null), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        j1_2 job = scope.b(j1_2.b_2.a);
+        if (job != null) {
+            job.c(null);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.exercise.completed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import ui.base.BaseViewModel;
+
+/**
+ * isSaveSuccess starts false and answer starts as an empty string until a request fills them.
+ */
+public final class ExerciseCompletedViewModel extends BaseViewModel {
+    public final MutableStateFlow<Boolean> isSaveSuccess;
+    public final MutableStateFlow<String> answer;
+
+    public ExerciseCompletedViewModel() {
+        this.isSaveSuccess = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.answer = StateFlowKt.MutableStateFlow("");
+    }
+
+    /**
+     * Only switches loading on; nothing in this class clears it.
+     */
+    @Override
+    public final void markLoading() {
+        this.getState().setLoading(true);
+    }
+}

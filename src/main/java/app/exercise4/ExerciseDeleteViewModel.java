@@ -1,0 +1,9 @@
+package app.exercise4;
+
+import ui.base.BaseViewModel2;
+
+/**
+ * All behaviour, including getApiHelper and state, comes from BaseViewModel2.
+ */
+public final class ExerciseDeleteViewModel extends BaseViewModel2 {
+}

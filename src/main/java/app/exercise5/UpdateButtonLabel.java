@@ -1,0 +1,36 @@
+package app.exercise5;
+
+import app.components.AppComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Label content for an update button, drawing a fixed literal text. It is one shared stateless
+ * instance.
+ */
+public final class UpdateButtonLabel extends Lambda implements Function3 {
+    public static final UpdateButtonLabel instance = new UpdateButtonLabel();
+
+    public UpdateButtonLabel() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object $this$C_Button, Object it, Object modifier) {
+        c1.z1_2 rowScope = (c1.z1_2) $this$C_Button;
+        r1.j_2 composer = (r1.j_2) it;
+        int flags = ((Number) modifier).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$C_Button");
+        // Content is emitted only in the else branch. The other branch just calls composer.y().
+        if ((flags & 0x51) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            // The text is a fixed literal, not a string resource, so it is not localized.
+            AppComponents.CaptionText("G\u00fcncelle", 0L, 0L, 0L, composer, 6, 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.follow
+
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 700 ms first; if the calling coroutine is cancelled during the wait, no search request is
+ * sent.
+ */
+suspend fun searchPerson(viewModel: PersonSearchViewModel, query: String) {
+    delay(700)
+    viewModel.sendArrayRequest(viewModel.getApiHelper().searchUser(query), false,
+        block = {
+            viewModel.isLoading3.value = false
+            it.result?.let { items -> viewModel.items.value = items }
+        })
+}

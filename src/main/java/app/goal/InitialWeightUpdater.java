@@ -1,0 +1,24 @@
+package app.goal;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InitialWeightUpdater extends Lambda implements Function1<Number, Unit> {
+    public final MutableState<String> textState;
+
+    public InitialWeightUpdater(MutableState<String> ts) {
+        super(1);
+        this.textState = ts;
+    }
+
+    @Override
+    public Unit invoke(Number v) {
+        // Stores the double's text, so 72 becomes "72.0". Values of 10^7 or more come out in
+        // exponent form, such as "1.0E7".
+        this.textState.setValue(String.valueOf(v.doubleValue()));
+        return Unit.INSTANCE;
+    }
+}

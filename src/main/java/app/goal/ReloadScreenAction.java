@@ -1,0 +1,21 @@
+package app.goal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReloadScreenAction extends Lambda implements Function0<Unit> {
+    public final UserGoalViewModel viewModel;
+
+    public ReloadScreenAction(UserGoalViewModel vm) {
+        super(0);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public Unit invoke() {
+        // Calls loadGoals on the captured view model every time this action is invoked.
+        this.viewModel.loadGoals();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.main.navigation;
+
+/**
+ * Sets isRefreshing to false. SettingsComposable builds a new instance on every invoke, before it
+ * draws the person search screen.
+ */
+@cm.e_2(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$22$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
+public final class ClearFlagEffect22 extends cm.i_2 implements km.p_2 {
+    public final MainViewModel $viewModel;
+
+    public ClearFlagEffect22(MainViewModel mainViewModel, am.d_2<? super ClearFlagEffect22> continuation) {
+        super(2, (am.d_2) continuation);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final am.d_2<vl.p_2> create(Object obj, am.d_2<?> continuation) {
+        return (am.d_2<vl.p_2>) (am.d_2) new ClearFlagEffect22(this.$viewModel, (am.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each run goes through create, so this instance's own continuation is never reused.
+        return ((ClearFlagEffect22) (Object) create((zo.d0_2) coroutineScope, (am.d_2) continuation)).invokeSuspend(vl.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bm.a_2 suspended = bm.a_2.COROUTINE_SUSPENDED;
+        af.v_2.i0(obj);
+        this.$viewModel.isRefreshing.setValue(Boolean.FALSE);
+        return vl.p_2.a;
+    }
+}

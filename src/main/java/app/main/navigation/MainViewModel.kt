@@ -1,0 +1,236 @@
+package app.main.navigation
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.util.Base64
+import androidx.lifecycle.viewModelScope
+import app.flow.StateFlowFactory
+import com.telvolor.network.data.ActivityType
+import com.telvolor.network.data.BodyAreaId
+import com.telvolor.network.data.requests.SaveDocumentRequest
+import com.telvolor.network.data.requests.SaveUserDailyActivityRequest
+import com.telvolor.network.data.requests.UpdateProfilePicture
+import com.telvolor.network.data.responses.BodyAreaEntity
+import com.telvolor.network.data.responses.ExerciseResponse
+import com.telvolor.network.data.responses.UserBodyMeasurement
+import com.onesignal.OneSignal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ui.base.BaseViewModel
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+@SuppressLint("StaticFieldLeak")
+class MainViewModel(val context: Context) : BaseViewModel() {
+    val isLoading = StateFlowFactory.stateFlow(true)
+    val isRefreshing = StateFlowFactory.stateFlow(true)
+    val selectedExercises = StateFlowFactory.stateFlow(listOf<ExerciseResponse>())
+    val exerciseOptions = StateFlowFactory.stateFlow(listOf<Any>())
+    val isLoadingDetails = StateFlowFactory.stateFlow(false)
+    val isSyncing = StateFlowFactory.stateFlow(false)
+    val showWelcome = StateFlowFactory.stateFlow(false)
+    val showPlanPrompt = StateFlowFactory.stateFlow(false)
+    val isProcessing = StateFlowFactory.stateFlow(false)
+    val showRatingPrompt = StateFlowFactory.stateFlow(false)
+    val isUploading = StateFlowFactory.stateFlow(false)
+    val isEditMode = StateFlowFactory.stateFlow(false)
+    val preferenceOptions = StateFlowFactory.stateFlow(listOf<Any>())
+    val activePreferences = StateFlowFactory.stateFlow(listOf<Any>())
+    val exercisePlans = StateFlowFactory.stateFlow(listOf<Any>())
+    val productUnits = StateFlowFactory.stateFlow(listOf<Any>())
+    val bodyMeasurements = StateFlowFactory.stateFlow(listOf<UserBodyMeasurement>())
+    lateinit var bodyAreaEntities: List<BodyAreaEntity>
+    val exerciseList = StateFlowFactory.stateFlow(listOf<Any>())
+    val waterGoalReached = StateFlowFactory.stateFlow(false)
+    val stepGoal = StateFlowFactory.stateFlow(0)
+    val selectedBitmap = StateFlowFactory.stateFlow<Bitmap?>(null)
+    val selectedFile = StateFlowFactory.stateFlow<File?>(null)
+    val pendingUpload = StateFlowFactory.stateFlow<Any?>(null)
+    val uploadDone = StateFlowFactory.stateFlow(false)
+    var dailyActivityJob: Job? = null
+    private val stateBundle = Bundle(0)
+
+    fun getBundle() = stateBundle
+
+    suspend fun getStepGoal(): String {
+        // Returns "0" when no goal is stored.
+        return appPreferences.getStepGoal() ?: "0"
+    }
+
+    init {
+        viewModelScope.launch {
+            isLoading.value = appPreferences.getWaterPrefGlassCount() ?: true
+            state.savedKeyFlow.collect {
+                if (!it.isNullOrEmpty()) {
+                    // Setting the flow back to null marks the key as handled after it is removed
+                    // from the bundle.
+                    stateBundle.remove(it)
+                    state.savedKeyFlow.value = null
+                }
+            }
+        }
+        sendRequestArray(apiHelper.getAllExerciseList(), true, false) {
+            exerciseList.value = it.result ?: emptyList()
+        }
+        sendRequestArray(
+            apiHelper.getActivePreferenceList(),
+            true,
+            false
+        ) {
+            activePreferences.value = it.result ?: emptyList()
+        }
+        sendRequestArray(
+            apiHelper.getPreferenceOptions(),
+            true,
+            false
+        ) {
+            preferenceOptions.value = it.result ?: emptyList()
+        }
+        sendRequestArray(
+            apiHelper.getActiveExercisePlanList(),
+            true,
+            false
+        ) {
+            exercisePlans.value = it.result ?: emptyList()
+        }
+        sendRequestArray(
+            apiHelper.getAllProductUnitList(),
+            true,
+            false
+        ) {
+        }
+        sendRequest(apiHelper.getBodyAreaList(), true, false) {
+            // Reading bodyAreaEntities before this callback runs throws
+            // UninitializedPropertyAccessException.
+            bodyAreaEntities = it.result ?: emptyList()
+        }
+    }
+
+    fun getUserDetails() {
+        sendRequest(apiHelper.getUserDetail(), true, false) {
+            it.result?.let { details ->
+                viewModelScope.launch {
+                    appPreferences.saveUserDetails(details)
+                    CoroutineScope(Dispatchers.IO).launch {
+                        // Tag and login happen only when notification permission is granted, and
+                        // then need a non-null email address.
+                        if (OneSignal.Notifications.requestPermission(true)) {
+                            OneSignal.User.addTag("email", details.emailAddress!!)
+                            OneSignal.login(details.emailAddress)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun loadBodyMeasurements() {
+        val now = java.time.LocalDate.now()
+        val startDate: String = now.toString()
+        val endDate: String = now.minusDays(180).toString()
+        val weightId = BodyAreaId.Weight.value
+        sendRequestArray(apiHelper.getUserBodyMeasurementListHistorically(weightId)) {
+            it.result?.let { responses ->
+                bodyMeasurements.value = responses.firstOrNull()?.userOldBodyMeasurementList?.toMutableList()?.apply {
+                    responses.firstOrNull()?.userCurrentBodyMeasurement?.let { current ->
+                        add(current)
+                    }
+                } ?: emptyList()
+                loadPage(10)
+            }
+        }
+    }
+
+    /**
+     * A selected file takes precedence over the bitmap and is sent as type 2; the bitmap is sent
+     * as type 1. If neither is set, or the bitmap stays too large, nothing is sent.
+     */
+    fun uploadDocument(fileName: String, type: Int?) {
+        var encoded: String? = null
+        val fileType: Int
+        val value: File? = selectedFile.value
+        if (value != null) {
+            val bytes = value.readBytes()
+            // Flag 0 is Base64.DEFAULT, which wraps lines every 76 characters, so the newlines are
+            // stripped to get a single-line payload.
+            encoded = android.util.Base64.encodeToString(bytes, 0).replace("\n", "")
+            fileType = 2
+        } else {
+            val value2 = selectedBitmap.value
+            if (value2 != null) {
+                val stream = ByteArrayOutputStream()
+                var format = Bitmap.CompressFormat.JPEG
+                var quality = 50
+                // Compress again at a lower quality when the result exceeds 2 MB
+                while (true) {
+                    stream.reset()
+                    value2.compress(format, quality, stream)
+                    if (stream.size() <= 2 * 1024 * 1024 || quality == 25) {
+                        break
+                    }
+                    format = Bitmap.CompressFormat.JPEG
+                    quality = 25
+                }
+                // Only an image under 2 MB is encoded; otherwise encoded stays null and no request
+                // goes out.
+                if (stream.size() < 2 * 1024 * 1024) {
+                    val byteArray = stream.toByteArray()
+                    encoded = android.util.Base64.encodeToString(byteArray, 0).replace("\n", "")
+                }
+            }
+            fileType = 1
+        }
+        encoded?.let { base64 ->
+            sendRequest(apiHelper.saveDocument(SaveDocumentRequest(fileName, base64, fileType, type, java.time.LocalDateTime.now().toString().take(19)))) {
+                // The bitmap is recycled before the reference is cleared, so it must not be drawn
+                // after a successful upload.
+                selectedBitmap.value?.recycle()
+                selectedBitmap.value = null
+                selectedFile.value = null
+                pendingUpload.value = null
+                uploadDone.value = true
+            }
+        }
+    }
+
+    fun saveUserDailyActivity(activityType: ActivityType, activityValue: String, targetValue: String, date: String) {
+        if (dailyActivityJob != null) {
+            dailyActivityJob?.cancel()
+        }
+        dailyActivityJob = viewModelScope.launch {
+            // Debounce: a newer call cancels this job during the delay
+            delay(300)
+            if (activityType.value == ActivityType.WaterConsumption.value) {
+                // Set before the save request, whatever its outcome.
+                waterGoalReached.value = true
+            }
+            sendRequest(
+                apiHelper.saveUserDailyActivity(SaveUserDailyActivityRequest(activityType.value, activityValue, targetValue, date)),
+                showError = false
+            ) {
+                // Reloads the list for the same date after a successful save.
+                sendRequestArray(apiHelper.getUserDailyActivityList(date), true, false) {
+                    exerciseOptions.value = it.result ?: emptyList()
+                }
+            }
+        }
+    }
+
+    fun uploadProfilePicture(bitmap: Bitmap) {
+        val stream = ByteArrayOutputStream()
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 50, stream)
+        val base64 = Base64.encodeToString(stream.toByteArray(), 0)
+        val withoutNewlines = base64.replace("\n", "")
+        sendRequest(apiHelper.updateProfilePicture(UpdateProfilePicture(withoutNewlines))) {
+            // Reloads and re-saves user details after the picture changes.
+            getUserDetails()
+        }
+    }
+}

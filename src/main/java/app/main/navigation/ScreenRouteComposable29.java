@@ -1,0 +1,40 @@
+package app.main.navigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import app.agreements.AgreementScreenKt;
+import util.NavChecks;
+
+/**
+ * Route content for the agreements screen. The effect and the screen receive the same view model,
+ * and the effect is keyed on the constant Unit.
+ */
+public final class ScreenRouteComposable29 extends Lambda implements Function4 {
+    public final m7.l0_2 $navController;
+    public final MainViewModel $viewModel;
+
+    public ScreenRouteComposable29(m7.l0_2 navController, MainViewModel viewModel) {
+        super(4);
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        // The back-stack entry is only checked here and is not read afterwards.
+        NavChecks.checkArguments((Number) changed, contentScope, "$this$composable", it, "it");
+        Unit unit = Unit.INSTANCE;
+        r1.l0_2.d(unit, new AgreementsRouteEffect(this.$viewModel, null), composer);
+        AgreementScreenKt.agreementScreen(this.$navController, this.$viewModel, null, composer, 72, 4);
+        return unit;
+    }
+}

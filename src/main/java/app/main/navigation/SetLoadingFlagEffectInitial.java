@@ -1,0 +1,34 @@
+package app.main.navigation;
+
+/**
+ * Sets isRefreshing to true. It has the same body as SetLoadingFlagEffect and SetFlagEffect34.
+ */
+@cm.e_2(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$1$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
+public final class SetLoadingFlagEffectInitial extends cm.i_2 implements km.p_2 {
+    public final MainViewModel $viewModel;
+
+    public SetLoadingFlagEffectInitial(MainViewModel mainViewModel, am.d_2<? super SetLoadingFlagEffectInitial> continuation) {
+        super(2, (am.d_2) continuation);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final am.d_2<vl.p_2> create(Object obj, am.d_2<?> continuation) {
+        return (am.d_2<vl.p_2>) (am.d_2) new SetLoadingFlagEffectInitial(this.$viewModel, (am.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Each run goes through create, so this instance's own continuation is never reused.
+        return ((SetLoadingFlagEffectInitial) (Object) create((zo.d0_2) coroutineScope, (am.d_2) continuation)).invokeSuspend(vl.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bm.a_2 suspended = bm.a_2.COROUTINE_SUSPENDED;
+        af.v_2.i0(obj);
+        // Nothing here ever clears the flag; the Clear* effects on other destinations reset it.
+        this.$viewModel.isRefreshing.setValue(Boolean.TRUE);
+        return vl.p_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.main.navigation;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body started from ComposableMealPlanScreen. Unlike its siblings it raises isRefreshing
+ * to true. It has no suspension points, so invokeSuspend completes on the first call and never
+ * returns COROUTINE_SUSPENDED.
+ */
+@DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$35$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
+public final class SetLoadingTrue extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+
+    public SetLoadingTrue(MainViewModel mainViewModel, Continuation<? super SetLoadingTrue> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SetLoadingTrue(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetLoadingTrue) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume rethrows here and leaves the flag unchanged.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.isRefreshing.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

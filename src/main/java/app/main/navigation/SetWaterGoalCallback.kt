@@ -1,0 +1,19 @@
+package app.main.navigation
+
+import com.telvolor.network.data.responses.BaseResponse
+import com.telvolor.network.data.responses.UserGoalResponse
+
+class SetWaterGoalCallback(
+    private val viewModel: MainViewModel,
+    private val goal: Int
+) : (BaseResponse) -> Unit {
+    override fun invoke(response: BaseResponse) {
+        // Response is ignored; throws unless userGoals already holds a UserGoalResponse. Only
+        // water changes.
+        viewModel.state.updateUserGoals(
+            (viewModel.state.userGoals.value!! as UserGoalResponse).copy(
+                water = goal
+            )
+        )
+    }
+}

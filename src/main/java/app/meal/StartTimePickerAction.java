@@ -1,0 +1,23 @@
+package app.meal;
+
+import android.app.TimePickerDialog;
+
+import vl.p_2;
+
+/**
+ * Shows the start-time dialog given at construction. Every tap reuses that same dialog instance.
+ */
+public final class StartTimePickerAction extends lm.l implements km.a_2 {
+  public final TimePickerDialog dialog;
+
+  public StartTimePickerAction(TimePickerDialog timePickerDialog) {
+    super(0);
+    this.dialog = timePickerDialog;
+  }
+
+  @Override
+  public final Object invoke() {
+    this.dialog.show();
+    return p_2.a;
+  }
+}

@@ -1,0 +1,21 @@
+package app.mealplan.foodcreate;
+
+import km.Function0;
+import lm.LambdaBase;
+import vl.Unit;
+
+public final class OpenPanelAction extends LambdaBase implements Function0 {
+    public final ProductViewModel viewModel;
+
+    public OpenPanelAction(ProductViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Calls toggleSheet like every panel action here; nothing checks current state.
+        this.viewModel.toggleSheet();
+        return Unit.INSTANCE;
+    }
+}

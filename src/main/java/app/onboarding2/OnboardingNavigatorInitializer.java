@@ -1,0 +1,32 @@
+package app.onboarding2;
+
+import km.Function0;
+
+import lm.Lambda;
+import lm.Reflection;
+
+import navigation.Navigator;
+
+import or.KoinComponent;
+import or.KoinScopeComponent;
+
+/**
+ * Factory for OnboardingViewModel.analytics; callers cast the returned object to Navigator, so the
+ * lookup must ask for that type.
+ */
+public final class OnboardingNavigatorInitializer extends Lambda implements Function0 {
+    public final KoinComponent component;
+
+    public OnboardingNavigatorInitializer(KoinComponent koinComponent) {
+        super(0);
+        this.component = koinComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        KoinComponent koinComponent = component;
+        // Resolves the Navigator from the component's own scope if it has one, else from the root scope
+        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).a() : koinComponent.c().a.b)
+                .a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null);
+    }
+}

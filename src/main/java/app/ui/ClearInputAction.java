@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Sets errorMessage to an empty string, which removes the connection dialog in UpdateAlert.
+ */
+public final class ClearInputAction extends Lambda implements Function0 {
+    public final BaseViewModel $viewModel;
+
+    public ClearInputAction(BaseViewModel $viewModel) {
+        super(0);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.errorMessage.setValue("");
+        return Unit.INSTANCE;
+    }
+}

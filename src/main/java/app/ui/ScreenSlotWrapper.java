@@ -1,0 +1,33 @@
+package app.ui;
+
+import c1.q1_2;
+
+import m1.h4_2;
+
+public final class ScreenSlotWrapper extends lm.l implements km.q_2 {
+    public final km.q_2<h4_2, r1.j_2, Integer, vl.p_2> content;
+    public final h4_2 innerPadding;
+    public final int changedBits;
+
+    public ScreenSlotWrapper(km.q_2<? super h4_2, ? super r1.j_2, ? super Integer, vl.p_2> content, h4_2 innerPadding, int changedBits) {
+        super(3);
+        this.content = (km.q_2<h4_2, r1.j_2, Integer, vl.p_2>) content;
+        this.innerPadding = innerPadding;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object A(Object paddingArg, Object composerArg, Object changedArg) {
+        q1_2 it = (q1_2) paddingArg;
+        r1.j_2 composer = (r1.j_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        lm.k_2.f(it, "it");
+        if ((intValue & 81) == 16 && composer.s()) {
+            composer.y();
+        } else {
+            int bits = this.changedBits;
+            this.content.A(this.innerPadding, composer, Integer.valueOf((bits & 14) | 8 | ((bits >> 9) & 112)));
+        }
+        return vl.p_2.a;
+    }
+}

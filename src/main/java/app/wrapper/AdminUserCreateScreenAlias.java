@@ -1,0 +1,7 @@
+package app.wrapper;
+
+/**
+ * Empty subclass; all behaviour comes from WrapperDrawable.
+ */
+public final class AdminUserCreateScreenAlias extends WrapperDrawable{
+}

@@ -1,0 +1,22 @@
+package com.telvolor.network.data.requests
+
+import ak.j_2
+
+/**
+ * Only id and sharedPermissionUserId may be left out; both default to null, and the dates are
+ * plain strings.
+ */
+data class SaveDietPlanRequest(
+    @j_2(name = "Id")
+    val id: Int? = null,
+    @j_2(name = "planName")
+    val planName: String,
+    @j_2(name = "startDate")
+    val startDate: String,
+    @j_2(name = "endDate")
+    val endDate: String,
+    @j_2(name = "description")
+    val description: String,
+    @j_2(name = "sharedPermissionUserId")
+    val sharedPermissionUserId: Int? = null
+) : BaseRequest()

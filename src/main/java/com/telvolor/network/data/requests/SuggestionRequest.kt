@@ -1,0 +1,15 @@
+package com.telvolor.network.data.requests
+
+import json.JsonName
+
+/**
+ * id may be left null; the title and detail have no defaults and must be supplied.
+ */
+data class SuggestionRequest(
+    @JsonName(name = "id")
+    val id:Int? = null,
+    @JsonName(name = "suggestionTitle")
+    val suggestionTitle:String,
+    @JsonName(name = "suggestionDetail")
+    val suggestionDetail:String
+)

@@ -1,0 +1,29 @@
+package di;
+
+import app.agreements.AgreementsViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import vr.a_2;
+
+public final class AgreementsViewModelFactory extends Lambda implements Function2 {
+    public static final AgreementsViewModelFactory INSTANCE = new AgreementsViewModelFactory();
+
+    public AgreementsViewModelFactory() {
+        super(2);
+    }
+
+    /**
+     * Argument order is fixed: the Koin scope first, then the parameters object.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Scope scope = (Scope) p1;
+        a_2 parameters = (a_2) p2;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Nothing is read from either argument; each call makes a new instance.
+        return new AgreementsViewModel();
+    }
+}

@@ -1,0 +1,27 @@
+package di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import app.suggestions.SuggestionViewModel;
+import vr.a_2;
+
+public final class SuggestionViewModelFactory extends Lambda implements Function2 {
+    public static final SuggestionViewModelFactory INSTANCE = new SuggestionViewModelFactory();
+
+    public SuggestionViewModelFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        // These casts throw ClassCastException if Koin passes other argument types.
+        Scope scope = (Scope) p1;
+        a_2 parameters = (a_2) p2;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Neither argument reaches the constructor, so each resolution yields a fresh view model.
+        return new SuggestionViewModel();
+    }
+}

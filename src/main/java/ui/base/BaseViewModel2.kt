@@ -1,0 +1,351 @@
+package ui.base
+
+import ak.z_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.MealStartTimeComparator
+import app.data.Result
+import app.data.UserDataRepository
+import app.datastore.DataStorage
+import com.telvolor.MainApplication
+import com.telvolor.R
+import com.telvolor.network.data.ActivityType
+import com.telvolor.network.data.BodyAreaId
+import com.telvolor.network.data.requests.SaveUserDailyActivityRequest
+import com.telvolor.network.data.responses.BaseErrorResponse
+import com.telvolor.network.data.responses.BaseResponse
+import com.telvolor.network.data.responses.BaseResponseArray
+import com.telvolor.network.data.responses.UserMetabolicExerciseResponse
+import com.telvolor.network.services.ApiHelper
+import com.telvolor.network.utils.RequestErrorHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import sf.e_2
+import bs.i_2
+import java.net.UnknownHostException
+import javax.net.ssl.SSLPeerUnverifiedException
+
+abstract class BaseViewModel2 : ViewModel(), KoinComponent {
+    protected val crashlytics: e_2 = a.a_2.T()
+    protected val apiHelper: ApiHelper by lazy { get() }
+    protected val appPreferences: DataStorage by lazy { get() }
+    protected val stateHolder: UserDataRepository by lazy { get() }
+    protected val gson: z_2 by lazy { get() }
+
+    // State management
+    val isLoading = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow("")
+    private val buttonClicksDisabled = MutableStateFlow(false)
+    val isButtonClicksDisabled: Boolean get() = buttonClicksDisabled.value
+    val isProcessing = MutableStateFlow(false)
+    protected val metabolicEquivalentList = MutableStateFlow<List<UserMetabolicExerciseResponse>?>(null)
+    val pendingNavigation = MutableStateFlow<ActivityType?>(null)
+
+    // State accessors
+    protected fun getState() = stateHolder
+
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
+    }
+
+    /**
+     * Each call starts its own 700 ms timer, so a timer from an earlier call can re-enable clicks
+     * before a later call's 700 ms have passed.
+     */
+    fun disableButtonClicksTemporary() {
+        buttonClicksDisabled.value = true
+        // Re-enable button clicks after a short delay
+        viewModelScope.launch {
+            withContext(Dispatchers.Default) {
+                delay(700)
+                buttonClicksDisabled.value = false
+            }
+        }
+    }
+
+    protected fun showLoading() {
+        isLoading.value = true
+    }
+
+    fun hideLoading() {
+        isLoading.value = false
+    }
+
+    fun getExerciseName(mExerciseID: Int): String {
+        // Returns the first matching entry's name, or "" when the history is null or has no entry
+        // for this id.
+        return getState().weightHistory.value?.firstOrNull { it.exerciseId == mExerciseID }?.exerciseName ?: ""
+    }
+
+    fun getUserDailyInfo2(
+        date: String,
+        displayLoading: Boolean = true,
+        onSuccess: (() -> Unit)? = null
+    ) {
+
+
+        val request = apiHelper.getUserDailyInfo(date, null)
+
+        // Always silent, so failures never reach errorMessage or notificationState. onSuccess runs
+        // even when result is null.
+        sendRequest(
+            request = request,
+            showLoading = displayLoading,
+            silent = true,
+            onSuccess = { response ->
+                response.result?.let { data ->
+                    getState().profileImage.value = data.userBodyMeasurementList
+                    // The first measurement whose bodyAreaId is Weight, or null when there is
+                    // none.
+                    getState().waterIntake.value =
+                        data.userBodyMeasurementList?.find { it.userCurrentBodyMeasurement?.bodyAreaId == BodyAreaId.Weight.value }?.userCurrentBodyMeasurement
+                    getState().setUserGoals(data.userGoal)
+                    getState().dietPlan.value = data.userDailyActivityList
+                    getState().mealLog.value = data.completedUserExerciseList
+                    // Meal details are sorted by MealStartTimeComparator. The value is null when
+                    // there is no diet meal plan.
+                    getState().sleepLog.value = data.userDietMealPlan?.mealDetails?.sortedWith(MealStartTimeComparator())
+                    getState().workoutLog.value = data.userDietPlanMealConsumedProductListResponsePackage
+                    getState().calorieGoal.value = data.userSpecificMetabolicEquivalentList
+                }
+                onSuccess?.invoke()
+            }
+        )
+    }
+
+
+    fun saveUserDailyActivity2(
+        activityType: ActivityType,
+        activityValue: String,
+        activityValue2: String?,
+        date: String,
+        reloadData: Boolean
+    ) {
+        val request = apiHelper.saveUserDailyActivity(
+            SaveUserDailyActivityRequest(
+                userDailyActivity = activityType.value,
+                userDailyActivityValue = activityValue,
+                userDailyActivityValue2 = activityValue2,
+                userDailyActivityDate = date
+            )
+        )
+
+        // The list reload starts only after the save succeeds. Neither request shows the loading
+        // indicator.
+        sendRequest(
+            request = request,
+            showLoading = false,
+            silent = true,
+            onSuccess = {
+                if (reloadData) {
+                    val request = apiHelper.getUserDailyActivityList(date)
+                    sendRequestArray(
+                        request = request,
+                        silent = true,
+                        displayLoading = false,
+                        onSuccess = HomeSections(this)
+                    )
+                }
+            }
+        )
+    }
+
+    /**
+     * The upstream flow runs on Dispatchers.IO while catch and collect run in viewModelScope. Both
+     * the error path and the success path call hideLoading, so the indicator clears either way.
+     */
+    fun <T> sendRequest(
+        request: Flow<BaseResponse<T>>,
+        silent: Boolean = false,
+        showLoading: Boolean = true,
+        onSuccess: (BaseResponse<T>) -> Unit,
+    ) {
+        if (showLoading) showLoading()
+        viewModelScope.launch {
+            request.flowOn(Dispatchers.IO)
+                .catch { t ->
+                    if (t is SSLPeerUnverifiedException) {
+                        // These two cases write errorMessage directly, even when silent is true,
+                        // and leave notificationState unchanged.
+                        errorMessage.value = "433375d1629c24e7700f9599b791b9f5c242" +
+                                "c6c54e791c2727e28b42466d4147"
+                    } else if (t is UnknownHostException) {
+                        errorMessage.value = "544475d1629c24e7700f9599b791b9f5c242" +
+                                "c6c54e791c2727e28b42466d4147"
+                    } else if (t is i_2) {
+                        var errorMsg: String? = null
+                        // A null body skips JSON parsing and falls back to the generic handler's
+                        // message.
+                        errorMsg = t.b?.c?.f()
+                        if (errorMsg != null) {
+                            val adapter = gson.a(BaseErrorResponse::class.java)
+                            try {
+                                val error: BaseErrorResponse? = adapter.b(errorMsg) as BaseErrorResponse?
+                                if (error != null) {
+                                    // The content message is preferred over the error message,
+                                    // followed by a blank line and the business key. Content "X"
+                                    // and key "K" give "X\n\nK". A null key appears as the text
+                                    // "null".
+                                    showErrorMessage(
+                                        if (error.exceptionContentMessage != null) error.exceptionContentMessage + "\n\n" + error.businessKey else error.exceptionErrorMessage + "\n\n" + error.businessKey,
+                                        silent
+                                    )
+                                    // Errors whose t.a is 401 are still shown but never reported
+                                    // to crashlytics.
+                                    if (t.a != 401) {
+                                        // Null error fields are sent as empty strings. The value
+                                        // at t.b.a is recorded under "response", and its own a
+                                        // under "request".
+                                        a.a_2.q0(crashlytics) { send: fg.a_2 ->
+                                            send.a("exceptionContentMessage", if (error.exceptionContentMessage != null) error.exceptionContentMessage
+                                                else "")
+                                            send.a("exceptionErrorMessage", if (error.exceptionErrorMessage != null) error.exceptionErrorMessage
+                                            else "")
+                                            send.a("businessKey", if (error.businessKey != null) error.businessKey else "")
+                                            val request = t.b?.a
+                                            if (request != null) {
+                                                send.a("response", request.toString())
+                                                send.a("request", request.a.toString())
+                                            }
+                                        }
+                                        crashlytics.a(t)
+                                    }
+                                } else {
+                                    showErrorMessage(errorMsg, silent)
+                                }
+                            } catch (e: Exception) {
+                                // If the body cannot be parsed as BaseErrorResponse, the raw body
+                                // text is shown.
+                                showErrorMessage(errorMsg.toString(), silent)
+                            }
+                        } else {
+                            showErrorMessage(RequestErrorHandler.getErrorMessageFromException(t), silent)
+                        }
+                    } else {
+                        showErrorMessage(RequestErrorHandler.getErrorMessageFromException(t), silent)
+                    }
+                    hideLoading()
+                }.collect { response ->
+                hideLoading()
+                // A null isSuccessful counts as failure. The server's content message is
+                // preferred, then its error message, then the fixed fallback text.
+                if (response.isSuccessful == true) {
+                    onSuccess(response)
+                } else {
+                    val errorMessage = response.exceptionContentMessage ?: response.exceptionErrorMessage
+                    ?: "Something went wrong."
+                    showErrorMessage(errorMessage, silent)
+                }
+            }
+        }
+    }
+
+    /**
+     * Same error handling as sendRequest, applied to array responses. Keep the two in step when
+     * changing either.
+     */
+    fun <T> sendRequestArray(
+        request: Flow<BaseResponseArray<T>>,
+        silent: Boolean = false,
+        displayLoading: Boolean = true,
+        onSuccess: (BaseResponseArray<T>) -> Unit,
+    ) {
+        if (displayLoading) showLoading()
+        viewModelScope.launch {
+            request.flowOn(Dispatchers.IO)
+                .catch { t ->
+                    if (t is SSLPeerUnverifiedException) {
+                        // Written directly even when silent is true, and notificationState is not
+                        // touched.
+                        errorMessage.value = "433375d1629c24e7700f9599b791b9f5c242" +
+                                "c6c54e791c2727e28b42466d4147"
+                    } else if (t is UnknownHostException) {
+                        errorMessage.value = "544475d1629c24e7700f9599b791b9f5c242" +
+                                "c6c54e791c2727e28b42466d4147"
+                    } else if (t is i_2) {
+                        var errorMsg: String? = null
+                        errorMsg = t.b?.c?.f()
+                        if (errorMsg != null) {
+                            val adapter = gson.a(BaseErrorResponse::class.java)
+                            try {
+                                val error: BaseErrorResponse? = adapter.b(errorMsg) as BaseErrorResponse?
+                                if (error != null) {
+                                    showErrorMessage(
+                                        if (error.exceptionContentMessage != null) error.exceptionContentMessage + "\n\n" + error.businessKey else error.exceptionErrorMessage + "\n\n" + error.businessKey,
+                                        silent
+                                    )
+                                    // Errors whose t.a is 401 are shown but not reported.
+                                    if (t.a != 401) {
+                                        a.a_2.q0(crashlytics) { send: fg.a_2 ->
+                                            send.a("exceptionContentMessage", if (error.exceptionContentMessage != null) error.exceptionContentMessage
+                                            else "")
+                                            send.a("exceptionErrorMessage", if (error.exceptionErrorMessage != null) error.exceptionErrorMessage
+                                            else "")
+                                            send.a("businessKey", if (error.businessKey != null) error.businessKey else "")
+                                            val request = t.b?.a
+                                            if (request != null) {
+                                                send.a("response", request.toString())
+                                                send.a("request", request.a.toString())
+                                            }
+                                        }
+                                        crashlytics.a(t)
+                                    }
+                                } else {
+                                    showErrorMessage(errorMsg, silent)
+                                }
+                            } catch (e: Exception) {
+                                showErrorMessage(errorMsg.toString(), silent)
+                            }
+                        } else {
+                            showErrorMessage(RequestErrorHandler.getErrorMessageFromException(t), silent)
+                        }
+                    } else {
+                        showErrorMessage(RequestErrorHandler.getErrorMessageFromException(t), silent)
+                    }
+                    hideLoading()
+                }.collect { response ->
+                    hideLoading()
+                    // A null isSuccessful is treated as failure.
+                    if (response.isSuccessful == true) {
+                        onSuccess(response)
+                    } else {
+                        val errorMessage = response.exceptionContentMessage ?: response.exceptionErrorMessage
+                        ?: "Something went wrong."
+                        showErrorMessage(errorMessage, silent)
+                    }
+                }
+        }
+    }
+
+    protected fun showError(error: String?) {
+        // A null error clears notificationState instead of posting an error.
+        getState().notificationState.value = error?.let { Result.Error(it) }
+    }
+
+    protected fun showInvalidModelMessage() {
+        // When MainApplication.instance is null, this clears the notification state rather than
+        // showing text.
+        val errorMessage = MainApplication.instance?.getString(R.string.invalid_model_message)
+        showError(errorMessage)
+    }
+
+    /**
+     * When silent is true, both errorMessage and notificationState are left unchanged.
+     */
+    private fun showErrorMessage(message: String, silent: Boolean) {
+        if (!silent) {
+            errorMessage.value = message
+            getState().notificationState.value = Result.Error(message)
+        }
+    }
+}
