@@ -3,7 +3,8 @@ package app.datastore
 import glide.target.b_2
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.Preferences.Key
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.telvolor.network.data.responses.AuthenticateResponse
 import com.telvolor.network.data.responses.UserDetailResponse
@@ -18,25 +19,25 @@ import okio.Buffer
 
 class DataStorage(val context: Context) {
 
-    val firstLaunchKey = Key<Boolean>("IS_FIRST_LAUNCH")
-    val waterGlassPrefKey = Key<Boolean>("IS_WATER_PREF_GLASS")
+    val firstLaunchKey = booleanPreferencesKey("IS_FIRST_LAUNCH")
+    val waterGlassPrefKey = booleanPreferencesKey("IS_WATER_PREF_GLASS")
 
-    val emailKey = Key<String>("E_MAIL")
+    val emailKey = stringPreferencesKey("E_MAIL")
 
-    val userInfoKey = Key<String>("USER_INFO")
-    val userDetailsKey = Key<String>("USER_DETAILS")
+    val userInfoKey = stringPreferencesKey("USER_INFO")
+    val userDetailsKey = stringPreferencesKey("USER_DETAILS")
 
-    val stepGoalKey = Key<String>("STEP_GOAL")
-    val didHomeRevealedKey = Key<Boolean>("didHomeRevealed")
+    val stepGoalKey = stringPreferencesKey("STEP_GOAL")
+    val didHomeRevealedKey = booleanPreferencesKey("didHomeRevealed")
 
 
     // Notification Keys
-    val notificationsEnabledKey = Key<Boolean>("IS_NOTIFICATIONS_ENABLED")
-    val waterNotificationsEnabledKey = Key<Boolean>("IS_WATER_NOTIFICATIONS_ENABLED")
-    val weightNotificationsEnabledKey = Key<Boolean>("IS_WEIGHT_NOTIFICATIONS_ENABLED")
-    val mealNotificationIdsKey = Key<String>("MEAL_NOTIFICATION_IDS")
-    val waterNotificationTimesKey = Key<String>("WATER_NOTIFICATION_TIMES")
-    val weightNotificationTimesKey = Key<String>("WEIGHT_NOTIFICATION_TIMES")
+    val notificationsEnabledKey = booleanPreferencesKey("IS_NOTIFICATIONS_ENABLED")
+    val waterNotificationsEnabledKey = booleanPreferencesKey("IS_WATER_NOTIFICATIONS_ENABLED")
+    val weightNotificationsEnabledKey = booleanPreferencesKey("IS_WEIGHT_NOTIFICATIONS_ENABLED")
+    val mealNotificationIdsKey = stringPreferencesKey("MEAL_NOTIFICATION_IDS")
+    val waterNotificationTimesKey = stringPreferencesKey("WATER_NOTIFICATION_TIMES")
+    val weightNotificationTimesKey = stringPreferencesKey("WEIGHT_NOTIFICATION_TIMES")
 
     /**
      * Wipes every key, then restores first-launch as false and home-revealed as true. The order

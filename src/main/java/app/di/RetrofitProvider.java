@@ -1,5 +1,6 @@
 package app.di;
 
+import com.telvolor.network.utils.ConstansKt;
 import com.telvolor.network.utils.TokenInterceptor;
 import com.squareup.moshi.Moshi;
 import kotlin.jvm.functions.Function2;
@@ -32,6 +33,6 @@ public final class RetrofitProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         // Moshi and Cache are resolved from the scope when this runs, so both must be resolvable
         // then; OkHttpClientProvider supplies the Moshi.
-        return new Retrofit.Builder().baseUrl("https://api.example/api/").addConverterFactory(MoshiConverterFactory.create((Moshi) single.resolve(null, Reflection.getOrCreateKotlinClass(Moshi.class), null))).client(new OkHttpClient.Builder().addInterceptor(new TokenInterceptor()).cache((Cache) single.resolve(null, Reflection.getOrCreateKotlinClass(Cache.class), null)).build()).build();
+        return new Retrofit.Builder().baseUrl(ConstansKt.BASE_URL).addConverterFactory(MoshiConverterFactory.create((Moshi) single.resolve(null, Reflection.getOrCreateKotlinClass(Moshi.class), null))).client(new OkHttpClient.Builder().addInterceptor(new TokenInterceptor()).cache((Cache) single.resolve(null, Reflection.getOrCreateKotlinClass(Cache.class), null)).build()).build();
     }
 }

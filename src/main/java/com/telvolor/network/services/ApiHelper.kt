@@ -71,7 +71,7 @@ import com.telvolor.network.data.responses.UserExerciseListResponse
 import com.telvolor.network.data.responses.UserGoalResponse
 import com.telvolor.network.data.responses.UserSpecificMealProductResponse
 import com.telvolor.network.data.responses.UserSpecificMetabolicExerciseResponse
-import cp.e_2
+import kotlinx.coroutines.flow.Flow as e_2
 
 /**
  * Each call returns an e_2 around either BaseResponse for a single payload or BaseResponseArray.

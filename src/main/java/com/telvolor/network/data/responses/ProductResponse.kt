@@ -4,7 +4,7 @@ import json.JsonName
 import android.os.Parcel
 import android.os.Parcelable
 import com.telvolor.network.data.requests.ProductDetails
-import constants.productUnitTypes
+import app.datastore.UnitTypeUtils.unitTypes as productUnitTypes
 
 data class ProductResponse(
     @JsonName(name = "carbohydrate") val carbohydrate: String? = null,
