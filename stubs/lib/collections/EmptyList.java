@@ -1,11 +1,16 @@
-// Stands in for kotlin.collections.EmptyList (spelling collections.EmptyList): its INSTANCE.
+// Stands in for kotlin.collections.EmptyList (spelling collections.EmptyList): INSTANCE is the real EmptyList.
 package collections;
 
-import java.util.List;
+import kotlinstandin.Same;
 
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+public interface EmptyList extends wl.w_2 {
+    EmptyList INSTANCE = empty();
 
-    private EmptyList() {
+    private static EmptyList empty() {
+        try {
+            return (EmptyList) Same.as(EmptyList.class).invokeExact((Object) kotlin.collections.CollectionsKt.emptyList());
+        } catch (Throwable e) {
+            throw new AssertionError(e);
+        }
     }
 }

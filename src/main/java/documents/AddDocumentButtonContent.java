@@ -23,7 +23,7 @@ public final class AddDocumentButtonContent extends Lambda implements Function3 
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.f((RowScope) obj, "$this$C_Button");
+        Intrinsics.checkNotNullParameter((RowScope) obj, "$this$C_Button");
         Composer composer = (Composer) obj2;
         // Skipped only when flags & 0x51 equal 16 and composer.s() holds.
         if ((((Number) obj3).intValue() & 0x51) == 16 && composer.s()) {

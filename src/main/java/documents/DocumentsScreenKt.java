@@ -274,7 +274,7 @@ public final class DocumentsScreenKt {
                             long buttonColor = AppColors.buttonBackground;
                             s0_2 elevation = m1.d0_2.b(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer$iv2, 28);
                             // Same add action as the empty state, shown under a non-empty list.
-                            AlertDialogsKt.ClickableCard(new OpenAddDocumentAction(resolvedViewModel, navController), buttonModifier, false, null, elevation, null, null, buttonColor, false, 0, null, null, DocumentButtonSingletons.addDocumentLambda, composer$iv2, 12582960, 384, 3948);
+                            AlertDialogsKt.ClickableCard(new OpenAddDocumentAction(resolvedViewModel, (m7.NavController) navController), buttonModifier, false, null, elevation, null, null, buttonColor, false, 0, null, null, DocumentButtonSingletons.addDocumentLambda, composer$iv2, 12582960, 384, 3948);
                             composer$iv2.I();
                         }
                         composer$iv2.I();
@@ -418,7 +418,7 @@ public final class DocumentsScreenKt {
         DividerKt.f(androidx.compose.foundation.layout.g_2.h(himp$iv, f2), composerImpl);
         long buttonColor = AppColors.buttonBackground;
         s0_2 elevation = m1.d0_2.b(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 28);
-        AlertDialogsKt.ClickableCard(new OpenAddDocumentButtonAction(viewModel, navController), null, false, null, elevation, null, null, buttonColor, false, 48, null, null, DocumentButtonSingletons.addDocumentAltLambda, composerImpl, 817889280, 384, 3438);
+        AlertDialogsKt.ClickableCard(new OpenAddDocumentButtonAction(viewModel, (m7.NavController) navController), null, false, null, elevation, null, null, buttonColor, false, 48, null, null, DocumentButtonSingletons.addDocumentAltLambda, composerImpl, 817889280, 384, 3438);
         // Closes the groups opened for the column before the restart scope is read.
         RecomposeScopeImpl recomposeScope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);
         if (recomposeScope != null) {

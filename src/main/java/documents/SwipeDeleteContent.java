@@ -37,7 +37,7 @@ public final class SwipeDeleteContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.f((RowScope) obj, "$this$SwipeToDismiss");
+        Intrinsics.checkNotNullParameter((RowScope) obj, "$this$SwipeToDismiss");
         Composer composer = (Composer) obj2;
         // Same skip rule as the button contents: masked flags of 16 with composer.s() holding draw
         // nothing.

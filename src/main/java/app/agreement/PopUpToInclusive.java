@@ -22,7 +22,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object $this$popUpTo) {
         PopUpToBuilder $this$popUpTo1 = (PopUpToBuilder) $this$popUpTo;
         Intrinsics.checkNotNullParameter($this$popUpTo1, "$this$popUpTo");
-        $this$popUpTo1.inclusive = true;
+        $this$popUpTo1.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

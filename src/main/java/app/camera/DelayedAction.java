@@ -35,12 +35,12 @@ public final class DelayedAction implements Runnable {
                 LiveResult.ResultObserver observer = (LiveResult.ResultObserver) first;
                 LiveResult.ResultObserver observer2 = (LiveResult.ResultObserver) second;
                 LiveData liveData = liveResult.liveData;
-                // Hands the old observer, when present, to liveData.j before the new one is passed
-                // to liveData.f.
+                // Hands the old observer, when present, to liveData.removeObserver before the new one is passed
+                // to liveData.observeForever.
                 if (observer != null) {
-                    liveData.j(observer);
+                    liveData.removeObserver(observer);
                 }
-                liveData.f(observer2);
+                liveData.observeForever(observer2);
                 return;
             case 1:
                 view.SurfaceViewHost host = (view.SurfaceViewHost) target;

@@ -210,7 +210,7 @@ public final class EmailOTPScreenKt {
 
         // Opens the main screen once the code has been verified
         @DebugMetadata(c = "com.telvolor.ui.activities.login.screens.EmailOTPScreenKt$EmailOTPScreen$3", f = "EmailOTPScreen.kt", l = {}, m = "invokeSuspend")
-        final class VerifiedEffect extends SuspendLambda implements Function2 {
+        final class VerifiedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             VerifiedEffect(Continuation<? super VerifiedEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -222,7 +222,7 @@ public final class EmailOTPScreenKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((VerifiedEffect) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((VerifiedEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -19,7 +19,7 @@ import app.onboarding2.OtpViewModel;
 import app.onboarding2.VerifyOtpCallback;
 
 @DebugMetadata(c = "com.telvolor.ui.activities.login.screens.EmailOTPScreenKt$EmailOTPScreen$2$1$1", f = "EmailOTPScreen.kt", l = {}, m = "invokeSuspend")
-public final class OtpVerifyCoroutine extends SuspendLambda implements Function2 {
+public final class OtpVerifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k1_2<String> otpState;
     public final OtpViewModel viewModel;
     public final k1_2<Boolean> verifiedState;
@@ -38,7 +38,7 @@ public final class OtpVerifyCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OtpVerifyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OtpVerifyCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

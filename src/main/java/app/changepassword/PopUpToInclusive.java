@@ -21,7 +21,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) value;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

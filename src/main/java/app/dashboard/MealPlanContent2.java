@@ -130,7 +130,7 @@ public final class MealPlanContent2 extends Lambda implements Function3 {
         j_2 composer = (j_2) obj2;
         // The third argument must be a Number holding change flags; anything else fails the cast.
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(screenScope, "it");
+        Intrinsics.checkNotNullParameter(screenScope, "it");
         // 81 masks bits 0, 4 and 6. The body is skipped and Unit returned only when bit 4 alone is
         // set among them (value 16) and composer.s() is true.
         if ((intValue & 81) == 16 && composer.s()) {

@@ -35,7 +35,7 @@ class UserDataRepository(val service: DataStorage){
 
     fun getToken() = token
 
-    fun getTokenInfo(): TokenInfo? {
+    val tokenInfo: TokenInfo? get() {
         return authResponse.value?.tokenInfo
     }
 

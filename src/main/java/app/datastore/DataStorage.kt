@@ -2,10 +2,13 @@ package app.datastore
 
 import glide.target.b_2
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
 import com.telvolor.network.data.responses.AuthenticateResponse
 import com.telvolor.network.data.responses.UserDetailResponse
 import com.squareup.moshi.JsonWriter
@@ -17,27 +20,30 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import okio.Buffer
 
+// The app's preferences file, files/datastore/settings.preferences_pb.
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore("settings")
+
 class DataStorage(val context: Context) {
 
-    val firstLaunchKey = booleanPreferencesKey("IS_FIRST_LAUNCH")
-    val waterGlassPrefKey = booleanPreferencesKey("IS_WATER_PREF_GLASS")
+    @JvmField val firstLaunchKey = booleanPreferencesKey("IS_FIRST_LAUNCH")
+    @JvmField val waterGlassPrefKey = booleanPreferencesKey("IS_WATER_PREF_GLASS")
 
-    val emailKey = stringPreferencesKey("E_MAIL")
+    @JvmField val emailKey = stringPreferencesKey("E_MAIL")
 
-    val userInfoKey = stringPreferencesKey("USER_INFO")
-    val userDetailsKey = stringPreferencesKey("USER_DETAILS")
+    @JvmField val userInfoKey = stringPreferencesKey("USER_INFO")
+    @JvmField val userDetailsKey = stringPreferencesKey("USER_DETAILS")
 
-    val stepGoalKey = stringPreferencesKey("STEP_GOAL")
-    val didHomeRevealedKey = booleanPreferencesKey("didHomeRevealed")
+    @JvmField val stepGoalKey = stringPreferencesKey("STEP_GOAL")
+    @JvmField val didHomeRevealedKey = booleanPreferencesKey("didHomeRevealed")
 
 
     // Notification Keys
-    val notificationsEnabledKey = booleanPreferencesKey("IS_NOTIFICATIONS_ENABLED")
-    val waterNotificationsEnabledKey = booleanPreferencesKey("IS_WATER_NOTIFICATIONS_ENABLED")
-    val weightNotificationsEnabledKey = booleanPreferencesKey("IS_WEIGHT_NOTIFICATIONS_ENABLED")
-    val mealNotificationIdsKey = stringPreferencesKey("MEAL_NOTIFICATION_IDS")
-    val waterNotificationTimesKey = stringPreferencesKey("WATER_NOTIFICATION_TIMES")
-    val weightNotificationTimesKey = stringPreferencesKey("WEIGHT_NOTIFICATION_TIMES")
+    @JvmField val notificationsEnabledKey = booleanPreferencesKey("IS_NOTIFICATIONS_ENABLED")
+    @JvmField val waterNotificationsEnabledKey = booleanPreferencesKey("IS_WATER_NOTIFICATIONS_ENABLED")
+    @JvmField val weightNotificationsEnabledKey = booleanPreferencesKey("IS_WEIGHT_NOTIFICATIONS_ENABLED")
+    @JvmField val mealNotificationIdsKey = stringPreferencesKey("MEAL_NOTIFICATION_IDS")
+    @JvmField val waterNotificationTimesKey = stringPreferencesKey("WATER_NOTIFICATION_TIMES")
+    @JvmField val weightNotificationTimesKey = stringPreferencesKey("WEIGHT_NOTIFICATION_TIMES")
 
     /**
      * Wipes every key, then restores first-launch as false and home-revealed as true. The order
@@ -71,7 +77,7 @@ class DataStorage(val context: Context) {
     /**
      * Each is resolved on the first read of value, not when DataStorage is built.
      */
-    private val moshiLazy: Lazy<Moshi> = b_2.j(Moshi::class.java)
+    @JvmField internal val moshiLazy: Lazy<Moshi> = b_2.j(Moshi::class.java)
     private val cacheLazy: Lazy<UserDataRepository> = b_2.j(UserDataRepository::class.java)
     val cache get() = cacheLazy.value
 
@@ -151,6 +157,22 @@ class DataStorage(val context: Context) {
      */
     val didHomeRevealed get() = DidHomeRevealedFlow(context.dataStore.data, this)
 
+
+    /**
+     * The Java writers below are the suspend blocks of these edits.
+     */
+    suspend fun setFirstLaunch(value: Boolean) =
+        context.dataStore.edit(FirstLaunchSaver(this, value, null) as suspend (MutablePreferences) -> Unit)
+
+    suspend fun saveStepTarget(data: String) =
+        context.dataStore.edit(StepGoalWriter(this, data, null) as suspend (MutablePreferences) -> Unit)
+
+    suspend fun getStepGoal(): String? = StepGoalFlow(context.dataStore.data, this).first()
+
+    suspend fun getWaterPrefGlassCount(): Boolean? = WaterPrefGlassFlow(context.dataStore.data, this).first()
+
+    suspend fun saveUserDetails(details: UserDetailResponse?) =
+        context.dataStore.edit(UserDetailsLoader(details, this, null) as suspend (MutablePreferences) -> Unit)
 
     // Emits the stored user details JSON, or null when none is stored.
     class UserDetailsFlow(private val upstream: Flow<Preferences>, private val local: DataStorage) : Flow<String?> {

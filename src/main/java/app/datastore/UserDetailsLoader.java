@@ -1,6 +1,6 @@
 package app.datastore;
 
-import buffers.Buffer;
+import okio.Buffer;
 import com.telvolor.network.data.responses.UserDetailResponse;
 import coroutineimpl.DebugMetadata;
 import coroutineimpl.SuspendLambda;
@@ -8,9 +8,9 @@ import coroutines.Continuation;
 import functions.Function2;
 import helpers.ResultUtils;
 import intrinsics.CoroutineSingletons;
-import json.JsonAdapter;
-import json.JsonUtf8Writer;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import preferences.MutablePreferences;
 import units.Unit;
 
@@ -59,14 +59,14 @@ public final class UserDetailsLoader extends SuspendLambda implements Function2 
             DataStorage dataStorage2 = this.this$0;
             // The cache is updated before serializing, so it already holds the new value if toJson
             // throws.
-            dataStorage2.getCache().userDetails.setValue(userDetailResponse2);
+            dataStorage2.getCache().getUserDetail().setValue(userDetailResponse2);
             Buffer buffer = new Buffer();
             try {
                 // keeps the IOException handler valid for an adapter that declares no checked exception
                 if (false) {
                     throw (IOException) null;
                 }
-                adapter.toJson(new JsonUtf8Writer(buffer), userDetailResponse2);
+                adapter.toJson(JsonWriter.of(buffer), userDetailResponse2);
             } catch (IOException e) {
                 // Writing into an in-memory Buffer does no real I/O, so an IOException here is
                 // treated as impossible and raised as AssertionError.

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new ExerciseHistoryViewModel on each request for ViewModelModule. Scope and parameters
  * are ignored.
  */
-public final class DashboardViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ExerciseHistoryViewModel> {
+public final class DashboardViewModelFactory extends Lambda<ExerciseHistoryViewModel> implements Function2<Scope, ParametersHolder, ExerciseHistoryViewModel> {
     public static final DashboardViewModelFactory INSTANCE = new DashboardViewModelFactory();
 
     public DashboardViewModelFactory() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new app.exercise.create ExerciseViewModel on each request for ViewModelModule. Scope
  * and parameters are ignored.
  */
-public final class ExerciseHistoryViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ExerciseViewModel> {
+public final class ExerciseHistoryViewModelFactory extends Lambda<ExerciseViewModel> implements Function2<Scope, ParametersHolder, ExerciseViewModel> {
     public static final ExerciseHistoryViewModelFactory INSTANCE = new ExerciseHistoryViewModelFactory();
 
     public ExerciseHistoryViewModelFactory() {

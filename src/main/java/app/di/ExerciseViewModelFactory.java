@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new app.food ProductViewModel on each request for ViewModelModule. Scope and parameters
  * are ignored.
  */
-public final class ExerciseViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ProductViewModel> {
+public final class ExerciseViewModelFactory extends Lambda<ProductViewModel> implements Function2<Scope, ParametersHolder, ProductViewModel> {
     public static final ExerciseViewModelFactory INSTANCE = new ExerciseViewModelFactory();
 
     public ExerciseViewModelFactory() {

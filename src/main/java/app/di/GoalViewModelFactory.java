@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new ExerciseDetailViewModel on each request for ViewModelModule. Scope and parameters
  * are ignored.
  */
-public final class GoalViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ExerciseDetailViewModel> {
+public final class GoalViewModelFactory extends Lambda<ExerciseDetailViewModel> implements Function2<Scope, ParametersHolder, ExerciseDetailViewModel> {
     public static final GoalViewModelFactory INSTANCE = new GoalViewModelFactory();
 
     public GoalViewModelFactory() {

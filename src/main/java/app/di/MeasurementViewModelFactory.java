@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a new OtpViewModel on each request for ViewModelModule. Scope and parameters are ignored.
  */
-public final class MeasurementViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, OtpViewModel> {
+public final class MeasurementViewModelFactory extends Lambda<OtpViewModel> implements Function2<Scope, ParametersHolder, OtpViewModel> {
     public static final MeasurementViewModelFactory INSTANCE = new MeasurementViewModelFactory();
 
     public MeasurementViewModelFactory() {

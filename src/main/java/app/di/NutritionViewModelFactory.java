@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new UserGoalViewModel on each request for ViewModelModule. Scope and parameters are
  * ignored.
  */
-public final class NutritionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, UserGoalViewModel> {
+public final class NutritionViewModelFactory extends Lambda<UserGoalViewModel> implements Function2<Scope, ParametersHolder, UserGoalViewModel> {
     public static final NutritionViewModelFactory INSTANCE = new NutritionViewModelFactory();
 
     public NutritionViewModelFactory() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new MeasurementsAdminViewModel on each request for ViewModelModule. Scope and
  * parameters are ignored.
  */
-public final class ProfileViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, MeasurementsAdminViewModel> {
+public final class ProfileViewModelFactory extends Lambda<MeasurementsAdminViewModel> implements Function2<Scope, ParametersHolder, MeasurementsAdminViewModel> {
     public static final ProfileViewModelFactory INSTANCE = new ProfileViewModelFactory();
 
     public ProfileViewModelFactory() {

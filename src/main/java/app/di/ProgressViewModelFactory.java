@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new HelpViewModel on each request for ViewModelModule. Scope and parameters are
  * ignored.
  */
-public final class ProgressViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, HelpViewModel> {
+public final class ProgressViewModelFactory extends Lambda<HelpViewModel> implements Function2<Scope, ParametersHolder, HelpViewModel> {
     public static final ProgressViewModelFactory INSTANCE = new ProgressViewModelFactory();
 
     public ProgressViewModelFactory() {

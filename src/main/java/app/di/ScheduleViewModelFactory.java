@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new CalorieInputViewModel on each request for ViewModelModule. Scope and parameters are
  * ignored.
  */
-public final class ScheduleViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, CalorieInputViewModel> {
+public final class ScheduleViewModelFactory extends Lambda<CalorieInputViewModel> implements Function2<Scope, ParametersHolder, CalorieInputViewModel> {
     public static final ScheduleViewModelFactory INSTANCE = new ScheduleViewModelFactory();
 
     public ScheduleViewModelFactory() {

@@ -23,7 +23,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Koin module body for long-lived services. Each of the seven types below is wrapped in
  * SingleInstanceFactory, so one instance is created and then reused for every lookup.
  */
-public final class ServiceModule extends Lambda implements Function1<Module, Unit> {
+public final class ServiceModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ServiceModule INSTANCE = new ServiceModule();
 
     public ServiceModule() {

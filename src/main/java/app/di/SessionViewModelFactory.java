@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new ProfileSection on each request under ViewModelModule's factory entry. Scope and
  * parameters are ignored.
  */
-public final class SessionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ProfileSection> {
+public final class SessionViewModelFactory extends Lambda<ProfileSection> implements Function2<Scope, ParametersHolder, ProfileSection> {
     public static final SessionViewModelFactory INSTANCE = new SessionViewModelFactory();
 
     public SessionViewModelFactory() {

@@ -60,7 +60,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Koin module body for screen state holders. Every entry is wrapped in FactoryInstanceFactory, so
  * each request builds a new instance and nothing is cached between lookups.
  */
-public final class ViewModelModule extends Lambda implements Function1<Module, Unit> {
+public final class ViewModelModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ViewModelModule INSTANCE = new ViewModelModule();
 
     public ViewModelModule() {

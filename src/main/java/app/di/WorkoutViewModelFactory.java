@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds a new ChangePasswordViewModel on each request for ViewModelModule. Scope and parameters
  * are ignored.
  */
-public final class WorkoutViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, ChangePasswordViewModel> {
+public final class WorkoutViewModelFactory extends Lambda<ChangePasswordViewModel> implements Function2<Scope, ParametersHolder, ChangePasswordViewModel> {
     public static final WorkoutViewModelFactory INSTANCE = new WorkoutViewModelFactory();
 
     public WorkoutViewModelFactory() {

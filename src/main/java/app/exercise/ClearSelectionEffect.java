@@ -27,7 +27,7 @@ public final class ClearSelectionEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((ClearSelectionEffect) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSelectionEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

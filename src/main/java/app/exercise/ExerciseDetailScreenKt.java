@@ -157,7 +157,7 @@ public final class ExerciseDetailScreenKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((ActiveExerciseLoader)create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+                return ((ActiveExerciseLoader) (Object) create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

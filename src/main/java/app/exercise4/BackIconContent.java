@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackIconContent extends Lambda implements Function2<r1.j_2, Number, Unit> {
+public final class BackIconContent extends Lambda<Unit> implements Function2<r1.j_2, Number, Unit> {
   public static final BackIconContent INSTANCE = new BackIconContent();
 
   public BackIconContent() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds one response until invoked, and every invoke passes that same response again, so repeated
  * calls repeat the callback.
  */
-public final class CompletedExerciseCallback extends Lambda implements Function0<Unit> {
+public final class CompletedExerciseCallback extends Lambda<Unit> implements Function0<Unit> {
   public final Function1<CompletedExerciseResponse, Unit> onCompleted;
   public final CompletedExerciseResponse response;
 

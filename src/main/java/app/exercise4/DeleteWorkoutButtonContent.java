@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeleteWorkoutButtonContent extends Lambda implements Function3<c1.z1_2, r1.j_2, Number, Unit> {
+public final class DeleteWorkoutButtonContent extends Lambda<Unit> implements Function3<c1.z1_2, r1.j_2, Number, Unit> {
   public static final DeleteWorkoutButtonContent INSTANCE = new DeleteWorkoutButtonContent();
 
   public DeleteWorkoutButtonContent() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the same icon as BackIconContent, so change both together to keep the back icons matching.
  */
-public final class WorkoutBackIconContent extends Lambda implements Function2<r1.j_2, Number, Unit> {
+public final class WorkoutBackIconContent extends Lambda<Unit> implements Function2<r1.j_2, Number, Unit> {
   public static final WorkoutBackIconContent INSTANCE = new WorkoutBackIconContent();
 
   public WorkoutBackIconContent() {

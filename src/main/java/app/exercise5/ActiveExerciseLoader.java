@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c="com.telvolor.ui.components.bottomsheet.BottomSheetExerciseAddKt$BottomSheetExerciseAdd$1", f="BottomSheetExerciseAdd.kt", l={}, m="invokeSuspend")
-public final class ActiveExerciseLoader extends SuspendLambda implements Function2 {
+public final class ActiveExerciseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ActiveExerciseLoader(MainViewModel mainViewModel, Continuation<? super ActiveExerciseLoader> continuation) {

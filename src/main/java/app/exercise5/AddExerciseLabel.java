@@ -17,7 +17,7 @@ import resources.StringResources;
  * Button label that prefixes the add-exercise text with the number of entries in countState, e.g.
  * three entries give "3 " followed by the text.
  */
-public final class AddExerciseLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class AddExerciseLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final MutableState<List<Integer>> $countState;
 
     public AddExerciseLabel(MutableState<List<Integer>> mutableState) {

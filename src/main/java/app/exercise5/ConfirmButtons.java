@@ -20,7 +20,7 @@ public final class ConfirmButtons {
      */
     public static final ComposableLambda confirmButton = ComposableLambdaKt.composableLambdaInstance(1877779824, ConfirmContent.INSTANCE, false);
 
-    public static final class ConfirmContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class ConfirmContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
         public static final ConfirmContent INSTANCE = new ConfirmContent();
 

@@ -25,7 +25,7 @@ public final class DialogButtons {
 
     public static final ComposableLambda dismissButton = ComposableLambdaKt.composableLambdaInstance(1348934597, DismissContent.INSTANCE, false);
 
-    public static final class OkContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class OkContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
         public static final OkContent INSTANCE = new OkContent();
 
@@ -53,7 +53,7 @@ public final class DialogButtons {
         }
     }
 
-    public static final class CancelContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class CancelContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
         public static final CancelContent INSTANCE = new CancelContent();
 
@@ -80,7 +80,7 @@ public final class DialogButtons {
         }
     }
 
-    public static final class DismissContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class DismissContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
         public static final DismissContent INSTANCE = new DismissContent();
 

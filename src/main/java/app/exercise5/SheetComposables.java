@@ -20,7 +20,7 @@ public final class SheetComposables {
      */
     public static final ComposableLambda saveChangesButton = ComposableLambdaKt.composableLambdaInstance(797545339, SaveChangesContent.INSTANCE, false);
 
-    public static final class SaveChangesContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    public static final class SaveChangesContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
         public static final SaveChangesContent INSTANCE = new SaveChangesContent();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SheetItemAction extends Lambda implements Function0<Unit> {
+public final class SheetItemAction extends Lambda<Unit> implements Function0<Unit> {
     public final PreferenceLabel $item;
     public final Function1<Integer, Unit> $onSelect;
     public final ModalBottomSheetState $sheetState;

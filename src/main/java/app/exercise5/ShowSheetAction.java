@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowSheetAction extends Lambda implements Function0<Unit> {
+public final class ShowSheetAction extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope $scope;
     public final SheetState $sheetState;
     public final Result $result;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TitleLabel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class TitleLabel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public final Result titleSource;
 
     public TitleLabel(Result result) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class FollowRequestersLoadEffect extends SuspendLambda implements Function2 {
+public final class FollowRequestersLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FollowersViewModel viewModel;
 
    public FollowRequestersLoadEffect(FollowersViewModel viewModel, Continuation<? super FollowRequestersLoadEffect> continuation) {

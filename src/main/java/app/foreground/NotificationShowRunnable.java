@@ -21,7 +21,7 @@ public final class NotificationShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Goes through the service's H with the id given at construction.
-        this.service.H.notify(this.notificationId, this.notification);
+        // Goes through the service's notification manager with the id given at construction.
+        ((android.app.NotificationManager) this.service.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).notify(this.notificationId, this.notification);
     }
 }

@@ -16,7 +16,7 @@ import app.exercise5.PreferenceLabel;
  * Receives the activity level response and stores the raw list in activityLevelList. A null result
  * keeps the previous value, and an empty list is stored as it is.
  */
-public final class ActivityLevelResponseHandler extends Lambda implements Function1<BaseResponseArray, Unit> {
+public final class ActivityLevelResponseHandler extends Lambda<Unit> implements Function1<BaseResponseArray, Unit> {
     public final UserGoalViewModel viewModel;
 
     public ActivityLevelResponseHandler(UserGoalViewModel vm) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CalorieGoalUpdater extends Lambda implements Function1<Number, Unit> {
+public final class CalorieGoalUpdater extends Lambda<Unit> implements Function1<Number, Unit> {
     public final MutableState<String> textState;
 
     public CalorieGoalUpdater(MutableState<String> ts) {

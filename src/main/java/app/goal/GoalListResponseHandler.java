@@ -16,7 +16,7 @@ import app.exercise5.PreferenceLabel;
  * Receives the goal list response. A null result leaves goalList unchanged, and an empty list is
  * stored as it is.
  */
-public final class GoalListResponseHandler extends Lambda implements Function1<BaseResponseArray, Unit> {
+public final class GoalListResponseHandler extends Lambda<Unit> implements Function1<BaseResponseArray, Unit> {
     public final UserGoalViewModel viewModel;
 
     public GoalListResponseHandler(UserGoalViewModel vm) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GoalSavedHandler extends Lambda implements Function1<BaseResponse, Unit> {
+public final class GoalSavedHandler extends Lambda<Unit> implements Function1<BaseResponse, Unit> {
     public final UserGoalViewModel viewModel;
 
     public GoalSavedHandler(UserGoalViewModel vm) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UserGoalResponseHandler extends Lambda implements Function1<BaseResponse, Unit> {
+public final class UserGoalResponseHandler extends Lambda<Unit> implements Function1<BaseResponse, Unit> {
     public final UserGoalViewModel viewModel;
 
     public UserGoalResponseHandler(UserGoalViewModel vm) {

@@ -22,7 +22,7 @@ public final class DescriptionSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String it = (String) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         descriptionState.setValue(it);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class HelpButtons {
             z1_2 $this$C_Button = (z1_2) scope;
             j_2 $composer = (j_2) composer;
             int $changed = ((Number) changed).intValue();
-            Intrinsics.f($this$C_Button, "$this$C_Button");
+            Intrinsics.checkNotNullParameter($this$C_Button, "$this$C_Button");
             // When the change flags equal 16 under mask 0x51 and the composer allows skipping, the
             // earlier output is kept and nothing is emitted.
             if (($changed & 0x51) == 16 && $composer.s()) {
@@ -60,7 +60,7 @@ public final class HelpButtons {
             z1_2 $this$C_Button = (z1_2) scope;
             j_2 $composer = (j_2) composer;
             int $changed = ((Number) changed).intValue();
-            Intrinsics.f($this$C_Button, "$this$C_Button");
+            Intrinsics.checkNotNullParameter($this$C_Button, "$this$C_Button");
             if (($changed & 0x51) == 16 && $composer.s()) {
                 $composer.y();
             } else {

@@ -63,7 +63,7 @@ public final class HelpScreenKt {
      */
     public static final void HelpScreen(m7.i_2 navController, HelpViewModel helpViewModel, j_2 composer, int composer2, int composer3) {
         int i;
-        Intrinsics.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r1.k_2 composerImpl = composer.p(2061938689);
         HelpViewModel viewModel;
         if ((composer3 & 2) != 0) {
@@ -96,9 +96,9 @@ public final class HelpScreenKt {
             } else {
                 bundleExtras = null;
             }
-            KClass viewModelClass = Reflection.a(HelpViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(HelpViewModel.class);
             p0_2 viewModelStore = current.l();
-            Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             l0_2 resolvedViewModel = d0_2.v(viewModelClass, viewModelStore, bundleExtras != null ? bundleExtras : defaultExtras, koinScope);
             composerImpl.W(false);
             viewModel = (HelpViewModel) resolvedViewModel;
@@ -144,7 +144,7 @@ public final class HelpScreenKt {
                 c1.j_2 boxScope = (c1.j_2) obj;
                 j_2 composer4 = (j_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(boxScope, "$this$C_BaseScreen");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$C_BaseScreen");
                 // If the caller left the scope's change bits unknown, they are set to 4 when the
                 // scope changed and to 2 when it did not.
                 if ((intValue2 & 0xe) == 0) {
@@ -175,7 +175,7 @@ public final class HelpScreenKt {
                 c1.q_2 columnScope = (c1.q_2) obj;
                 j_2 composer4 = (j_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$C_BaseScreen");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$C_BaseScreen");
                 if ((intValue2 & 0x51) == 16 && composer4.s()) {
                     composer4.y();
                 } else {
@@ -209,7 +209,7 @@ public final class HelpScreenKt {
                     s3_2.b(composer4, localMap, x2.e_2.a_2.e_4);
                     x2.e_2.a_2.a keySetter = x2.e_2.a_2.i;
                     // The compound key is written only on insert or when the stored key differs.
-                    if (composer4.m() || !Intrinsics.a(composer4.f(), compoundKey)) {
+                    if (composer4.m() || !Intrinsics.areEqual(composer4.f(), compoundKey)) {
                         i0_2.g(compoundKey, composer4, compoundKey, keySetter);
                     }
                     androidx.activity.c0_2.e(0, columnContent, new t2_2<>(composer4), composer4, 2058660585);
@@ -292,7 +292,7 @@ public final class HelpScreenKt {
      * Suspend body of the success effect. It returns without suspending.
      */
     @DebugMetadata(c = "com.telvolor.ui.activities.main.screens.profile.help.HelpScreenKt$HelpScreen$1", f = "HelpScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class HelpScreenEffect extends SuspendLambda implements Function2 {
+    public static final class HelpScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         public final n3_2<Boolean> $processing;
         public final Context $context;
         public final m7.i_2 $navController;

@@ -23,7 +23,7 @@ public final class SuggestionResponseHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         BaseResponse it = (BaseResponse) obj;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         EmptyResponse result = (EmptyResponse) it.getResult();
         if (result != null ? result.getSuccess() : false) {
             viewModel.success.setValue(Boolean.TRUE);

@@ -99,7 +99,7 @@ fun CreateUserMealScreen(
 	// Leave the screen once the meal has been saved
 	LaunchedEffect(saved.value) {
 		if (saved.value) {
-			navController.m()
+			navController.popBackStack()
 		}
 	}
 

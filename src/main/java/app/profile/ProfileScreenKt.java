@@ -394,7 +394,7 @@ public final class ProfileScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    return ((SyncSheetVisibility) create((zo.d0_2) o, (am.d_2) o1)).invokeSuspend(vl.Unit.a);
+                    return ((SyncSheetVisibility) (Object) create((zo.d0_2) o, (am.d_2) o1)).invokeSuspend(vl.Unit.a);
                 }
 
                 @Override

@@ -21,7 +21,7 @@ public final class AnswerCallback extends Lambda implements Function1 {
         // Arity one: the argument must be a BaseResponse whose result is a QuestionResponse,
         // otherwise the casts throw.
         BaseResponse baseResponse = (BaseResponse) obj;
-        Intrinsics.f(baseResponse, "it");
+        Intrinsics.checkNotNullParameter(baseResponse, "it");
         QuestionResponse questionResponse = (QuestionResponse) baseResponse.getResult();
         // A null result leaves the current answer untouched.
         if (questionResponse != null) {

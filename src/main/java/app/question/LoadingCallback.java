@@ -17,7 +17,7 @@ public final class LoadingCallback extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f((BaseResponse) obj, "it");
+        Intrinsics.checkNotNullParameter((BaseResponse) obj, "it");
         // Any response sets isSuccess to true; its result is never read, so a null result still
         // counts.
         this.viewModel.isSuccess.setValue(Boolean.TRUE);

@@ -24,7 +24,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.f((RowScope) obj, "$this$C_Button");
+        Intrinsics.checkNotNullParameter((RowScope) obj, "$this$C_Button");
         Composer composer = (Composer) obj2;
         // The label is skipped only when flags & 0x51 equal 16 and composer.s() holds; flags 0x11
         // mask to 0x11, so it renders.

@@ -31,9 +31,9 @@ public final class CalorieDialogsKt {
      */
     public static final void showAnswerDialog(n3_2<String> answer, Function0<Unit> dismiss, Function0<Unit> onNegativeClicked, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.f(answer, "answer");
-        Intrinsics.f(dismiss, "dismiss");
-        Intrinsics.f(onNegativeClicked, "onNegativeClicked");
+        Intrinsics.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(onNegativeClicked, "onNegativeClicked");
         ComposerImpl composerImpl = composer.p(905463336);
         // Each parameter owns three bits of changed: answer bits 1-3 (0xe), dismiss bits 4-6
         // (0x70), onNegativeClicked bits 7-9 (0x380). A group is computed here only when the
@@ -246,8 +246,8 @@ public final class CalorieDialogsKt {
      */
     public static final void showInfoDialog(String text, Function0<Unit> dismiss, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.f(text, "text");
-        Intrinsics.f(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         ComposerImpl composerImpl = composer.p(1595832641);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.K(text) ? 4 : 2) | changed;
@@ -451,8 +451,8 @@ public final class CalorieDialogsKt {
      */
     public static final void showCalorieHelp(String description, Function0<Unit> onHelpClicked, Function0<Unit> onClicked, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.f(onHelpClicked, "onHelpClicked");
-        Intrinsics.f(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(onHelpClicked, "onHelpClicked");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         ComposerImpl composerImpl = composer.p(-1542913965);
         String currentDescription = description;
         // Bit 0 of defaults means no description was passed. Its group is then set to 2 without

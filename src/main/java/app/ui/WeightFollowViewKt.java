@@ -90,7 +90,7 @@ public final class WeightFollowViewKt {
             // captured by the composition that built it.
             if (z || effect == empty) {
                 @DebugMetadata(c = "com.example.ui.components.WeightFollowViewKt$WeightFollowView$1$1", f = "WeightFollowView.kt", l = {}, m = "invokeSuspend")
-                final class WeightScaleEffect extends SuspendLambda implements Function2 {
+                final class WeightScaleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public WeightScaleEffect(Continuation<? super WeightScaleEffect> completion) {
                         super(2, (Continuation) completion);
                     }

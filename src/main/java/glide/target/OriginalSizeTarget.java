@@ -35,7 +35,7 @@ public abstract class OriginalSizeTarget<T> implements Target<T> {
         return this.request;
     }
 
-    @Override
+    // not an override: Glide's LifecycleListener names these onStart, onStop and onDestroy
     public final void a() {
     }
 
@@ -47,11 +47,11 @@ public abstract class OriginalSizeTarget<T> implements Target<T> {
     public final void onLoadFailed(Drawable drawable) {
     }
 
-    @Override
+    // not an override (see a)
     public final void b() {
     }
 
-    @Override
+    // not an override (see a)
     public final void e() {
     }
 

@@ -35,7 +35,7 @@ import bs.i_2
 import java.net.UnknownHostException
 import javax.net.ssl.SSLPeerUnverifiedException
 
-abstract class BaseViewModel2 : ViewModel(), KoinComponent {
+abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
     protected val crashlytics: e_2 = a.a_2.T()
     protected val apiHelper: ApiHelper by lazy { get() }
     protected val appPreferences: DataStorage by lazy { get() }

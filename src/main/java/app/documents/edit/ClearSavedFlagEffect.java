@@ -22,7 +22,7 @@ import viewmodel.MainViewModel;
  * nothing.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.screens.profile.documents.edit.EditDocumentScreenKt$EditDocumentScreen$1", f = "EditDocumentScreen.kt", l = {}, m = "invokeSuspend")
-public final class ClearSavedFlagEffect extends SuspendLambda implements Function2 {
+public final class ClearSavedFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<Boolean> uploadDone;
     public final NavController navController;
     public final MainViewModel viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /* ActiveExerciseScreenKt$ActiveExerciseScreen$1$1*/
 @DebugMetadata(c = "com.telvolor.ui.activities.main.screens.exercise.active.ActiveExerciseScreenKt$ActiveExerciseScreen$1$1", f = "ActiveExerciseScreen.kt", l = {}, m = "invokeSuspend")
 public final class ActiveExerciseResetEffect extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public final ActiveExerciseViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class ActiveExerciseResetEffect extends SuspendLambda
     // view model is the only captured value.
     @Override
     public final Object invoke(final Object scope, Object continuation) {
-        return ((ActiveExerciseResetEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActiveExerciseResetEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

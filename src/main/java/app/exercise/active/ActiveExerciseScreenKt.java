@@ -231,7 +231,7 @@ public final class ActiveExerciseScreenKt {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((AddExercisesEffect) create((zo.d0_2) scope, (am.d_2) completion)).invokeSuspend(vl.p_2.a);
+                return ((AddExercisesEffect) (Object) create((zo.d0_2) scope, (am.d_2) completion)).invokeSuspend(vl.p_2.a);
             }
 
             @Override

@@ -18,7 +18,7 @@ import r1.i1_2;
  * it finishes in a single invokeSuspend call.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.screens.exercise.active.ActiveExerciseScreenKt$PauseBottomSheet$1", f = "ActiveExerciseScreen.kt", l = {}, m = "invokeSuspend")
-public final class PauseBottomSheetEffect extends SuspendLambda implements Function2 {
+public final class PauseBottomSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h4_2 sheetState;
     public final int baseSeconds;
     public final int extraSeconds;

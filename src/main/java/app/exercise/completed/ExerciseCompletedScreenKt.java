@@ -137,7 +137,7 @@ public final class ExerciseCompletedScreenKt {
         // stored yet. Otherwise the stored lambda is reused.
         if (changed || statusBarEffect == empty) {
             @DebugMetadata(c = "com.telvolor.ui.activities.main.screens.exercise.completed.ExerciseCompletedScreenKt$ExerciseCompletedScreen$1$1", f = "ExerciseCompletedScreen.kt", l = {}, m = "invokeSuspend")
-            final class StatusBarColorEffect extends SuspendLambda implements Function2 {
+            final class StatusBarColorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public StatusBarColorEffect(Continuation<? super StatusBarColorEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }
@@ -239,7 +239,7 @@ public final class ExerciseCompletedScreenKt {
         // The local classes below capture this reference, so it must not be reassigned.
         ExerciseCompletedViewModel screenViewModel = viewModel;
         @DebugMetadata(c = "com.telvolor.ui.activities.main.screens.exercise.completed.ExerciseCompletedScreenKt$ExerciseCompletedScreen$2", f = "ExerciseCompletedScreen.kt", l = {}, m = "invokeSuspend")
-        final class AnswerEffect extends SuspendLambda implements Function2 {
+        final class AnswerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public AnswerEffect(Continuation<? super AnswerEffect> continuation) {
                 super(2, (Continuation) continuation);
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * so a later change only navigates if the effect is launched again.
  */
 @DebugMetadata(c="com.telvolor.ui.activities.main.screens.exercise.completed.ExerciseCompletedScreenKt$ExerciseCompletedScreen$5$1$7", f="ExerciseCompletedScreen.kt", l={}, m="invokeSuspend")
-public final class NavigateHomeEffect extends SuspendLambda implements Function2 {
+public final class NavigateHomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<Boolean> $shouldNavigateHome;
     public final m7.i_2 $navController;
 
@@ -36,7 +36,7 @@ public final class NavigateHomeEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((NavigateHomeEffect)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateHomeEffect) (Object) this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -416,7 +416,7 @@ public final class CreateNewExerciseScreenKt {
                     // Stays visible while isSaved is true. Its confirm action leaves for
                     // ExerciseScreen.
                     if (saved) {
-                        AlertDialogsKt.AlertDialogWithText(new NavigateToExerciseAction(exerciseViewModel, navController), null, null,
+                        AlertDialogsKt.AlertDialogWithText(new NavigateToExerciseAction(exerciseViewModel, (m7.NavController) navController), null, null,
                                 ((a.a_2) null).s0(com.telvolor.R.string.exercise_added, screenComposer), null, 0L, 0L, null, screenComposer, 0,
                                 246);
                     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once after a failed capture and unbinds every camera use case, as the success path does.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainActivity$CameraViewForDocuments$1$2$1$onError$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class CaptureErrorUnbind extends SuspendLambda implements Function2 {
+public final class CaptureErrorUnbind extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
   public CaptureErrorUnbind(MainActivity mainActivity, Continuation<? super CaptureErrorUnbind> continuation) {
@@ -32,7 +32,7 @@ public final class CaptureErrorUnbind extends SuspendLambda implements Function2
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((CaptureErrorUnbind) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((CaptureErrorUnbind) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

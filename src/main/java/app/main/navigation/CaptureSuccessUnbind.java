@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * provider.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainActivity$CameraViewForDocuments$1$2$1$onCaptureSuccess$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class CaptureSuccessUnbind extends SuspendLambda implements Function2 {
+public final class CaptureSuccessUnbind extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainActivity activity;
 
   public CaptureSuccessUnbind(MainActivity mainActivity, Continuation<? super CaptureSuccessUnbind> continuation) {
@@ -33,7 +33,7 @@ public final class CaptureSuccessUnbind extends SuspendLambda implements Functio
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((CaptureSuccessUnbind) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((CaptureSuccessUnbind) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -15,7 +15,7 @@ import core.ResultUtils;
  * completes it.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$18$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearFlagEffect18 extends SuspendLambda implements Function2 {
+public final class ClearFlagEffect18 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public ClearFlagEffect18(MainViewModel viewModel, Continuation<? super ClearFlagEffect18> continuation) {

@@ -15,7 +15,7 @@ import core.ResultUtils;
  * completes on its first run.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$29$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearFlagEffect29 extends SuspendLambda implements Function2 {
+public final class ClearFlagEffect29 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public ClearFlagEffect29(MainViewModel viewModel, Continuation<? super ClearFlagEffect29> continuation) {

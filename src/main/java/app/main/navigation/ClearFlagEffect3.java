@@ -15,7 +15,7 @@ import core.ResultUtils;
  * once.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$3$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearFlagEffect3 extends SuspendLambda implements Function2 {
+public final class ClearFlagEffect3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public ClearFlagEffect3(MainViewModel viewModel, Continuation<? super ClearFlagEffect3> continuation) {

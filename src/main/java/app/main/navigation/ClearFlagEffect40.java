@@ -15,7 +15,7 @@ import core.ResultUtils;
  * single run.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$40$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearFlagEffect40 extends SuspendLambda implements Function2 {
+public final class ClearFlagEffect40 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public ClearFlagEffect40(MainViewModel viewModel, Continuation<? super ClearFlagEffect40> continuation) {

@@ -15,7 +15,7 @@ import core.ResultUtils;
  * the first run.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$41$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearFlagEffect41 extends SuspendLambda implements Function2 {
+public final class ClearFlagEffect41 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public ClearFlagEffect41(MainViewModel viewModel, Continuation<? super ClearFlagEffect41> continuation) {

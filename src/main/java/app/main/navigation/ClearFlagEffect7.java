@@ -15,7 +15,7 @@ import core.ResultUtils;
  * completes immediately.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$7$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearFlagEffect7 extends SuspendLambda implements Function2 {
+public final class ClearFlagEffect7 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public ClearFlagEffect7(MainViewModel viewModel, Continuation<? super ClearFlagEffect7> continuation) {

@@ -15,7 +15,7 @@ import core.ResultUtils;
  * completes in one run.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$8$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearFlagEffect8 extends SuspendLambda implements Function2 {
+public final class ClearFlagEffect8 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public ClearFlagEffect8(MainViewModel viewModel, Continuation<? super ClearFlagEffect8> continuation) {

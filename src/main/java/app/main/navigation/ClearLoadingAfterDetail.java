@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * COROUTINE_SUSPENDED.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$23$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearLoadingAfterDetail extends SuspendLambda implements Function2 {
+public final class ClearLoadingAfterDetail extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ClearLoadingAfterDetail(MainViewModel mainViewModel, Continuation<? super ClearLoadingAfterDetail> continuation) {

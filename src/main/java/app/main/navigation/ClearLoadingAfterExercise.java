@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * COROUTINE_SUSPENDED.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$47$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearLoadingAfterExercise extends SuspendLambda implements Function2 {
+public final class ClearLoadingAfterExercise extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ClearLoadingAfterExercise(MainViewModel mainViewModel, Continuation<? super ClearLoadingAfterExercise> continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * COROUTINE_SUSPENDED.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$11$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearLoadingAfterFetch extends SuspendLambda implements Function2 {
+public final class ClearLoadingAfterFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ClearLoadingAfterFetch(MainViewModel mainViewModel, Continuation<? super ClearLoadingAfterFetch> continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$36$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearLoadingAfterMealPlan extends SuspendLambda implements Function2 {
+public final class ClearLoadingAfterMealPlan extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ClearLoadingAfterMealPlan(MainViewModel mainViewModel, Continuation<? super ClearLoadingAfterMealPlan> continuation) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$12$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ClearLoadingAfterProfile extends SuspendLambda implements Function2 {
+public final class ClearLoadingAfterProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ClearLoadingAfterProfile(MainViewModel mainViewModel, Continuation<? super ClearLoadingAfterProfile> continuation) {

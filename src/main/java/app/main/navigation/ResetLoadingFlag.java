@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * same flag the other reset lambdas clear.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$19$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ResetLoadingFlag extends SuspendLambda implements Function2 {
+public final class ResetLoadingFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     // Route content passes null here. create() later supplies the real continuation for the
@@ -44,6 +44,6 @@ public final class ResetLoadingFlag extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetLoadingFlag) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetLoadingFlag) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * composition. Like the other reset lambdas, it only clears isRefreshing.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$42$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ResetPickerFlag extends SuspendLambda implements Function2 {
+public final class ResetPickerFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     // Built with a null continuation by the route; create() provides the one actually used.
@@ -41,6 +41,6 @@ public final class ResetPickerFlag extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetPickerFlag) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetPickerFlag) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * clear.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$30$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class ResetSearchFlag extends SuspendLambda implements Function2 {
+public final class ResetSearchFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     // The continuation is null when this is built by the route; create() supplies the one used for
@@ -43,6 +43,6 @@ public final class ResetSearchFlag extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSearchFlag) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSearchFlag) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

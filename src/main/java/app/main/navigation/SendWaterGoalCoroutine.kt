@@ -3,10 +3,10 @@ package app.main.navigation
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.WaterGlassWriter
-import app.datastore.getDataStore
+import app.datastore.dataStore
 
 suspend fun sendWaterGoalCoroutine(viewModel: MainViewModel, fromUser: Boolean): Preferences {
     val preferences = viewModel.appPreferences
     // DataStore runs WaterGlassWriter atomically; the returned Preferences reflect its changes.
-    return preferences.context.getDataStore().edit(WaterGlassWriter(preferences, fromUser))
+    return preferences.context.dataStore.edit(WaterGlassWriter(preferences, fromUser))
 }

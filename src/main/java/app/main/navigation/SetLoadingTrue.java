@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * returns COROUTINE_SUSPENDED.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.MainNavigationKt$Screens$2$35$1", f = "MainNavigation.kt", l = {}, m = "invokeSuspend")
-public final class SetLoadingTrue extends SuspendLambda implements Function2 {
+public final class SetLoadingTrue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public SetLoadingTrue(MainViewModel mainViewModel, Continuation<? super SetLoadingTrue> continuation) {

@@ -16,7 +16,7 @@ import m1.h4_2;
  * returned, so every call ends with Unit.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.meal_plan.screens.MealPlanCreateScreenKt$MealPlanCreateScreen$3$2", f = "MealPlanCreateScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResetLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ResetLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h4_2 state;
     public final MealPlanViewModel viewModel;
 

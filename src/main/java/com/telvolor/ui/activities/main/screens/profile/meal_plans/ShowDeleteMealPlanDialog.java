@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * effect.
  */
 @DebugMetadata(c = "com.telvolor.ui.activities.main.screens.profile.meal_plans.MealPlansScreenKt$MealPlanItemRow$1", f = "MealPlansScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowDeleteMealPlanDialog extends SuspendLambda implements Function2 {
+public final class ShowDeleteMealPlanDialog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MealPlansViewModel viewModel;
     public final Context context;
     public final MealPlanResponse mealPlan;
@@ -50,7 +50,7 @@ public final class ShowDeleteMealPlanDialog extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowDeleteMealPlanDialog) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowDeleteMealPlanDialog) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for the merged helper class af.c0_2 (R8 class merging): f = Spacer(modifier).
+package af;
+
+public final class c0_2 {
+    public static void f(androidx.compose.ui.e_2 modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the merged helper class af.i0_2 (R8 class merging): B = a one-element set (the dismiss directions).
+package af;
+
+public final class i0_2 {
+    public static java.util.Set B(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope and RowScopeInstance (compose-foundation): weight adds a LayoutWeightElement, align passes through; the one instance serves the renamed c1.z1_2 / c1.a2_2 too.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+    fun Modifier.alignByBaseline(): Modifier = this
+}
+
+object RowScopeInstance : c1.a2_2

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material.ModalBottomSheetKt (compose-material): the sheet state is remembered; ModalBottomSheetLayout composes its content and,
+// while the state is visible, a sheet node with the sheet content. k3_2 is its renamed Java spelling.
+@file:JvmName("ModalBottomSheetKt")
+
+package androidx.compose.material
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+@Composable
+fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue, animationSpec: Any? = null,
+                                  confirmValueChange: ((ModalBottomSheetValue) -> Boolean)? = null, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
+    rememberSheetStateJ(initialValue, confirmValueChange, skipHalfExpanded, currentComposer)
+
+/** rememberModalBottomSheetState as the Java callers reach it. */
+fun rememberSheetStateJ(initialValue: ModalBottomSheetValue, confirmValueChange: ((ModalBottomSheetValue) -> Boolean)?, skipHalfExpanded: Boolean,
+                        composer: Composer): ModalBottomSheetState =
+    composer.cache(false) { m1.h4_2(initialValue, confirmValueChange ?: { true }, skipHalfExpanded) }
+
+@Composable
+fun ModalBottomSheetLayout(sheetContent: @Composable ColumnScope.() -> Unit, modifier: Modifier = Modifier,
+                           sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+                           sheetShape: Shape? = null, sheetElevation: Dp = Dp(16f), sheetBackgroundColor: Color = Color.Unspecified,
+                           sheetContentColor: Color = Color.Unspecified, scrimColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
+    xa.b_2.h(sheetState, 0f, false, sheetContent, content, currentComposer, 0, 0)
+}

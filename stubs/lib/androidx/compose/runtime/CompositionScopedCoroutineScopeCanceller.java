@@ -1,0 +1,36 @@
+// Stands in for Compose's CompositionScopedCoroutineScopeCanceller (what rememberCoroutineScope remembers); its spellings are subclasses, r1.b0_2 the one made.
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    /** The scope under each name the code reads it by. */
+    public final CoroutineScope a;
+    public final CoroutineScope coroutineScope;
+    public final CoroutineScope scope;
+
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
+        this.a = scope;
+        this.coroutineScope = scope;
+        this.scope = scope;
+    }
+
+    public CoroutineScope getCoroutineScope() {
+        return coroutineScope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

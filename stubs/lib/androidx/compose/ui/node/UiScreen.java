@@ -1,0 +1,152 @@
+// The reading API of the Compose stand-in (no library counterpart): prints an activity's composed screen as text lines, clicks the node whose text or description matches, types into a field chosen by label or order.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Composition;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiScreen {
+    private UiScreen() {
+    }
+
+    /** The root of host's composed tree (host: the activity setContent was called on). */
+    public static UiNode root(Object host) {
+        Composition c = Composition.of(host);
+        if (c == null) {
+            throw new IllegalStateException("nothing composed for " + host);
+        }
+        return c.root;
+    }
+
+    /** Runs what is waiting on the main looper (recompositions, effects) when Robolectric is there. */
+    public static void idle() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // not under Robolectric: the looper runs by itself
+        }
+    }
+
+    /** The screen as lines: texts, [clickable things], fields as label: "value", dialogs and sheets as blocks. */
+    public static List<String> lines(Object host) {
+        ArrayList<String> out = new ArrayList<>();
+        write(root(host), 0, out);
+        return out;
+    }
+
+    public static String print(Object host) {
+        String s = String.join("\n", lines(host));
+        System.out.println(s);
+        return s;
+    }
+
+    private static void write(UiNode n, int depth, List<String> out) {
+        String pad = "  ".repeat(depth);
+        if (n.onValueChange != null) {
+            String label = n.label != null ? n.label : n.allText();
+            out.add(pad + "field " + (label.isEmpty() ? "" : label + " ") + "= \"" + (n.value == null ? "" : n.value) + "\"");
+            return;
+        }
+        if (n.checked != null) {
+            out.add(pad + (n.checked ? "[x] " : "[ ] ") + n.allText());
+            return;
+        }
+        if (n.onClick != null) {
+            String t = n.allText();
+            out.add(pad + "[" + (t.isEmpty() ? "(" + n.kind + ")" : t) + "]" + (n.enabled ? "" : " (disabled)"));
+            return;
+        }
+        int next = depth;
+        if ("dialog".equals(n.kind) || "sheet".equals(n.kind)) {
+            out.add(pad + "== " + n.kind + " ==");
+            next = depth + 1;
+        } else if (n.text != null && !n.text.isEmpty()) {
+            out.add(pad + n.text);
+        } else if (n.contentDescription != null && !n.contentDescription.isEmpty()) {
+            out.add(pad + "(" + n.kind + ": " + n.contentDescription + ")");
+        }
+        for (UiNode c : n.children) {
+            write(c, next, out);
+        }
+    }
+
+    /** Clicks the first node whose text or description is what (else contains it), through the nearest click handler. */
+    public static void click(Object host, String what) {
+        UiNode target = find(root(host), what);
+        if (target == null) {
+            throw new IllegalArgumentException("no \"" + what + "\" on the screen");
+        }
+        for (UiNode n = target; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                n.onClick.invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + what + "\" is not clickable");
+    }
+
+    private static UiNode find(UiNode root, String what) {
+        for (UiNode n : root.all()) {
+            if (what.equals(n.text) || what.equals(n.contentDescription)) {
+                return n;
+            }
+        }
+        for (UiNode n : root.all()) {
+            if ((n.text != null && n.text.contains(what)) || (n.contentDescription != null && n.contentDescription.contains(what))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the order-th clickable node of the screen (0 is the first), for things that show no text. */
+    public static void click(Object host, int order) {
+        ArrayList<UiNode> clickables = new ArrayList<>();
+        for (UiNode n : root(host).all()) {
+            if (n.onClick != null) {
+                clickables.add(n);
+            }
+        }
+        if (order < 0 || order >= clickables.size()) {
+            throw new IllegalArgumentException("the screen has " + clickables.size() + " clickable things");
+        }
+        clickables.get(order).onClick.invoke();
+        idle();
+    }
+
+    public static List<UiNode> fields(Object host) {
+        ArrayList<UiNode> out = new ArrayList<>();
+        for (UiNode n : root(host).all()) {
+            if (n.onValueChange != null) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    /** Types text into the field whose label (or text inside it) is or contains label. */
+    @SuppressWarnings("unchecked")
+    public static void type(Object host, String label, String text) {
+        for (UiNode f : fields(host)) {
+            String l = f.label != null ? f.label : f.allText();
+            if (l.equals(label) || l.contains(label)) {
+                f.onValueChange.invoke(text);
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field \"" + label + "\" on the screen");
+    }
+
+    /** Types text into the order-th field of the screen (0 is the first). */
+    @SuppressWarnings("unchecked")
+    public static void type(Object host, int order, String text) {
+        List<UiNode> fs = fields(host);
+        if (order < 0 || order >= fs.size()) {
+            throw new IllegalArgumentException("the screen has " + fs.size() + " fields");
+        }
+        fs.get(order).onValueChange.invoke(text);
+        idle();
+    }
+}

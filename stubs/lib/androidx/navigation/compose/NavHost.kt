@@ -1,0 +1,91 @@
+// Stands in for navigation-compose's NavHost, composable and rememberNavController, on the real NavHostController: NavHost builds the graph once and composes the current back-stack entry's content.
+package androidx.navigation.compose
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import androidx.navigation.get
+
+/** The receiver handed to a destination's content (AnimatedContentScope under its spellings). */
+object NavContentScope : w0.k_2
+
+/** A NavHostController whose navigators include ComposeNavigator, made once per composition place. */
+fun rememberNavController(navigators: Array<out Navigator<*>>, composer: Composer): m7.NavHostController =
+    composer.cache(false) {
+        val context = Composition.current()?.host as Context
+        m7.NavHostController(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            for (n in navigators) navigatorProvider.addNavigator(n)
+        }
+    }
+
+@Composable
+fun rememberNavController(vararg navigators: Navigator<*>): m7.NavHostController = rememberNavController(navigators, currentComposer)
+
+/** The builder NavHost hands to its builder lambda: the spelling m7.j0_2 when there is one, else the real NavGraphBuilder. */
+private fun newGraphBuilder(navController: NavHostController, startDestination: String, route: String?): NavGraphBuilder {
+    val provider = navController.navigatorProvider
+    return try {
+        Class.forName("m7.j0_2").getConstructor(androidx.navigation.NavigatorProvider::class.java, String::class.java, String::class.java)
+            .newInstance(provider, startDestination, route) as NavGraphBuilder
+    } catch (e: ReflectiveOperationException) {
+        NavGraphBuilder(provider, startDestination, route)
+    }
+}
+
+/** NavGraphBuilder.composable(route) { content }: adds a composable destination. */
+fun composable(builder: NavGraphBuilder, route: String, content: Any?) {
+    val navigator = builder.provider[ComposeNavigator::class]
+    builder.addDestination(ComposeNavigator.Destination(navigator, content).apply { this.route = route })
+}
+
+/** NavHost(navController, startDestination, modifier, ..., route, builder) in the Java's argument order. */
+fun NavHost(
+    navController: NavHostController, startDestination: String, modifier: Any?, contentAlignment: Any?, route: String?,
+    enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
+    builder: (NavGraphBuilder) -> Unit, composer: Composer, changed: Int, defaults: Int,
+) {
+    if (navController.navigatorProvider.navigators["composable"] == null) {
+        navController.navigatorProvider.addNavigator(ComposeNavigator())
+    }
+    val graph: NavGraph = composer.cache(composer.changed(startDestination) or composer.changed(route)) {
+        newGraphBuilder(navController, startDestination, route).also(builder).build()
+    }
+    val host = Composition.current()?.host
+    val ready = composer.cache(false) {
+        if (host is LifecycleOwner) navController.setLifecycleOwner(host)
+        if (host is ViewModelStoreOwner) navController.setViewModelStore(host.viewModelStore)
+        true
+    }
+    if (ready && navController.graphOrNull() !== graph) {
+        navController.graph = graph
+    }
+    val entryState = collectAsState(navController.currentBackStackEntryFlow, navController.currentBackStackEntry, null, composer)
+    val entry: NavBackStackEntry = entryState.value ?: return
+    val destination = entry.destination as? ComposeNavigator.Destination ?: return
+    val owner: ViewModelStoreOwner = (m7.f_2(entry) as Any) as? ViewModelStoreOwner ?: entry
+    composer.startMovableGroup(207, entry.id)
+    composer.startProviders(arrayOf(LocalViewModelStoreOwner provides owner))
+    @Suppress("UNCHECKED_CAST")
+    (destination.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(NavContentScope, entry, composer, 0)
+    composer.endProviders()
+    composer.endMovableGroup()
+}
+
+private fun NavHostController.graphOrNull(): NavGraph? = try {
+    graph
+} catch (e: IllegalStateException) {
+    null
+}

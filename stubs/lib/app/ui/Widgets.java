@@ -1,0 +1,20 @@
+// Stand-in for material composables the code calls under the project-looking facade app.ui.Widgets (compose-material): each name forwards, by its parameter list, to the one implementation in xa.b_2.
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void AppButton(Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border, long color, boolean p8, float p9, Object p10, Object p11, Object content, Composer composer, int changed, int changed1, int defaults) {
+        xa.b_2.k(onClick, modifier, enabled, interactionSource, elevation, shape, border, color, p8, p9, p10, p11, content, composer, changed, changed1, defaults);
+    }
+
+    public static void AppButton(Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object content, Composer composer, int changed, int defaults) {
+        xa.b_2.B(onClick, modifier, enabled, p3, p4, p5, p6, p7, p8, content, composer, changed, defaults);
+    }
+}

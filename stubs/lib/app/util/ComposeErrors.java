@@ -1,0 +1,15 @@
+// Stands in for Compose's ComposablesKt.invalidApplier and the helpers merged beside it (spelling app.util.ComposeErrors).
+package app.util;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static <T> compose.MutableState<T> toMutableState(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

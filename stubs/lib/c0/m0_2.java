@@ -1,0 +1,13 @@
+// Stand-in for CameraX's Logger (renamed c0.m0_2: a = debug).
+package c0;
+
+import android.util.Log;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static void a(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambda (spelling composable.ComposableContent).
+package composable;
+
+public interface ComposableContent extends ComposableLambda {
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's ComposableLambdaKt (spelling composables.ComposableLambdas): (composer, key, block) = composableLambda, (key, block, tracked) = composableLambdaInstance.
+package composables;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaImpl lambdaInstance(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl lambdaInstance(int key, Object block, boolean tracked) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

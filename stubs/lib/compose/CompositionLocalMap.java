@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocalMap (spelling compose.CompositionLocalMap).
+package compose;
+
+public interface CompositionLocalMap extends composition.CompositionLocalMap {
+}

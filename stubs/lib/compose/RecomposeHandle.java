@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScopeImpl (spelling compose.RecomposeHandle).
+package compose;
+
+public class RecomposeHandle extends runtime.RestartScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer (spelling composition.Composer).
+package composition;
+
+public interface Composer extends runtime.Composer {
+}

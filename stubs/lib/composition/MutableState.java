@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState (spelling composition.MutableState).
+package composition;
+
+public interface MutableState<T> extends runtime.MutableState<T> {
+}

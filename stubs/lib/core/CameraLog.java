@@ -1,0 +1,21 @@
+// Stand-in for CameraX's Logger under the spelling core.CameraLog.
+package core;
+
+import android.util.Log;
+
+public final class CameraLog {
+    private CameraLog() {
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

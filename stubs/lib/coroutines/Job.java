@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.Job (spelling coroutines.Job), one class of the chain in am.f_2.
+package coroutines;
+
+public class Job extends jobs.Job {
+    public Job(kotlinx.coroutines.Job job) {
+        super(job);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (spelling coroutines.SuspendLambda): its create(Object, continuations.Continuation) is reached from the real create.
+package coroutines;
+
+public abstract class SuspendLambda extends cm.i_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public SuspendLambda(int arity, am.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public am.d_2<?> create(Object value, am.d_2<?> completion) {
+        return (am.d_2) create(value, (continuations.Continuation<?>) completion);
+    }
+
+    public continuations.Continuation<?> create(Object value, continuations.Continuation<?> completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+}

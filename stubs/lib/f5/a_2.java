@@ -1,0 +1,11 @@
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (renamed f5.a_2).
+package f5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraInternal under the spelling internal.CameraImpl.
+package internal;
+
+public interface CameraImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's UseCaseConfigFactory under the spelling internal.ConfigFactory.
+package internal;
+
+public interface ConfigFactory {
+}

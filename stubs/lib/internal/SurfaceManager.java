@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraDeviceSurfaceManager under the spelling internal.SurfaceManager.
+package internal;
+
+public interface SurfaceManager {
+}

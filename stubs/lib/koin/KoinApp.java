@@ -1,0 +1,5 @@
+// Stands in for org.koin.core.KoinApplication / org.koin.core.Koin (spelling koin.KoinApp), one class of the chain in nr.a_2.
+package koin;
+
+public class KoinApp extends koin.KoinApplication {
+}

@@ -1,0 +1,5 @@
+// Stands in for org.koin.core.KoinApplication / org.koin.core.Koin (spelling nr.Koin), one class of the chain in nr.a_2.
+package nr;
+
+public class Koin extends nr.KoinApplication {
+}

@@ -1,0 +1,17 @@
+// Stand-in for play-services-auth's Auth proxy client (no Play services here: it holds what it is built with and never connects).
+package proxyclient;
+
+import android.content.Context;
+import android.os.Looper;
+import com.google.android.gms.common.api.Api;
+import common.ClientSettings;
+
+public final class AuthProxyClient implements Api.Client {
+    public final Context context;
+    public final Object options;
+
+    public AuthProxyClient(Context context, Looper looper, ClientSettings settings, Object options, connection.ConnectionCallbacks callbacks, connection.OnConnectionFailedListener failedListener) {
+        this.context = context;
+        this.options = options;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState (spelling r1.MutableState).
+package r1;
+
+public interface MutableState<T> extends k1_2<T> {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's CompositionScopedCoroutineScopeCanceller (spelling r1.ScopeHolder).
+package r1;
+
+public class ScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's Updater (spelling r1.Updater); forwards to Updater.set.
+package r1;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void b(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.Updater.set(composer, value, block);
+    }
+}

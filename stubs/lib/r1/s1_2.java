@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState (renamed r1.s1_2).
+package r1;
+
+public interface s1_2<T> extends MutableState<T> {
+}

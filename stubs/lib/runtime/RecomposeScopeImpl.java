@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScopeImpl (spelling runtime.RecomposeScopeImpl).
+package runtime;
+
+public class RecomposeScopeImpl extends RecomposeHandle {
+}

@@ -1,0 +1,15 @@
+// Stands in for lifecycle-viewmodel-ktx's ViewModelKt (spelling support.ViewModelScopes).
+package support;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinstandin.AnyScope;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static AnyScope viewModelScope(ViewModel viewModel) {
+        return AnyScope.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+}

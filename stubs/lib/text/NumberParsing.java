@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt (spelling text.NumberParsing).
+package text;
+
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlin.Unit (spelling vl.Unit): its constants are kotlin.Unit.INSTANCE itself.
+package vl;
+
+import kotlinstandin.Same;
+
+public interface Unit extends vl.p_2 {
+    Unit INSTANCE = unit();
+    Unit a = INSTANCE;
+
+    private static Unit unit() {
+        try {
+            return (Unit) Same.as(Unit.class).invokeExact((Object) kotlin.Unit.INSTANCE);
+        } catch (Throwable e) {
+            throw new AssertionError(e);
+        }
+    }
+}
