@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its renamed spelling c1.d_2 (compose-foundation): one arrangement class h (a name and a spacing) serves every nested spelling; i(dp) = spacedBy.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its renamed spelling c1.d_2 (compose-foundation): one arrangement class h (a name and a spacing)
+// serves every nested spelling (the $-named ones are top-level files, as the callers import them); i(dp) = spacedBy.
 package c1;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,25 +9,9 @@ public class d_2 {
     public interface a extends Arrangement.Horizontal {
     }
 
-    /** Arrangement.Vertical. */
-    public interface b extends Arrangement.Vertical {
-    }
-
-    /** Arrangement.HorizontalOrVertical. */
-    public interface f extends Arrangement.HorizontalOrVertical, a, b {
-    }
-
-    public interface e extends f {
-    }
-
-    public interface i extends a {
-    }
-
-    public interface j extends b {
-    }
 
     /** An arrangement: its name and the space between children in dp. */
-    public static class h implements e, i, j {
+    public static class h implements d_2$e, d_2$i, d_2$j {
         public final String name;
         public final float space;
 
@@ -60,23 +45,23 @@ public class d_2 {
     public static final h SpaceEvenly = new h("SpaceEvenly", 0f);
     public static final h SpaceAround = new h("SpaceAround", 0f);
 
-    public static final i a = Start;
-    public static final j c = Top;
+    public static final d_2$i a = Start;
+    public static final d_2$j c = Top;
     public static final a d = End;
-    public static final f e = Center;
-    public static final f g = SpaceBetween;
-    public static final e h = SpaceEvenly;
+    public static final d_2$f e = Center;
+    public static final d_2$f g = SpaceBetween;
+    public static final d_2$e h = SpaceEvenly;
 
     protected d_2() {
     }
 
     /** Bottom. */
-    public static b a() {
+    public static d_2$b a() {
         return Bottom;
     }
 
     /** SpaceAround. */
-    public static f b() {
+    public static d_2$f b() {
         return SpaceAround;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer (spelling composition.Composer).
 package composition;
 
-public interface Composer extends runtime.Composer {
+public interface Composer extends r1.Composer {
 }

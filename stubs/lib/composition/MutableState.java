@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState (spelling composition.MutableState).
 package composition;
 
-public interface MutableState<T> extends runtime.MutableState<T> {
+public interface MutableState<T> extends r1.MutableState<T> {
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k3_2 {
-    public static h4_2 c(Function1 confirmValueChange, boolean skipHalfExpanded, Composer composer, int mask) {
+    public static material.ModalBottomSheetState c(Function1 confirmValueChange, boolean skipHalfExpanded, Composer composer, int mask) {
         return androidx.compose.material.ModalBottomSheetKt.rememberSheetStateJ(i4_2.Hidden, confirmValueChange, skipHalfExpanded, composer);
     }
 }

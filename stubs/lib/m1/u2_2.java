@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function0;
 public final class u2_2 {
     public static void a(Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
-        xa.b_2.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+        xa.b_2.clickable(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState (renamed r1.s1_2).
 package r1;
 
-public interface s1_2<T> extends MutableState<T> {
+public interface s1_2<T> extends runtime.MutableState<T> {
 }

@@ -29,12 +29,14 @@ public class b_2 {
         };
     }
 
-    /** Runs a content lambda in place. */
+    /** Runs a content lambda in place: with a scope as a Function3 (scope, composer, flags), without one as a Function2 (composer, flags). */
     public static void compose(Object content, Object scope, Composer composer) {
-        if (content instanceof Function3) {
+        if (scope != null && content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
         }
     }
 
@@ -104,12 +106,18 @@ public class b_2 {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** A button whose content runs in RowScope (Button, TextButton). */
     public static void button(Composer composer, Function0 onClick, Object modifier, boolean enabled, Object content) {
+        clickable(composer, onClick, modifier, enabled, content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+    }
+
+    /** A clickable node holding the handler; content runs in the given scope (none for IconButton, clickable Surface). */
+    public static void clickable(Composer composer, Function0 onClick, Object modifier, boolean enabled, Object content, Object scope) {
         UiNode.emit(composer, "button", modifier, n -> {
             n.onClick = onClick;
             n.enabled = enabled;
             return Unit.INSTANCE;
-        }, children(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE));
+        }, children(content, scope));
     }
 
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content). */

@@ -112,6 +112,9 @@ public final class StubServer {
         }
     }
 
+    /** Every request received, as "METHOD path Authorization-header" (tests look at what the app sent). */
+    public final List<String> requests = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+
     /** How long new access tokens live; tests may shorten it to see the 401 and refresh path. */
     public void setAccessTokenLifetime(Duration ttl) { accessTtl = ttl; }
 
@@ -137,6 +140,7 @@ public final class StubServer {
         Object body;
         String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
         String path = ex.getRequestURI().getRawPath();
+        requests.add(method + " " + path + " " + ex.getRequestHeaders().getFirst("Authorization"));
         try {
             if (!path.startsWith("/api/")) throw new HttpError(404, "NotFound", "No such path: " + path);
             String routePath = URLDecoder.decode(path.substring(5), StandardCharsets.UTF_8);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.onboarding2.AuthViewModel;
 import org.koin.core.scope.Scope;
-import vr.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One shared INSTANCE is enough because the lambda holds no state.
@@ -20,7 +20,7 @@ public final class AuthViewModelFactory extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        a_2 parameters = (a_2) p2;
+        ParametersHolder parameters = (ParametersHolder) p2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Built with no arguments; scope and parameters only pass the null checks.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
-import vr.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class CreateExerciseViewModelFactory extends Lambda implements Function2 {
     public static final CreateExerciseViewModelFactory INSTANCE = new CreateExerciseViewModelFactory();
@@ -17,7 +17,7 @@ public final class CreateExerciseViewModelFactory extends Lambda implements Func
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        a_2 parameters = (a_2) p2;
+        ParametersHolder parameters = (ParametersHolder) p2;
         // Null checks run before construction; the checked arguments are then unused.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.meal.CreateUserMealViewModel;
 import org.koin.core.scope.Scope;
-import vr.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Stateless two-argument lambda; one static INSTANCE is shared by every caller.
@@ -20,7 +20,7 @@ public final class CreateUserMealViewModelFactory extends Lambda implements Func
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        a_2 parameters = (a_2) p2;
+        ParametersHolder parameters = (ParametersHolder) p2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // No dependency comes from the scope or the parameters; each call yields a new instance.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
-import vr.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ExerciseCompletedViewModelFactory extends Lambda implements Function2 {
     public static final ExerciseCompletedViewModelFactory INSTANCE = new ExerciseCompletedViewModelFactory();
@@ -17,7 +17,7 @@ public final class ExerciseCompletedViewModelFactory extends Lambda implements F
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        a_2 parameters = (a_2) p2;
+        ParametersHolder parameters = (ParametersHolder) p2;
         // Kotlin intrinsics throw here if either argument is null, before anything is built.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");

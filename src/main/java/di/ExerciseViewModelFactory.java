@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
-import vr.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ExerciseViewModelFactory extends Lambda implements Function2 {
     public static final ExerciseViewModelFactory INSTANCE = new ExerciseViewModelFactory();
@@ -17,7 +17,7 @@ public final class ExerciseViewModelFactory extends Lambda implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        a_2 parameters = (a_2) p2;
+        ParametersHolder parameters = (ParametersHolder) p2;
         // Throws if either argument is null; the parameters are not used afterwards.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");

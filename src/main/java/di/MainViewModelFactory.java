@@ -4,9 +4,9 @@ import af.a0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.MainViewModel;
+import app.main.navigation.MainViewModel;
 import org.koin.core.scope.Scope;
-import vr.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class MainViewModelFactory extends Lambda implements Function2 {
     public static final MainViewModelFactory INSTANCE = new MainViewModelFactory();
@@ -18,7 +18,7 @@ public final class MainViewModelFactory extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        a_2 parameters = (a_2) p2;
+        ParametersHolder parameters = (ParametersHolder) p2;
         // Parameters are still null-checked although only the scope is used.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");

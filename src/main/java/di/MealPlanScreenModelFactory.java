@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import app.meal.plan.MealPlanScreenModel;
-import vr.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Returns app.meal.plan.MealPlanScreenModel, not the app.mealplan2 MealPlanViewModel.
@@ -20,7 +20,7 @@ public final class MealPlanScreenModelFactory extends Lambda implements Function
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Scope scope = (Scope) p1;
-        a_2 parameters = (a_2) p2;
+        ParametersHolder parameters = (ParametersHolder) p2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each invocation constructs a new model after both null checks pass; the inputs are

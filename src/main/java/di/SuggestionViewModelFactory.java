@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import app.suggestions.SuggestionViewModel;
-import vr.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SuggestionViewModelFactory extends Lambda implements Function2 {
     public static final SuggestionViewModelFactory INSTANCE = new SuggestionViewModelFactory();
@@ -18,7 +18,7 @@ public final class SuggestionViewModelFactory extends Lambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // These casts throw ClassCastException if Koin passes other argument types.
         Scope scope = (Scope) p1;
-        a_2 parameters = (a_2) p2;
+        ParametersHolder parameters = (ParametersHolder) p2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Neither argument reaches the constructor, so each resolution yields a fresh view model.

@@ -12,4 +12,9 @@ public final class ComposeErrors {
     public static <T> compose.MutableState<T> toMutableState(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** ArraysKt.toList, merged here: the array's elements as a list (the colors of a gradient). */
+    public static <T> java.util.List<T> toBrushList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

@@ -4,8 +4,8 @@ import app.measurements.AccountViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import parameter.ScopeParams;
-import scope.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new AccountViewModel every time it runs. Both arguments are checked for null only and
@@ -20,8 +20,8 @@ public final class AccountViewModelProvider extends Lambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object viewModel, Object params) {
-        Scope2 scopeApp = (Scope2) viewModel;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope scopeApp = (Scope) viewModel;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scopeApp, "$this$viewModel");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         return new AccountViewModel();

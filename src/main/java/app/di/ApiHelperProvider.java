@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.Cache;
-import parameter.ScopeParams;
-import scope.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ApiHelperImpl from the ApiService and Cache resolved in the scope.
@@ -22,13 +22,13 @@ public final class ApiHelperProvider extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object viewModel, Object params) {
-        Scope2 scopeApp = (Scope2) viewModel;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope scopeApp = (Scope) viewModel;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scopeApp, "$this$single");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         int defaultValue = Defaults.DEFAULT_VALUE;
         // ApiService and Cache must both be resolvable when this runs; AppModule registers each
         // under the root qualifier.
-        return new ApiHelperImpl((ApiService) scopeApp.resolve(null, Reflection.getOrCreateKotlinClass(ApiService.class), null), (Cache) scopeApp.resolve(null, Reflection.getOrCreateKotlinClass(Cache.class), null));
+        return new ApiHelperImpl((ApiService) scopeApp.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null), (Cache) scopeApp.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null));
     }
 }

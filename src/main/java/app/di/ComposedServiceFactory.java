@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition behind the Navigator single in ServiceModule. It builds a NavigatorImpl around
  * the NavigationHost and LocalStorage resolved from the calling scope.
  */
-public final class ComposedServiceFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigatorImpl> {
+public final class ComposedServiceFactory extends Lambda<NavigatorImpl> implements Function2<Scope, ParametersHolder, NavigatorImpl> {
     public static final ComposedServiceFactory INSTANCE = new ComposedServiceFactory();
 
     public ComposedServiceFactory() {
@@ -23,10 +23,10 @@ public final class ComposedServiceFactory extends Lambda implements Function2<Sc
     @Override
     public NavigatorImpl invoke(Scope $this$single, ParametersHolder it) {
         // Read of a shared static value; the result is not used
-        int flag = DiConstants.flag;
+        int flag = Defaults.DEFAULT_VALUE;
         // Get NavigationHost and LocalStorage
-        NavigationHost navigationHost = (NavigationHost) $this$single.a(null, Reflection.getOrCreateKotlinClass(NavigationHost.class), null);
-        LocalStorage localStorage = (LocalStorage) $this$single.a(null, Reflection.getOrCreateKotlinClass(LocalStorage.class), null);
+        NavigationHost navigationHost = (NavigationHost) $this$single.get(Reflection.getOrCreateKotlinClass(NavigationHost.class), null, null);
+        LocalStorage localStorage = (LocalStorage) $this$single.get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null);
 
         // Both dependencies are singles in ServiceModule, so every Navigator built here shares
         // them. The parameters holder is ignored.

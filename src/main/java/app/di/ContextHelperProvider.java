@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ScopeParams;
-import scope.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the Context resolved from the scope in a DataStorage. A Context must be resolvable here,
@@ -22,11 +22,11 @@ public final class ContextHelperProvider extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object singleIn, Object params) {
-        Scope2 single = (Scope2) singleIn;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope single = (Scope) singleIn;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         int defaultValue = Defaults.DEFAULT_VALUE;
-        return new DataStorage((Context) single.resolve(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+        return new DataStorage((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

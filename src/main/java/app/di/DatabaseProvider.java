@@ -1,15 +1,15 @@
 package app.di;
 
 import db.AppDatabase;
-import extensions.ContextExtensions;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import parameter.ScopeParams;
-import scope.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
- * Constructs an AppDatabase with the Context from ContextExtensions.getContext. Each call builds a
+ * Constructs an AppDatabase with the Context from androidContext. Each call builds a
  * new one, so sharing depends on how this provider is registered.
  */
 public final class DatabaseProvider extends Lambda implements Function2 {
@@ -21,11 +21,11 @@ public final class DatabaseProvider extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object singleIn, Object params) {
-        Scope2 single = (Scope2) singleIn;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope single = (Scope) singleIn;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         int defaultValue = Defaults.DEFAULT_VALUE;
-        return new AppDatabase(ContextExtensions.getContext(single));
+        return new AppDatabase(ModuleExtKt.androidContext(single));
     }
 }

@@ -3,15 +3,15 @@ package app.di;
 import android.content.Context;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import extensions.ContextExtensions;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import parameter.ScopeParams;
-import scope.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
- * Builds a GoogleSignInClient with the Context from ContextExtensions.getContext. It asks for the
+ * Builds a GoogleSignInClient with the Context from androidContext. It asks for the
  * email and an ID token on top of DEFAULT_SIGN_IN.
  */
 public final class GoogleSignInClientProvider extends Lambda implements Function2 {
@@ -23,11 +23,11 @@ public final class GoogleSignInClientProvider extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object singleIn, Object params) {
-        Scope2 single = (Scope2) singleIn;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope single = (Scope) singleIn;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
-        Context context = ContextExtensions.getContext(single);
+        Context context = ModuleExtKt.androidContext(single);
         // The ID token is issued for the client ID given here, so only a backend expecting that ID
         // can verify it.
         GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)

@@ -5,8 +5,8 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import parameter.ScopeParams;
-import scope.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a Moshi instance whose KotlinJsonAdapterFactory maps Kotlin classes by reflection;
@@ -21,8 +21,8 @@ public final class OkHttpClientProvider extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object singleIn, Object params) {
-        Scope2 single = (Scope2) singleIn;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope single = (Scope) singleIn;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         return new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();

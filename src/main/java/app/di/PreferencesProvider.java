@@ -1,15 +1,15 @@
 package app.di;
 
-import extensions.ContextExtensions;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import parameter.ScopeParams;
+import org.koin.core.parameter.ParametersHolder;
 import preferences.PreferencesStore;
-import scope.Scope2;
+import org.koin.core.scope.Scope;
 
 /**
- * Creates a PreferencesStore from ContextExtensions.getContext on the scope, rather than resolving
+ * Creates a PreferencesStore from androidContext on the scope, rather than resolving
  * Context by class as CacheProvider does.
  */
 public final class PreferencesProvider extends Lambda implements Function2 {
@@ -21,11 +21,11 @@ public final class PreferencesProvider extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object singleIn, Object params) {
-        Scope2 single = (Scope2) singleIn;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope single = (Scope) singleIn;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         int defaultValue = Defaults.DEFAULT_VALUE;
-        return new PreferencesStore(ContextExtensions.getContext(single));
+        return new PreferencesStore(ModuleExtKt.androidContext(single));
     }
 }

@@ -4,8 +4,8 @@ import app.mealplan.foodcreate.ProductViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import parameter.ScopeParams;
-import scope.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a fresh ProductViewModel each time it is invoked. Both arguments must be non-null, but
@@ -20,8 +20,8 @@ public final class ReportViewModelProvider extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object viewModel, Object params) {
-        Scope2 scopeApp = (Scope2) viewModel;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope scopeApp = (Scope) viewModel;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scopeApp, "$this$viewModel");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         return new ProductViewModel();

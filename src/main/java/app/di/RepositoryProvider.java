@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ScopeParams;
-import scope.Scope2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Wraps the DataStorage resolved from the scope in a UserDataRepository; ContextHelperProvider is
@@ -22,10 +22,10 @@ public final class RepositoryProvider extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object singleIn, Object params) {
-        Scope2 single = (Scope2) singleIn;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope single = (Scope) singleIn;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
-        return new UserDataRepository((DataStorage) single.resolve(null, Reflection.getOrCreateKotlinClass(DataStorage.class), null));
+        return new UserDataRepository((DataStorage) single.get(Reflection.getOrCreateKotlinClass(DataStorage.class), null, null));
     }
 }

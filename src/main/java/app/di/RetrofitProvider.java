@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
-import parameter.ScopeParams;
+import org.koin.core.parameter.ParametersHolder;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
-import scope.Scope2;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the Retrofit instance whose JSON goes through Moshi, and whose requests all pass
@@ -27,12 +27,12 @@ public final class RetrofitProvider extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object singleIn, Object params) {
-        Scope2 single = (Scope2) singleIn;
-        ScopeParams scopeParams = (ScopeParams) params;
+        Scope single = (Scope) singleIn;
+        ParametersHolder scopeParams = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         // Moshi and Cache are resolved from the scope when this runs, so both must be resolvable
         // then; OkHttpClientProvider supplies the Moshi.
-        return new Retrofit.Builder().baseUrl(ConstansKt.BASE_URL).addConverterFactory(MoshiConverterFactory.create((Moshi) single.resolve(null, Reflection.getOrCreateKotlinClass(Moshi.class), null))).client(new OkHttpClient.Builder().addInterceptor(new TokenInterceptor()).cache((Cache) single.resolve(null, Reflection.getOrCreateKotlinClass(Cache.class), null)).build()).build();
+        return new Retrofit.Builder().baseUrl(ConstansKt.BASE_URL).addConverterFactory(MoshiConverterFactory.create((Moshi) single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null))).client(new OkHttpClient.Builder().addInterceptor(new TokenInterceptor()).cache((Cache) single.get(Reflection.getOrCreateKotlinClass(Cache.class), null, null)).build()).build();
     }
 }

@@ -118,7 +118,7 @@ public final class ExerciseHistorySingleScreenKt {
         n3_2 deletedState = v_2.s(viewModel.deleted, composerImpl);
         // The effect is keyed on the current value, so it restarts on every flip. It only acts
         // once the value is true.
-        r1.l0_2.d(deletedState.getValue(), new ExerciseHistoryEffect(deletedState, navController, activityViewModel, null),
+        r1.l0_2.d(deletedState.getValue(), new ExerciseHistorySingleEffect(deletedState, navController, activityViewModel, null),
                 composerImpl);
         // The inner content classes capture these copies.
         boolean showDeleteButton = deleteVisible;

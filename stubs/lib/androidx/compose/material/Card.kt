@@ -26,7 +26,7 @@ fun Surface(modifier: Modifier = Modifier, shape: Shape? = null, color: Color = 
 @Composable
 fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Shape? = null, color: Color = Color.Unspecified,
             contentColor: Color = Color.Unspecified, border: BorderStroke? = null, elevation: Dp = Dp(0f), content: @Composable () -> Unit) {
-    xa.b_2.button(currentComposer, onClick, modifier, enabled, content)
+    xa.b_2.clickable(currentComposer, onClick, modifier, enabled, content, null)
 }
 
 @Composable

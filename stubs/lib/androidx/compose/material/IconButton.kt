@@ -11,5 +11,5 @@ import androidx.compose.ui.Modifier
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: MutableInteractionSource? = null,
                content: @Composable () -> Unit) {
-    xa.b_2.button(currentComposer, onClick, modifier, enabled, content)
+    xa.b_2.clickable(currentComposer, onClick, modifier, enabled, content, null)
 }

@@ -21,8 +21,8 @@ fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue, animation
 
 /** rememberModalBottomSheetState as the Java callers reach it. */
 fun rememberSheetStateJ(initialValue: ModalBottomSheetValue, confirmValueChange: ((ModalBottomSheetValue) -> Boolean)?, skipHalfExpanded: Boolean,
-                        composer: Composer): ModalBottomSheetState =
-    composer.cache(false) { m1.h4_2(initialValue, confirmValueChange ?: { true }, skipHalfExpanded) }
+                        composer: Composer): material.ModalBottomSheetState =
+    composer.cache(false) { material.ModalBottomSheetState(initialValue, confirmValueChange ?: { true }, skipHalfExpanded) }
 
 @Composable
 fun ModalBottomSheetLayout(sheetContent: @Composable ColumnScope.() -> Unit, modifier: Modifier = Modifier,

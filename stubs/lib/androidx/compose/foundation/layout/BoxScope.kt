@@ -9,4 +9,4 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object BoxScopeInstance : androidx.compose.foundation.layout.c_2
+object BoxScopeInstance : androidx.compose.foundation.layout.c_2, layout.BoxScopeInstance

@@ -9,4 +9,4 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-object ColumnScopeInstance : c1.r_2
+object ColumnScopeInstance : c1.r_2, layout.ColumnScopeInstance

@@ -1,4 +1,4 @@
-// The reading API of the Compose stand-in (no library counterpart): prints an activity's composed screen as text lines, clicks the node whose text or description matches, types into a field chosen by label or order.
+// Part of the Compose stand-in, with no library counterpart: the reading API: prints an activity's composed screen as text lines, clicks the node whose text or description matches, types into a field chosen by label or order.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composition;

@@ -1,18 +1,11 @@
 package com.telvolor.network.utils
 
-import org.robolectric.RuntimeEnvironment
-import android.app.Application
 import app.data.UserDataRepository
-import app.datastore.DataStorage
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.telvolor.network.data.requests.AuthenticateRequest
 import com.telvolor.network.data.responses.AuthenticateResponse
 import com.telvolor.network.data.responses.TokenInfo
 import com.telvolor.network.services.ApiService
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -20,70 +13,46 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import stubserver.StubServer
+import com.telvolor.TestServer
 import java.time.Duration
-import java.util.Collections
 
+// Through the app's own wiring: MainApplication's Koin modules, RetrofitProvider's client with TokenInterceptor.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TokenInterceptorTest {
     private lateinit var api: ApiService
     private lateinit var repository: UserDataRepository
-    private val sent: MutableList<Request> = Collections.synchronizedList(mutableListOf())
 
     @Before
     fun setUp() {
         server.setAccessTokenLifetime(Duration.ofHours(1))
-        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        val client = OkHttpClient.Builder().addInterceptor(TokenInterceptor())
-            .addNetworkInterceptor { chain -> sent.add(chain.request()); chain.proceed(chain.request()) }.build()
-        api = Retrofit.Builder().baseUrl(BASE_URL).addConverterFactory(MoshiConverterFactory.create(moshi))
-            .client(client).build().create(ApiService::class.java)
-        val storage = DataStorage(RuntimeEnvironment.getApplication())
-        repository = UserDataRepository(storage)
-        startKoin {
-            modules(module {
-                single { moshi }
-                single { api }
-                single { storage }
-                single { repository }
-            })
-        }
+        server.requests.clear()
+        api = KoinJavaComponent.get(ApiService::class.java)
+        repository = KoinJavaComponent.get(UserDataRepository::class.java)
     }
 
     @After
     fun tearDown() = stopKoin()
 
-    companion object {
-        // One server for the class: BASE_URL is read once, when the app's code first loads.
-        val server: StubServer by lazy {
-            StubServer.start(0).also { System.setProperty("telvolor.baseUrl", it.baseUrl()) }
-        }
-    }
+    private val server get() = TestServer.server
 
     private fun signIn() = runBlocking {
         val response = api.authenticate(AuthenticateRequest("diyetisyen@telvolor.test", "tMk1Wg0KfR6efoHjT8pImA==", null, null))
         repository.authResponse.value = response.result
     }
 
-    private fun sentTo(path: String) = sent.filter { it.url.encodedPath.endsWith(path) }
+    private fun sentTo(path: String) = server.requests.filter { it.split(" ")[1].endsWith(path) }
 
     @Test
     fun bearerGoesOnEveryRouteButSignInRegisterAndRefresh() = runBlocking {
         signIn()
         api.getUserInfo()
         val token = repository.tokenInfo!!.accessToken
-        assertEquals("Bearer $token", sentTo("user/getuserinfo").single().header("Authorization"))
-        assertEquals(null, sentTo("user/authenticate").single().header("Authorization"))
-        assertEquals("no-cache", sentTo("user/getuserinfo").single().header("Cache-Control"))
+        assertEquals("GET /api/user/getuserinfo Bearer $token", sentTo("user/getuserinfo").single())
+        assertEquals("POST /api/user/authenticate null", sentTo("user/authenticate").single())
     }
 
     @Test

@@ -15,12 +15,12 @@ import zo.d0_2;
  * the navigation controller and the activity view model.
  */
 @cm.e_2(c = "com.telvolor.ui.activities.main.screens.exercise.history.ExerciseHistorySingleScreenKt$ExerciseHistorySingleScreen$1", f = "ExerciseHistorySingleScreen.kt", l = {}, m = "invokeSuspend")
-public final class ExerciseHistoryEffect extends cm.i_2 implements km.p_2 {
+public final class ExerciseHistorySingleEffect extends cm.i_2 implements km.p_2 {
     public final n3_2<Boolean> deletedState;
     public final MainViewModel activityViewModel;
     public final m7.i_2 navController;
 
-    public ExerciseHistoryEffect(n3_2 deletedState, m7.i_2 navController, MainViewModel activityViewModel,
+    public ExerciseHistorySingleEffect(n3_2 deletedState, m7.i_2 navController, MainViewModel activityViewModel,
             am.d_2 continuation) {
         super(2, continuation);
         this.deletedState = deletedState;
@@ -32,13 +32,13 @@ public final class ExerciseHistoryEffect extends cm.i_2 implements km.p_2 {
     public final am.d_2<vl.p_2> create(Object value, am.d_2<?> continuation) {
         MainViewModel mainViewModel = this.activityViewModel;
         m7.i_2 controller = this.navController;
-        return (am.d_2<vl.p_2>) (am.d_2) new ExerciseHistoryEffect(this.deletedState, controller, mainViewModel,
+        return (am.d_2<vl.p_2>) (am.d_2) new ExerciseHistorySingleEffect(this.deletedState, controller, mainViewModel,
                 continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExerciseHistoryEffect) (Object) create((d0_2) scope, (am.d_2) continuation))
+        return ((ExerciseHistorySingleEffect) (Object) create((d0_2) scope, (am.d_2) continuation))
                 .invokeSuspend(vl.p_2.a);
     }
 

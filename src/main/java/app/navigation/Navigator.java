@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The key under which ServiceModule registers NavigatorImpl.
+ */
+public interface Navigator {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented spelling foundation.Arrangement (compose-foundation): the constants and spacedBy of c1.d_2.
+package foundation;
+
+public class Arrangement extends c1.d_2 {
+
+
+    protected Arrangement() {
+    }
+}

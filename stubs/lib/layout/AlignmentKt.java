@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the invented spelling layout.AlignmentKt (compose-foundation): the constants and spacedBy of c1.d_2.
+package layout;
+
+public class AlignmentKt extends c1.d_2 {
+
+
+    protected AlignmentKt() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the invented spelling layouts.BoxKt (compose-foundation).
+package layouts;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BoxKt {
+    public static v2.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return c1.h.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the invented spelling layoutscopes.BoxKt (compose-foundation).
+package layoutscopes;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BoxKt {
+    public static v2.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return c1.h.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the invented spelling layoutscopes.ColumnKt (compose-foundation).
+package layoutscopes;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ColumnKt {
+    public static v2.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return c1.o_2.a(verticalArrangement, horizontalAlignment, composer);
+    }
+}

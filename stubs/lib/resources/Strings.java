@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.res string/painter resources under the invented spelling resources.Strings (compose-ui).
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+public class Strings {
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
+}
