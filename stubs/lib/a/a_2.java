@@ -1,4 +1,4 @@
-// Stand-in for the merged helper class a.a_2 (R8 class merging): s0/t0 = stringResource, J = compareValues, o = alpha, X = the key of an activity's launch effect (the activity).
+// Stand-in for the merged helper class a.a_2 (R8 class merging): s0/t0 = stringResource, J = compareValues, o = alpha, X = the key of an activity's launch effect (the activity), M = koin-compose's defaultExtras.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,11 @@ public final class a_2 {
 
     public static Object X(Object activity) {
         return activity;
+    }
+
+    public static e5.a_2 M(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return kotlinstandin.AnyExtras.of(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory factory
+                ? factory.getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

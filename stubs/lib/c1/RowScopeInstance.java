@@ -3,4 +3,5 @@ package c1;
 
 public interface RowScopeInstance extends c1.a2_2, c1.RowScope {
     RowScopeInstance INSTANCE = (RowScopeInstance) (Object) androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    RowScopeInstance a = INSTANCE;
 }

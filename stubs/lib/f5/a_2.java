@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+    public static androidx.lifecycle.q0_2 a(androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.q0_2.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer));
     }
 }

@@ -52,4 +52,9 @@ public class ComposeUnits extends lm.j_2 {
     public static void checkArgument(String message, boolean condition) {
         m(message, condition);
     }
+
+    /** WorkSpecKt.generationalId(workSpec): the spec's id and generation. */
+    public static androidx.work.impl.model.WorkGenerationalId generationalId(workspec.WorkSpecInfo workSpec) {
+        return new androidx.work.impl.model.WorkGenerationalId(workSpec.id, workSpec.generation);
+    }
 }

@@ -9,4 +9,9 @@ public final class c0_2 {
     public static reflect.KClass a(Class javaClass) {
         return reflect.KClass.of(javaClass);
     }
+
+    /** property1(reference) */
+    public static sm.j_2 c(kotlin.jvm.internal.PropertyReference1 reference) {
+        return sm.j_2.of(kotlin.jvm.internal.Reflection.property1(reference));
+    }
 }

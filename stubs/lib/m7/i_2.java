@@ -37,8 +37,11 @@ public class i_2 extends NavHostController {
         });
     }
 
-    /** navigate(route, builder) for a builder written against the spelled NavOptionsBuilder */
-    public void navigate(String route, km.l<? super o0_2, ?> builder) {
+    /**
+     * navigate(route, builder) for a builder written against a renamed Function spelling (it sees the spelled
+     * NavOptionsBuilder); typed below the real overload's parameter so that javac picks it for such builders.
+     */
+    public void navigate(String route, km.l<? super androidx.navigation.NavOptionsBuilder, kotlin.Unit> builder) {
         j(route, builder);
     }
 

@@ -3,7 +3,7 @@ package scopes;
 
 import java.util.function.Supplier;
 
-public final class Scope2 extends scope.Scope2 {
+public final class Scope2 extends DiScope {
     public Scope2(Supplier<org.koin.core.scope.Scope> scope) {
         super(scope);
     }

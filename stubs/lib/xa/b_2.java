@@ -131,7 +131,7 @@ public class b_2 {
             Object topBar, Object content, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "layout", modifier, null, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             compose(topBar, null, c);
-            compose(content, new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f), c);
+            compose(content, new c1.r1_2(0f, 0f, 0f, 0f), c);
             return Unit.INSTANCE;
         });
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 /*
  * The real Scope is final: the spellings are one chain of classes around it
- * (d_2 <- Scope <- scope.Scope <- scope.Scope2 <- scopes.Scope2); the values are scopes.Scope2.
+ * (d_2 <- Scope <- scope.Scope <- scope.Scope2 <- scopes.DiScope <- scopes.Scope2); the values are scopes.Scope2.
  */
 public class d_2 {
     private final Supplier<Scope> scope;

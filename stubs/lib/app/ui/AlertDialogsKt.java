@@ -382,6 +382,10 @@ public final class AlertDialogsKt {
         xa.b_2.t(progress, modifier, composer, changed, defaults);
     }
 
+    public static void StepProgress(androidx.compose.runtime.FloatState progress, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+        xa.b_2.t(progress.getFloatValue(), modifier, composer, changed, defaults);
+    }
+
     public static void StyledCard(androidx.compose.ui.e_2 modifier, Object shape, long backgroundColor, long contentColor, Object border, float elevation, Object content, Composer composer, int changed, int defaults) {
         xa.b_2.m(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, defaults);
     }
@@ -524,6 +528,10 @@ public final class AlertDialogsKt {
 
     public static void linearProgress(float progress, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
         xa.b_2.t(progress, modifier, composer, changed, defaults);
+    }
+
+    public static void linearProgress(androidx.compose.runtime.FloatState progress, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+        xa.b_2.t(progress.getFloatValue(), modifier, composer, changed, defaults);
     }
 
     public static void modalBottomSheetLayout(Object sheetState, float p1, boolean p2, Object sheetContent, Object content, Composer composer, int changed, int defaults) {

@@ -30,6 +30,10 @@ public final class ComposeWidgets {
         xa.b_2.t(progress, modifier, composer, changed, defaults);
     }
 
+    public static void ProgressBar(androidx.compose.runtime.FloatState progress, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+        xa.b_2.t(progress.getFloatValue(), modifier, composer, changed, defaults);
+    }
+
     public static void StyledText(Object text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         xa.b_2.z(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
@@ -44,6 +48,10 @@ public final class ComposeWidgets {
 
     public static void ui_linearProgress(float progress, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
         xa.b_2.t(progress, modifier, composer, changed, defaults);
+    }
+
+    public static void ui_linearProgress(androidx.compose.runtime.FloatState progress, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+        xa.b_2.t(progress.getFloatValue(), modifier, composer, changed, defaults);
     }
 
     public static void ui_text(Object text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {

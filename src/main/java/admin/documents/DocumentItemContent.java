@@ -411,7 +411,7 @@ public final class DocumentItemContent extends Lambda implements Function4 {
         if (needsRejoin || userLambda == Composer.Companion.getEmpty()) {
             DocumentContentLoader clickListenerCacheLoader = new DocumentContentLoader(
                     item,
-                    nameState,
+                    (r1.k1_2) nameState,
                     imageState,
                     selectedState
             );

@@ -23,7 +23,7 @@ public final class DocumentListPreview extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
-        DocumentsAdminScreenKt.EmptyDocumentsState((Composer) composer, StateFlowFactory.updateChangedFlags(changed | 1));
+        DocumentsAdminScreenKt.EmptyDocumentsState((r1.j_2) composer, StateFlowFactory.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class FileNameLabelPreview extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
-        DocumentsAdminScreenKt.PdfPreview(StateFlowFactory.updateChangedFlags(changed | 1), (Composer) composer, text);
+        DocumentsAdminScreenKt.PdfPreview(StateFlowFactory.updateChangedFlags(changed | 1), (r1.j_2) composer, text);
         return Unit.INSTANCE;
     }
 }

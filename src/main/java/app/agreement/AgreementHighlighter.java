@@ -55,7 +55,7 @@ public final class AgreementHighlighter extends Lambda implements Function1 {
                 String it = agreements1.getValue().get(i).getAgreementTypeName();
                 Intrinsics.checkNotNull(it);
                 // Each name is searched from the start of the text.
-                int index1 = StringsKt.indexOf$default(query.text, it, index, false, 6);
+                int index1 = StringsKt.indexOf(query.text, it, 0, false);
 
 
                 int endIndex = it.length() + index1;

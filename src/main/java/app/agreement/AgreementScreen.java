@@ -108,7 +108,7 @@ public final class AgreementScreen {
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            Scope rootScope = koinApplication.koin.rootScope;
+            Scope rootScope = koinApplication.getKoin().getScopeRegistry().getRootScope();
             NavBackStackEntry backStackEntry;
             // Only a back stack entry can carry navigation arguments. Any other owner falls back
             // to the default extras.
@@ -338,7 +338,7 @@ public final class AgreementScreen {
                         if (selected < agreements.getValue().size()) {
                             String agreementContent = agreements.getValue().get(selectedIndex.getIntValue()).getAgreementContent();
                             // Agreements without content show an empty page.
-                            HtmlViewKt.HtmlView(agreementContent == null ? "" : agreementContent, fillMaxSize, composer1, 48, 0);
+                            HtmlViewKt.HtmlView(agreementContent == null ? "" : agreementContent, fillMaxSize, (r1.Composer) composer1, 48, 0);
                         }
                     }
                     composer1.endMovableGroup();

@@ -20,7 +20,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navController.m();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ public final class OnboardingScreen extends lm.l implements km.q_2 {
                     break;
                 case 2:
                     composer.e(-150358841);
-                    GenderScreen.GenderSelector(activityState, composer, 6);
+                    GenderScreen.GenderSelector(activityState, (r1.Composer) composer, 6);
                     composer.I();
                     break;
                 case 3:
@@ -178,23 +178,23 @@ public final class OnboardingScreen extends lm.l implements km.q_2 {
                     break;
                 case 4:
                     composer.e(-150358749);
-                    HeightScreen.HeightInput(profileState, composer, 6);
+                    HeightScreen.HeightInput(profileState, (r1.Composer) composer, 6);
                     composer.I();
                     break;
                 case 5:
                     composer.e(-150358705);
-                    RegisterWeightStepKt.WeightStep(summaryState, summaryData, composer, 6);
+                    RegisterWeightStepKt.WeightStep(summaryState, summaryData, (runtime.Composer) composer, 6);
                     composer.I();
                     break;
                 case 6:
                     composer.e(-150358648);
-                    WeightStepKt.weightInputStep(checkoutState, checkoutData, composer, 6);
+                    WeightStepKt.weightInputStep(checkoutState, (runtime.MutableState) checkoutData, composer, 6);
                     composer.I();
                     break;
                 case 7:
                     composer.e(-150358579);
                     // activityLevels is read only while step 7 is showing.
-                    ActivityLevelScreenKt.activityLevelSelector(activityPhase, activityLevels.getValue(), composer, 70);
+                    ActivityLevelScreenKt.activityLevelSelector(activityPhase, activityLevels.getValue(), (runtime.Composer) composer, 70);
                     composer.I();
                     break;
                 // Step 8 reuses one StepIncrementLambda across passes. A new one is built and
@@ -224,7 +224,7 @@ public final class OnboardingScreen extends lm.l implements km.q_2 {
                     // Only bits 1 to 3 of parentChanged survive: << 24 and the mask 0xe000000 keep
                     // parentChanged & 0xe. For example, 0x6 becomes 0x6000000, and OR 0x38e36db6
                     // gives 0x3ee36db6. Bit 0 of parentChanged never reaches the form.
-                    SignUpScreen.SignUpForm(goalName, firstName, lastName, email, phone, password,
+                    SignUpScreen.SignUpForm((r1.MutableState) goalName, firstName, lastName, email, phone, password,
                             agreements.getValue(), termsAccepted, formState, submitState, composer,
                             parentChanged << 24 & 0xe000000 | 0x38e36db6);
                     composer.I();

@@ -388,7 +388,7 @@ public final class RegisterScreenKt {
                         n3_2<List<AgreementResponse>> agreements = (n3_2) agreementsState;
                         if (index < agreements.getValue().size()) {
                             String agreementContent = agreements.getValue().get(selectedAgreementIndex.c()).getAgreementContent();
-                            HtmlViewKt.HtmlView(agreementContent == null ? "" : agreementContent, fillMaxSize, composer2, 48, 0);
+                            HtmlViewKt.HtmlView(agreementContent == null ? "" : agreementContent, fillMaxSize, (r1.Composer) composer2, 48, 0);
                         }
                     }
                     composer2.H();

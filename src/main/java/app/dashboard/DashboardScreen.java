@@ -285,7 +285,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                     // the 16 padding.
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.layout.c_2.a(modifier,
                             (km.l) activityRemembered)), padding, 0.0F, 2);
-                    c1.d_2.f spaceBetween = c1.d_2.g;
+                    c1.d_2$f spaceBetween = c1.d_2.g;
 
                     // Row with the activity card and the step card side by side
                     composer.e(693286680);

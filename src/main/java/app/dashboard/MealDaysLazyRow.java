@@ -35,7 +35,7 @@ public final class MealDaysLazyRow extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d1.h0_2 lazyListScope = (d1.h0_2) obj;
-        Intrinsics.f(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         lazyListScope.b(null, null, MealRowItems.startItem);
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();

@@ -1,3 +1,5 @@
+@file:JvmName("ExtensionsKt")
+
 package app.datastore
 
 import androidx.navigation.NavController

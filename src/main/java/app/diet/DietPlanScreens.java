@@ -661,7 +661,7 @@ public final class DietPlanScreens {
                         l2.c_2 clipboardPainter = b3.b_2.a(com.telvolor.R.drawable.clipboard_list_check, composer);
                         int headerColorHolder = i2.u_2.i;
                         AlertDialogsKt.AppIcon(3136, 5, i2.u_2.a_2.a(), composer, null, clipboardPainter, null);
-                        c1.d_2.b headerTextArrangement = c1.d_2.a();
+                        c1.d_2$b headerTextArrangement = c1.d_2.a();
                         composer.e(-483455358);
                         h0_2 headerTextPolicy = o_2.a(headerTextArrangement, startAlignment, composer);
                         composer.e(-1323940314);
@@ -710,7 +710,7 @@ public final class DietPlanScreens {
                         composer.I();
                         e_2 datesModifier = g_2.g(companion);
                         composer.e(693286680);
-                        c1.d_2.i startArrangement = c1.d_2.a;
+                        c1.d_2$i startArrangement = c1.d_2.a;
                         d2.b_2.b_3 topAlignment = d2.a_2.a_3.i;
                         h0_2 datesPolicy = x1_2.a(startArrangement, topAlignment, composer);
                         composer.e(-1323940314);
@@ -763,7 +763,7 @@ public final class DietPlanScreens {
                         androidx.activity.c0_2.e(0, startDateContent, t2_2.a(composer), composer, 2058660585);
                         l2.c_2 startCalendarPainter = b3.b_2.a(com.telvolor.R.drawable.calendar, composer);
                         AlertDialogsKt.AppIcon(3136, 5, i2.u_2.a_2.a(), composer, null, startCalendarPainter, null);
-                        c1.d_2.b startTextArrangement = c1.d_2.a();
+                        c1.d_2$b startTextArrangement = c1.d_2.a();
                         composer.e(-483455358);
                         h0_2 startTextPolicy = o_2.a(startTextArrangement, startAlignment, composer);
                         composer.e(-1323940314);
@@ -824,7 +824,7 @@ public final class DietPlanScreens {
                         l2.c_2 endCalendarPainter = b3.b_2.a(com.telvolor.R.drawable.calendar, composer);
                         AlertDialogsKt.AppIcon(3136, 5, i2.u_2.a_2.a(), composer, null, endCalendarPainter, null);
                         c0_2.f(g_2.p(companion, itemSpacing), composer);
-                        c1.d_2.b endTextArrangement = c1.d_2.a();
+                        c1.d_2$b endTextArrangement = c1.d_2.a();
                         composer.e(-483455358);
                         h0_2 endTextPolicy = o_2.a(endTextArrangement, startAlignment, composer);
                         composer.e(-1323940314);
@@ -918,7 +918,7 @@ public final class DietPlanScreens {
                         androidx.activity.c0_2.e(0, initialWeightContent, t2_2.a(composer), composer, 2058660585);
                         l2.c_2 flagPainter = b3.b_2.a(com.telvolor.R.drawable.flag_alt, composer);
                         AlertDialogsKt.AppIcon(3136, 5, i2.u_2.a_2.a(), composer, null, flagPainter, null);
-                        c1.d_2.b initialTextArrangement = c1.d_2.a();
+                        c1.d_2$b initialTextArrangement = c1.d_2.a();
                         composer.e(-483455358);
                         h0_2 initialTextPolicy = o_2.a(initialTextArrangement, startAlignment, composer);
                         composer.e(-1323940314);
@@ -987,7 +987,7 @@ public final class DietPlanScreens {
                         l2.c_2 targetPainter = b3.b_2.a(com.telvolor.R.drawable.bullseye_arrow, composer);
                         AlertDialogsKt.AppIcon(3136, 5, i2.u_2.a_2.a(), composer, null, targetPainter, null);
                         c0_2.f(g_2.p(companion, itemSpacing), composer);
-                        c1.d_2.b targetTextArrangement = c1.d_2.a();
+                        c1.d_2$b targetTextArrangement = c1.d_2.a();
                         composer.e(-483455358);
                         h0_2 targetTextPolicy = o_2.a(targetTextArrangement, startAlignment, composer);
                         composer.e(-1323940314);
@@ -1057,7 +1057,7 @@ public final class DietPlanScreens {
                         androidx.activity.c0_2.e(0, mealsContent, t2_2.a(composer), composer, 2058660585);
                         l2.c_2 utensilsPainter = b3.b_2.a(com.telvolor.R.drawable.utensils, composer);
                         AlertDialogsKt.AppIcon(3136, 5, i2.u_2.a_2.a(), composer, null, utensilsPainter, null);
-                        c1.d_2.b mealsTextArrangement = c1.d_2.a();
+                        c1.d_2$b mealsTextArrangement = c1.d_2.a();
                         composer.e(-483455358);
                         h0_2 mealsTextPolicy = o_2.a(mealsTextArrangement, startAlignment, composer);
                         composer.e(-1323940314);
@@ -1153,7 +1153,7 @@ public final class DietPlanScreens {
                         composer.e(2058660585);
                         e_2 caloriesModifier = f_2.f(g_2.d(companion), 8, 0.0F, 2);
                         d2.b_2.a_2 centerHorizontally = d2.a_2.a_3.m;
-                        c1.d_2.b caloriesArrangement = c1.d_2.a();
+                        c1.d_2$b caloriesArrangement = c1.d_2.a();
                         composer.e(-483455358);
                         h0_2 caloriesPolicy = o_2.a(caloriesArrangement, centerHorizontally, composer);
                         composer.e(-1323940314);
@@ -1223,7 +1223,7 @@ public final class DietPlanScreens {
                         c0_2.f(g_2.p(companion, padding), composer);
                         e_2 macrosModifier = g_2.e(companion);
                         d2.b_2.b_3 macrosAlignment = d2.a_2.a_3.k;
-                        c1.d_2.f macrosArrangement = c1.d_2.b();
+                        c1.d_2$f macrosArrangement = c1.d_2.b();
                         composer.e(693286680);
                         h0_2 macrosPolicy = x1_2.a(macrosArrangement, macrosAlignment, composer);
                         composer.e(-1323940314);
@@ -1522,7 +1522,7 @@ public final class DietPlanScreens {
             float chartPadding = topPadding = 16;
             e_2 columnModifier = f_2.h(fillModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composerImpl.e(-483455358);
-            c1.d_2.j topArrangement = c1.d_2.c;
+            c1.d_2$j topArrangement = c1.d_2.c;
             d2.b_2.a_2 startAlignment = d2.a_2.a_3.l;
             h0_2 columnPolicy = o_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -1644,7 +1644,7 @@ public final class DietPlanScreens {
                     AppColors.carbColor), composerImpl, 0);
             float dotSpacing = 4;
             c0_2.f(g_2.p(companion, dotSpacing), composerImpl);
-            c1.d_2.b carbsArrangement = c1.d_2.e;
+            c1.d_2$b carbsArrangement = c1.d_2.e;
             composerImpl.e(-483455358);
             h0_2 carbsPolicy = o_2.a(carbsArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -1685,7 +1685,7 @@ public final class DietPlanScreens {
             c1.h.a(androidx.compose.foundation.c_2.c(d0_2.g(g_2.l(companion, dotSize), i1.g_2.a()),
                     AppColors.proteinColor), composerImpl, 0);
             c0_2.f(g_2.p(companion, dotSpacing), composerImpl);
-            c1.d_2.b proteinArrangement = c1.d_2.e;
+            c1.d_2$b proteinArrangement = c1.d_2.e;
             composerImpl.e(-483455358);
             h0_2 proteinPolicy = o_2.a(proteinArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -1728,7 +1728,7 @@ public final class DietPlanScreens {
             c1.h.a(androidx.compose.foundation.c_2.c(d0_2.g(g_2.l(companion, dotSize), i1.g_2.a()),
                     AppColors.fatColor), composerImpl, 0);
             c0_2.f(g_2.p(companion, dotSpacing), composerImpl);
-            c1.d_2.b fatArrangement = c1.d_2.e;
+            c1.d_2$b fatArrangement = c1.d_2.e;
             composerImpl.e(-483455358);
             h0_2 fatPolicy = o_2.a(fatArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);

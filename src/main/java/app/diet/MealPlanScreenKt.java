@@ -309,7 +309,7 @@ public final class MealPlanScreenKt {
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(fillWidth, padding, 12);
         d2.b_2.b_3 centerVertically = d2.a_2.a_3.j;
         restartComposer.e(693286680);
-        c1.d_2.i horizontalStart = c1.d_2.a;
+        c1.d_2$i horizontalStart = c1.d_2.a;
         h0_2 rowPolicy = x1_2.a(horizontalStart, centerVertically, restartComposer);
         restartComposer.e(-1323940314);
         int keyHash = restartComposer.P;

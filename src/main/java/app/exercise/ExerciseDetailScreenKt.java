@@ -92,7 +92,7 @@ public final class ExerciseDetailScreenKt {
                 extrasFromBundle = null;
             }
             sm.KClass kClass = c0_2.a(ExerciseDetailViewModel.class);
-            ViewModelStore store = owner.l();
+            ViewModelStore store = owner.getViewModelStore();
             Intrinsics.e(store, "viewModelStoreOwner.viewModelStore");
             // Extras built from the entry's bundle win over the default extras whenever the entry
             // has a bundle.

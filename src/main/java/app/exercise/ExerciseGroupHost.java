@@ -30,7 +30,7 @@ public final class ExerciseGroupHost extends lm.l implements km.p_2 {
 		((Number) obj2).intValue();
 		// Bit 1 of the stored flags is always forced on before they are passed to the item.
 		int updatedChanged = a5.a_2.z(this.changed | 1);
-		ExerciseDetailScreenKt.ExerciseEntryItem(this.viewModel, this.entry, composer, updatedChanged);
+		ExerciseDetailScreenKt.ExerciseEntryItem(this.viewModel, this.entry, (r1.Composer) composer, updatedChanged);
 		return vl.p_2.a;
 	}
 }

@@ -259,7 +259,7 @@ public final class ExerciseSheetKt {
                     AlertDialogsKt.BasicTextField(
                             search,
                             new ExerciseSearchFilter(
-                                    mutableStateOf,
+                                    (compose.MutableState) mutableStateOf,
                                     maxHeight$delegate,
                                     exercises
                             ),
@@ -350,7 +350,7 @@ public final class ExerciseSheetKt {
                     j_2$a_2$a chatContract = r1.j_2.a_2.a;
                     if (authorIsValid || authorName == chatContract) {
                         authorName = new ExerciseListContent(
-                                listMutableState,
+                                (r1.MutableState) listMutableState,
                                 mutableStateOf2
                         );
                         composer3.D(authorName);
@@ -383,7 +383,7 @@ public final class ExerciseSheetKt {
                         boolean items = colorIsValid | composer3.K(exerciseSetter) | composer3.K(mutableStateOf2);
                         Object chatColor = composer3.f();
                         if (items || chatColor == chatContract) {
-                            chatColor = new SubmitSelectionAction(mutableStateOf2, onDismiss, exerciseSetter);
+                            chatColor = new SubmitSelectionAction((r1.MutableState) mutableStateOf2, onDismiss, exerciseSetter);
                             composer3.D(chatColor);
                         }
                         composer3.I();

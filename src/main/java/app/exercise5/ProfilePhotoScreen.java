@@ -221,7 +221,7 @@ public final class ProfilePhotoScreen {
         androidx.compose.ui.e_2 cameraRowModifier = androidx.compose.foundation.layout.f_2.d(modifier, spacing);
         d2.b_2.b_3 rowAlignment = d2.a_2.a_3.j;
         composer.e(693286680);
-        c1.d_2.i rowArrangement = c1.d_2.a;
+        c1.d_2$i rowArrangement = c1.d_2.a;
         v2.h0_2 cameraRowPolicy = c1.x1_2.a(rowArrangement, rowAlignment, composer);
         composer.e(-1323940314);
         int cameraRowKeyHash = composer.E();

@@ -189,7 +189,7 @@ public final class WaterTargetSheetKt {
             xa.b_2.q(64, 12, 0L, compose, androidx.compose.foundation.e_2.c(closeModifier, (Function0) closeClick), closeIcon,
                     null);
             androidx.compose.ui.e_2 columnModifier = g_2.e(f_2.d(modifier, padding));
-            c1.d_2.f arrangement = c1.d_2.g;
+            c1.d_2$f arrangement = c1.d_2.g;
             compose.e(-483455358);
             v2.h0_2 columnPolicy = c1.o_2.a(arrangement, d2.a_2.a_3.l, compose);
             compose.e(-1323940314);
@@ -300,7 +300,7 @@ public final class WaterTargetSheetKt {
             androidx.activity.b0_2.f(0, glassBoxContent, new SkippableUpdater<>(compose), compose, 2058660585);
             androidx.compose.ui.e_2 glassColumnModifier = g_2.e(f_2.d(modifier, padding));
             d2.b_2.a_2 centerHorizontally = d2.a_2.a_3.m;
-            c1.d_2.b optionArrangement = c1.d_2.e;
+            c1.d_2$b optionArrangement = c1.d_2.e;
             compose.e(-483455358);
             v2.h0_2 glassColumnPolicy = c1.o_2.a(optionArrangement, centerHorizontally, compose);
             compose.e(-1323940314);

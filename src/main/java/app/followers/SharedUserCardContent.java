@@ -100,7 +100,7 @@ public final class SharedUserCardContent extends lm.l implements km.p_2 {
         androidx.activity.c0_2.e(0, composableLambdaB, new t2_2<>(composer), composer, 2058660585);
         Modifier modifierE = PaddingKt.e(SizeKt.c, 12, f);
         composer.e(-483455358);
-        c1.d_2.j columnArrangement = c1.d_2.c;
+        c1.d_2$j columnArrangement = c1.d_2.c;
         d2.b_2.a_2 horizontal = d2.a_2.a_3.l;
         h0_2 measurePolicyA = c1.o_2.a(columnArrangement, horizontal, composer);
         composer.e(-1323940314);
@@ -123,7 +123,7 @@ public final class SharedUserCardContent extends lm.l implements km.p_2 {
         Modifier modifierRow = PaddingKt.f(i0_2.a(0, composableLambdaB2, new t2_2<>(composer), composer, 2058660585, companion), 2, 0.0f, 2);
         d2.b_2.b_3 rowAlignment = d2.a_2.a_3.j;
         composer.e(693286680);
-        c1.d_2.i rowArrangement = c1.d_2.a;
+        c1.d_2$i rowArrangement = c1.d_2.a;
         h0_2 measurePolicyC = x1_2.a(rowArrangement, rowAlignment, composer);
         composer.e(-1323940314);
         int iHashCode3 = composer.E();
@@ -276,7 +276,7 @@ public final class SharedUserCardContent extends lm.l implements km.p_2 {
         CommonComponentsKt.CalorieProgressBar(fClamp01, modifierF2, doubleValue, (float) progressMax, composer, 48, 0);
         af.c0_2.f(SizeKt.h(companion, 4), composer);
         Modifier modifierG2 = SizeKt.g(companion);
-        c1.d_2.f rowArrangementG = c1.d_2.g;
+        c1.d_2$f rowArrangementG = c1.d_2.g;
         composer.e(693286680);
         h0_2 measurePolicyC3 = x1_2.a(rowArrangementG, d2.a_2.a_3.i, composer);
         composer.e(-1323940314);

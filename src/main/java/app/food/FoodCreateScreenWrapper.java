@@ -30,7 +30,7 @@ public final class FoodCreateScreenWrapper extends LambdaBase implements Functio
         ((Number) p1).intValue();
         NavController navController = this.$viewModel;
         int $defaultValue = this.$$changed;
-        UserFoodsScreenKt.EmptyState(navController, $composer, StateFlowFactory.updateChangedFlags($defaultValue | 1));
+        UserFoodsScreenKt.EmptyState(navController, (r1.Composer) $composer, StateFlowFactory.updateChangedFlags($defaultValue | 1));
         return Unit.INSTANCE;
     }
 }

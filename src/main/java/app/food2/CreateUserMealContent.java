@@ -114,7 +114,7 @@ public final class CreateUserMealContent extends Lambda implements Function4 {
             FillElement fillWidth = androidx.compose.foundation.layout.g_2.c;
             float horizontalPadding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(fillWidth, horizontalPadding, 8);
-            c1.d_2.b top = c1.d_2.e;
+            c1.d_2$b top = c1.d_2.e;
 
             // Meal name, products and calories column
             composer.startReplaceableGroup(-483455358);

@@ -35,7 +35,7 @@ public final class UserGoalsScreenContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Back button
-            BackButtonKt.BackButton(this.navigator, composer, 8);
+            BackButtonKt.BackButton(this.navigator, (r1.j_2) composer, 8);
 
             // Screen title
             String title = a.a_2.s0(com.telvolor.R.string.user_goals, composer);

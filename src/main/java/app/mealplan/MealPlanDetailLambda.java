@@ -23,7 +23,7 @@ public final class MealPlanDetailLambda extends l implements p_2 {
         // The incoming int is ignored. The flags come from the captured $$changed with bit 0 set,
         // passed through a5.a_2.z.
         int changedFlags = a5.a_2.z(this.$$changed | 1);
-        MealPlanScreens.MealPlanDates(this.$mealPlan, composer, changedFlags);
+        MealPlanScreens.MealPlanDates(this.$mealPlan, (r1.Composer) composer, changedFlags);
         return vl.p_2.a;
     }
 }

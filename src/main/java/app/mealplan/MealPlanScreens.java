@@ -185,7 +185,7 @@ public final class MealPlanScreens {
                 bundleExtras = null;
             }
             KClass viewModelClass = Reflection.a(MealPlanViewModel.class);
-            ViewModelStore viewModelStore = storeOwner.l();
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             ViewModel resolvedViewModel = ModifierKt.resolveViewModel(viewModelClass, viewModelStore,
                     bundleExtras != null ? bundleExtras : defaultExtras, parentScope);

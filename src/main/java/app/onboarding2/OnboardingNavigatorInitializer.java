@@ -7,8 +7,8 @@ import lm.Reflection;
 
 import navigation.Navigator;
 
-import or.KoinComponent;
-import or.KoinScopeComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 /**
  * Factory for OnboardingViewModel.analytics; callers cast the returned object to Navigator, so the
@@ -26,7 +26,7 @@ public final class OnboardingNavigatorInitializer extends Lambda implements Func
     public final Object invoke() {
         KoinComponent koinComponent = component;
         // Resolves the Navigator from the component's own scope if it has one, else from the root scope
-        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).a() : koinComponent.c().a.b)
-                .a(null, Reflection.getOrCreateKotlinClass(Navigator.class), null);
+        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(Navigator.class), null, null);
     }
 }

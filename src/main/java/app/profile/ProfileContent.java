@@ -173,7 +173,7 @@ public final class ProfileContent extends Lambda implements Function3 {
             float smallSpacing = 8;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.h(fillWidthModifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
             composer.e(-483455358);
-            c1.d_2.j verticalArrangement = c1.d_2.c;
+            c1.d_2$j verticalArrangement = c1.d_2.c;
             d2.b_2.a_2 horizontalAlignment = d2.a_2.a_3.l;
             h0_2 columnMeasurePolicy = o_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.e(-1323940314);

@@ -59,7 +59,7 @@ public final class CalorieDialogsKt {
                     0.6F), AppColors.buttonBrush);
             d2.b_2.a_2 horizontalAlignment = d2.a_2.a_3.m;
             composerImpl.e(-483455358);
-            c1.d_2.j verticalArrangement = c1.d_2.c;
+            c1.d_2$j verticalArrangement = c1.d_2.c;
             v2.h0_2 measurePolicy = c1.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compoundKeyHash = composerImpl.P;

@@ -217,7 +217,7 @@ public final class OTPViewKt {
             // Keyed on the reset flag's value, like the paste effect.
             r1.l0_2.d(resetKey, (km.p_2) rememberedResetEffect, composerStartRestartGroup);
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.g_2.g(androidx.compose.ui.e_2.a_2.b), 16);
-            c1.d_2.f arrangement = c1.d_2.g;
+            c1.d_2$f arrangement = c1.d_2.g;
             composerStartRestartGroup.e(693286680);
             v2.h0_2 rowMeasurePolicy = x1_2.a(arrangement, d2.a_2.a_3.i, composerStartRestartGroup);
             composerStartRestartGroup.e(-1323940314);

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     /** The scope under each name the code reads it by. */
-    public final CoroutineScope a;
+    public final kotlinstandin.AnyScope a;
     public final CoroutineScope coroutineScope;
     public final CoroutineScope scope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
-        this.a = scope;
+        this.a = kotlinstandin.AnyScope.of(scope);
         this.coroutineScope = scope;
         this.scope = scope;
     }

@@ -34,16 +34,9 @@ fun rememberNavController(navigators: Array<out Navigator<*>>, composer: Compose
 @Composable
 fun rememberNavController(vararg navigators: Navigator<*>): m7.NavHostController = rememberNavController(navigators, currentComposer)
 
-/** The builder NavHost hands to its builder lambda: the spelling m7.j0_2 when there is one, else the real NavGraphBuilder. */
-private fun newGraphBuilder(navController: NavHostController, startDestination: String, route: String?): NavGraphBuilder {
-    val provider = navController.navigatorProvider
-    return try {
-        Class.forName("m7.j0_2").getConstructor(androidx.navigation.NavigatorProvider::class.java, String::class.java, String::class.java)
-            .newInstance(provider, startDestination, route) as NavGraphBuilder
-    } catch (e: ReflectiveOperationException) {
-        NavGraphBuilder(provider, startDestination, route)
-    }
-}
+/** The builder NavHost hands to its builder lambda: m7.NavGraphBuilder, which passes as every spelling (m7.j0_2 and the real NavGraphBuilder). */
+private fun newGraphBuilder(navController: NavHostController, startDestination: String, route: String?): NavGraphBuilder =
+    m7.NavGraphBuilder(navController.navigatorProvider, startDestination, route)
 
 /** NavGraphBuilder.composable(route) { content }: adds a composable destination. */
 fun composable(builder: NavGraphBuilder, route: String, content: Any?) {

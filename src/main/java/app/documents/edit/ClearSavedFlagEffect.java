@@ -55,9 +55,9 @@ public final class ClearSavedFlagEffect extends SuspendLambda implements Functio
 
         // Navigate away once the flag is set, then reset it
         if ((Boolean) uploadDone.getValue()) {
-            navController.m();
+            navController.popBackStack();
             // Resetting the flag stops the next restart of the effect, which is keyed by this
-            // value, from calling m() again.
+            // value, from popping the back stack again.
             viewModel.uploadDone.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -214,7 +214,7 @@ public final class PlanDetailsContent extends Lambda implements Function2 {
             // One ExerciseSetGroup per entry, in the map's insertion order. An empty map leaves an
             // empty column.
             for (Map.Entry<UUID, List<ExerciseSet>> entry : this.$exerciseSets.entrySet()) {
-                ExerciseHistorySingleScreenKt.ExerciseSetGroup(this.$viewModel, entry, composer, 72);
+                ExerciseHistorySingleScreenKt.ExerciseSetGroup(this.$viewModel, entry, (r1.j_2) composer, 72);
             }
             // Closes the sets column in full, then the outer content group, the outer node and its
             // two groups. That is nine ends matching the nine starts.

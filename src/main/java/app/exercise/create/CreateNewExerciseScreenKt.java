@@ -204,7 +204,7 @@ public final class CreateNewExerciseScreenKt {
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 columnModifier = lm.j_2.k0(modifier, lm.j_2.a0(1, screenComposer));
                     screenComposer.e(-483455358);
-                    c1.d_2.j verticalArrangement = c1.d_2.c;
+                    c1.d_2$j verticalArrangement = c1.d_2.c;
                     d2.b_2.a_2 horizontalAlignment = d2.a_2.a_3.l;
                     v2.h0_2 columnPolicy = c1.o_2.a(verticalArrangement, horizontalAlignment, screenComposer);
                     screenComposer.e(-1323940314);

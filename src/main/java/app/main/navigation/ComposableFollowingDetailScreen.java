@@ -39,7 +39,7 @@ public final class ComposableFollowingDetailScreen extends Lambda implements Fun
         SharedPermissionUserResponse sharedPermissionUserResponse = (SharedPermissionUserResponse) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) bundle.getParcelable("FollowingDetailScreenArg", SharedPermissionUserResponse.class) : bundle.getParcelable("FollowingDetailScreenArg"));
         // When the key is absent, only the effect is composed and the screen stays empty.
         if (sharedPermissionUserResponse != null) {
-            DalnoRixScreenKt.DalnoRixScreen(this.navGraph, sharedPermissionUserResponse, null, composer, 72, 4);
+            DalnoRixScreenKt.DalnoRixScreen(this.navGraph, sharedPermissionUserResponse, null, (r1.j_2) composer, 72, 4);
         }
         return Unit.INSTANCE;
     }

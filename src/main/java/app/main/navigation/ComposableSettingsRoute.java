@@ -25,7 +25,7 @@ public final class ComposableSettingsRoute extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ParamChecks.checkParams((Number) obj4, composeScope, "$this$composable", navBackStackEntry, "it");
         r1.l0_2.d(Unit.INSTANCE, new ClearLoadingAfterSettings(this.viewModel, null), composer);
-        FollowRequestsScreenKt.FollowRequestsScreen(this.navGraph, null, composer, 8, 2);
+        FollowRequestsScreenKt.FollowRequestsScreen(this.navGraph, null, (r1.Composer) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DocumentsAdminScreenComposable extends Lambda implements Func
         // Bundle.getInt without a default also returns 0 for a missing key, so absence and an id
         // of 0 look the same.
         int superiorId = this.$viewModel.stateBundle.getInt("DocumentsAdminScreenArg");
-        DocumentsAdminScreenKt.DocumentsAdminScreen(this.$navController, superiorId, null, currentComposer, 8, 4);
+        DocumentsAdminScreenKt.DocumentsAdminScreen(this.$navController, superiorId, null, (r1.j_2) currentComposer, 8, 4);
         return unit;
     }
 }

@@ -42,7 +42,7 @@ public final class MealPlanRouteContent extends lm.l implements km.r_2 {
         MealPlanResponse mealPlanResponse2 = mealPlanResponse;
         // A missing plan leaves the route empty.
         if (mealPlanResponse2 != null) {
-            MealPlanScreens.MealPlanDetail(this.navController, mealPlanResponse2, null, composer, 8, 4);
+            MealPlanScreens.MealPlanDetail(this.navController, mealPlanResponse2, null, (r1.Composer) composer, 8, 4);
         }
         return unit;
     }

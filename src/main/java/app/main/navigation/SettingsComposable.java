@@ -24,6 +24,6 @@ public final class SettingsComposable extends lm.l implements km.r_2 {
         // isRefreshing is cleared before the person search screen is drawn.
         r1.l0_2.d(vl.p_2.a, new ClearFlagEffect22(this.$viewModel, null), composer);
         // The view model is used only for the flag above; it is not passed to the screen.
-        PersonSearchScreenKt.PersonSearchScreen(this.$navController, null, composer, 8, 2);
+        PersonSearchScreenKt.PersonSearchScreen(this.$navController, null, (runtime.Composer) composer, 8, 2);
     }
 }

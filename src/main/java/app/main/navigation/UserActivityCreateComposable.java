@@ -22,7 +22,7 @@ public final class UserActivityCreateComposable extends lm.l implements km.r_2 {
         ArgChecks.checkComposable((Number) changedArg, scope, "$this$composable", it, "it");
         vl.p_2 unit = vl.p_2.a;
         r1.l0_2.d(unit, new NavLoadingOffEffect(this.$screenState, null), composer);
-        UserActivityCreateScreenKt.UserActivityCreateScreen(this.$navController, null, composer, 8, 2);
+        UserActivityCreateScreenKt.UserActivityCreateScreen(this.$navController, null, (r1.Composer) composer, 8, 2);
         return unit;
     }
 }

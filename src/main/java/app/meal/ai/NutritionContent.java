@@ -166,7 +166,7 @@ public final class NutritionContent extends Lambda implements Function3 {
         androidx.compose.ui.e_2 summaryRowModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.g_2.g(modifierCompanion),
                 largeSpacing);
         composer.e(693286680);
-        c1.d_2.i startArrangement = c1.d_2.a;
+        c1.d_2$i startArrangement = c1.d_2.a;
         d2.b_2.b_3 centerVertically = d2.a_2.a_3.i;
         v2.h0_2 summaryRowPolicy = x1_2.a(startArrangement, centerVertically, composer);
         composer.e(-1323940314);
@@ -192,7 +192,7 @@ public final class NutritionContent extends Lambda implements Function3 {
         float smallSpacing = 8;
         androidx.compose.ui.e_2 calorieModifier = androidx.compose.foundation.layout.f_2.f(calorieBase, smallSpacing, 0.0f, 2);
         d2.b_2.a_2 centerHorizontally = d2.a_2.a_3.m;
-        c1.d_2.b centerArrangement = c1.d_2.e;
+        c1.d_2$b centerArrangement = c1.d_2.e;
         composer.e(-483455358);
         v2.h0_2 calorieColumnPolicy = c1.o_2.a(centerArrangement, centerHorizontally, composer);
         composer.e(-1323940314);
@@ -255,7 +255,7 @@ public final class NutritionContent extends Lambda implements Function3 {
         // Row with carbohydrate, protein and fat columns
         FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
         d2.b_2.b_3 macroAlignment = d2.a_2.a_3.k;
-        c1.d_2.f macroArrangement = c1.d_2.g;
+        c1.d_2$f macroArrangement = c1.d_2.g;
         // This row is nested in the summary row, not in the outer column, so the macros sit beside
         // the calories.
         composer.e(693286680);

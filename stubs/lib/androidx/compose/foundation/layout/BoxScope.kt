@@ -9,4 +9,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object BoxScopeInstance : androidx.compose.foundation.layout.c_2, layout.BoxScopeInstance
+object BoxScopeInstance : androidx.compose.foundation.layout.c_2, layout.BoxScopeInstance {
+    /** The instance under the renamed field name, typed as itself. */
+    @JvmField val a: BoxScopeInstance = this
+}

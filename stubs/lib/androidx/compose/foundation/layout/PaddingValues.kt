@@ -11,6 +11,6 @@ open class PaddingValues(val start: Float, val top: Float, val end: Float, val b
     override fun toString(): String = "PaddingValues($start, $top, $end, $bottom)"
 }
 
-fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all.value, all.value, all.value, all.value)
-fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValues(horizontal.value, vertical.value, horizontal.value, vertical.value)
-fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = PaddingValues(start.value, top.value, end.value, bottom.value)
+fun PaddingValues(all: Dp): PaddingValues = c1.r1_2(all.value, all.value, all.value, all.value)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = c1.r1_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues = c1.r1_2(start.value, top.value, end.value, bottom.value)

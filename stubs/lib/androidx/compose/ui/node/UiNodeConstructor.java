@@ -2,6 +2,7 @@
 package androidx.compose.ui.node;
 
 public final class UiNodeConstructor implements kotlin.jvm.functions.Function0<Object>,
+        km.Function0<Object>,
         androidx.compose.ui.node.d_2$a,
         androidx.compose.ui.node.LayoutNode$Companion$Constructor$1,
         node.NodeInitializer,

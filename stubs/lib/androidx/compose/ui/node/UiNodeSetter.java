@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 import kotlin.Unit;
 
 public final class UiNodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Unit>,
+        km.Function2<Object, Object, Unit>,
         x2.e_2$a_2$a,
         x2.e_2$a_2$d,
         x2.e_2$a_2$f,

@@ -31,4 +31,4 @@ open class TextStyle(
 }
 
 /** The result of laying out a text; nothing is laid out here, so it only holds the text. */
-class TextLayoutResult(val text: String)
+open class TextLayoutResult(val text: String)

@@ -26,7 +26,7 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
         val Bold: FontWeight get() = W700
         val ExtraBold: FontWeight get() = W800
         val Black: FontWeight get() = W900
-        @JvmField val M: FontWeight = j3.b0_2.M
-        @JvmField val N: FontWeight = j3.b0_2.N
+        @JvmField val M: FontWeight = FontWeight(600)
+        @JvmField val N: FontWeight = FontWeight(700)
     }
 }

@@ -15,7 +15,7 @@ interface OffsetMapping {
     }
 }
 
-class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping)
+open class TransformedText(val text: AnnotatedString, val offsetMapping: OffsetMapping)
 
 fun interface VisualTransformation {
     fun filter(text: AnnotatedString): TransformedText

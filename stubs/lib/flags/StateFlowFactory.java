@@ -1,0 +1,12 @@
+// Stands in for Compose's RecomposeScopeImplKt.updateChangedFlags (spelling flags.StateFlowFactory).
+package flags;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return a5.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's LayoutKt.materializerOf (spelling layout.LayoutNodeFactory): forwards to v2.LayoutNodeFactory.
+package layout;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class LayoutNodeFactory {
+    private LayoutNodeFactory() {
+    }
+
+    public static ComposableLambdaImpl materialize(androidx.compose.ui.e_2 modifier) {
+        return v2.LayoutNodeFactory.materialize(modifier);
+    }
+
+    public static ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.e_2 modifier) {
+        return v2.LayoutNodeFactory.materializerOf(modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material.TextKt under its renamed spelling m1.u7_2 (compose-material): b = Text (the 21 arguments of xa.b_2.z).
+package m1;
+
+import androidx.compose.runtime.Composer;
+
+public final class u7_2 {
+    private u7_2() {
+    }
+
+    public static void b(Object text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        xa.b_2.z(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

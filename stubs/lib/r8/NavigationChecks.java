@@ -1,0 +1,12 @@
+// Stands in for the R8 outline of a navigation composable's argument checks (spelling r8.NavigationChecks.checkComposableArgs, like r8.a_2.a).
+package r8;
+
+public final class NavigationChecks {
+    private NavigationChecks() {
+    }
+
+    /** checkNotNullParameter(scope, scopeName) and (entry, entryName); the changed flags as an int. */
+    public static int checkComposableArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return r8.a_2.a(changed, scope, scopeName, entry, entryName);
+    }
+}
