@@ -1,8 +1,16 @@
-// Stand-in for the merged helper class af.c0_2 (R8 class merging): f = Spacer(modifier).
+// Stand-in for the merged helper class af.c0_2 (R8 class merging): f = Spacer(modifier), r = a null check.
 package af;
 
 public final class c0_2 {
     public static void f(androidx.compose.ui.e_2 modifier, androidx.compose.runtime.Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer);
+    }
+
+    // A null check that hands the value back.
+    public static <T> T r(T value) {
+        if (value == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        return value;
     }
 }

@@ -58,4 +58,9 @@ public class v_2 {
         }
         return androidx.compose.runtime.SnapshotFlowKt.collectAsState(flow, initial, context, composer);
     }
+
+    // Koin's index key of a definition (type, qualifier, scope qualifier).
+    public static String N(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return org.koin.core.definition.BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
 }

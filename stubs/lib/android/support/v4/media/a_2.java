@@ -17,4 +17,15 @@ public final class a_2 {
     public static void g(Composer composer) {
         androidx.activity.b0_2.g(composer);
     }
+
+    // The name of an image load status (1 cleared, 2 running, 3 succeeded, 4 failed).
+    public static String h(int status) {
+        switch (status) {
+            case 1: return "CLEARED";
+            case 2: return "RUNNING";
+            case 3: return "SUCCEEDED";
+            case 4: return "FAILED";
+            default: return "null";
+        }
+    }
 }
