@@ -1,4 +1,4 @@
-// Stand-in for the merged helper class a2.f_2 (R8 class merging): t = rememberSaveable, g = Size(width, height), j/r = parse/format a stored date-time, m = a date for display, k = the time between two stored date-times.
+// Stand-in for the merged helper class a2.f_2 (R8 class merging): t = rememberSaveable, s = rememberPullRefreshState, g = Size(width, height), j/r = parse/format a stored date-time, m = a date for display, k = the time between two stored date-times.
 package a2;
 
 import java.time.Duration;
@@ -14,6 +14,19 @@ public final class f_2 {
 
     public static Object t(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** rememberPullRefreshState(refreshing, onRefresh): one state per call site, updated on each pass. */
+    public static o1.o_2 s(Boolean refreshing, kotlin.jvm.functions.Function0<?> onRefresh, androidx.compose.runtime.Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new o1.o_2(refreshing, onRefresh);
+            composer.updateRememberedValue(value);
+        }
+        o1.o_2 state = (o1.o_2) value;
+        state.refreshing = refreshing;
+        state.onRefresh = onRefresh;
+        return state;
     }
 
     public static long g(float width, float height) {

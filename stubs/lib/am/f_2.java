@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /*
  * The code calls renamed members on contexts and jobs (b(key) = get, c(cause) = cancel), so their spellings are
  * one chain of classes holding the real object: f_2 <- fp.c_2 / zo.q1_2 (dispatchers) and
- * f_2 <- zo.j1_2 <- zo.Job <- jobs.Job <- coroutines.Job <- zo.x1_2 <- zo.m1_2 (jobs; the values are m1_2).
+ * f_2 <- zo.j1_2 <- jobs.Job <- zo.Job <- coroutines.Job <- zo.x1_2 <- zo.m1_2 (jobs; the values are m1_2).
  */
 public class f_2 {
     public final CoroutineContext context;

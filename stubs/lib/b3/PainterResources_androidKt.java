@@ -4,11 +4,11 @@ package b3;
 import androidx.compose.runtime.Composer;
 
 public class PainterResources_androidKt {
-    public static l2.ImagePainter painterResource(int id, Composer composer) {
+    public static painter.ImagePainter painterResource(int id, Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 
-    public static l2.ImagePainter a(int id, Composer composer) {
+    public static painter.ImagePainter a(int id, Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 }

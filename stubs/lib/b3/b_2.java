@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class b_2 {
-    public static l2.ImagePainter a(int id, Composer composer) {
+    public static painter.ImagePainter a(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.Job (spelling coroutines.Job), one class of the chain in am.f_2.
 package coroutines;
 
-public class Job extends jobs.Job {
+public class Job extends zo.Job {
     public Job(kotlinx.coroutines.Job job) {
         super(job);
     }

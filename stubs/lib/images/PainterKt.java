@@ -2,7 +2,7 @@
 package images;
 
 public final class PainterKt {
-    public static l2.ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+    public static painter.ImagePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 }

@@ -3,7 +3,7 @@ package jobs;
 
 import java.util.concurrent.CancellationException;
 
-public class Job extends zo.Job {
+public class Job extends zo.j1_2 {
     public Job(kotlinx.coroutines.Job job) {
         super(job);
     }

@@ -9,4 +9,8 @@ public interface RowContentScope extends c1.z1_2 {
     default androidx.compose.ui.Modifier align(androidx.compose.ui.e_2 m, androidx.compose.ui.Alignment.Vertical alignment) {
         return (androidx.compose.ui.Modifier) m;
     }
+
+    default androidx.compose.ui.Modifier align(androidx.compose.ui.e_2 m, d2.b_2 alignment) {
+        return (androidx.compose.ui.Modifier) m;
+    }
 }

@@ -5,7 +5,7 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
-    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static <T> core.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new core.Lazy<T>(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -40,8 +40,8 @@ public class j_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    public static kotlinx.coroutines.CompletableJob e() {
-        return kotlinx.coroutines.JobKt.Job(null);
+    public static zo.m1_2 e() {
+        return new zo.m1_2(kotlinx.coroutines.JobKt.Job(null));
     }
 
     public static app.gesture.z1_2 a0(int initial, Composer composer) {

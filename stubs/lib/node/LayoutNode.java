@@ -10,7 +10,7 @@ public interface LayoutNode {
 
     /** The companion: the node factory and setters under every name (from NodeCompanion). */
     class Companion extends androidx.compose.ui.node.NodeCompanion {
-        public interface NodeInitializer extends kotlin.jvm.functions.Function0<Object> {
+        public interface NodeInitializer extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
 
         public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
@@ -22,7 +22,7 @@ public interface LayoutNode {
 
     /** The companion: the node factory and setters under every name (from NodeCompanion). */
     class Constructors extends androidx.compose.ui.node.NodeCompanion {
-        public interface NodeInitializer extends kotlin.jvm.functions.Function0<Object> {
+        public interface NodeInitializer extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the type of ComposeUiNode.Companion.Constructor (the node factory), spelled node.NodeInitializer.
+// Stands in for the type of ComposeUiNode.Companion.SetCompositeKeyHash (a node setter), spelled node.NodeInitializer.
 package node;
 
-public interface NodeInitializer extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeInitializer extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

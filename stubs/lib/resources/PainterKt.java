@@ -4,7 +4,7 @@ package resources;
 import androidx.compose.runtime.Composer;
 
 public class PainterKt {
-    public static l2.ImagePainter painterResource(int id, Composer composer) {
+    public static painter.ImagePainter painterResource(int id, Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer);
     }
 }

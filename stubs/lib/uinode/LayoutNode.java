@@ -8,7 +8,7 @@ public interface LayoutNode {
 
     /** The companion: the node factory and setters under every name (from NodeCompanion). */
     class Companion extends androidx.compose.ui.node.NodeCompanion {
-        public interface NodeInitializer extends kotlin.jvm.functions.Function0<Object> {
+        public interface NodeInitializer extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope (spelling zo.CoroutineScope).
 package zo;
 
-public interface CoroutineScope extends zo.d0_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope (renamed zo.d0_2).
 package zo;
 
-public interface d0_2 extends kotlinx.coroutines.CoroutineScope {
+public interface d0_2 extends zo.CoroutineScope {
 }

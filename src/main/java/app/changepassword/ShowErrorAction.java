@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.onboarding2.OnboardingViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import km.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -22,7 +22,7 @@ import app.data.Result;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.RegisterResponseHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import km.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.base.BaseViewModel2;

@@ -29,7 +29,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import components.ComponentsKt;
 import components.ViewModelStateKt;
 
-import google.GoogleSignInService;
+import app.signin.GoogleSignInService;
 
 import j1.w0_2;
 

@@ -543,8 +543,8 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                     Double currentWeight;
                     Double latestWeight;
                     Double targetWeight;
-                    km.a_2<vl.p_2> onWeightFirst;
-                    km.a_2<vl.p_2> onWeightSecond;
+                    kotlin.jvm.functions.Function0 onWeightFirst;
+                    kotlin.jvm.functions.Function0 onWeightSecond;
                     // With a measurement, its value is passed on as the latest weight even when it
                     // is null. The goal's weights and the action pair differ between the two
                     // branches.

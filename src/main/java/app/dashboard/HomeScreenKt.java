@@ -438,7 +438,7 @@ public final class HomeScreenKt {
     /**
      * Draws the list only when items holds a non-null list. A null value draws nothing.
      */
-    public static final void ItemListSection(n3_2 items, n3_2 selection, km.l onItemClick, r1.j_2 composer, int changed) {
+    public static final void ItemListSection(n3_2 items, n3_2 selection, kotlin.jvm.functions.Function1 onItemClick, r1.j_2 composer, int changed) {
         r1.k_2 composerImpl = composer.p(602456074);
         int flags;
         // Each argument has a three-bit group: masks 14, 112 and 896. 4, 32 and 256 mean changed;

@@ -3,7 +3,7 @@ package app.data;
 import app.follow.EmptyAction;
 import app.follow.FollowUserAction;
 
-import km.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lm.Intrinsics;
 

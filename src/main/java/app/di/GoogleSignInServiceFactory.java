@@ -7,7 +7,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition behind the GoogleSignInService single in ServiceModule. The scope and parameters are not used.
+ * Koin definition behind the GoogleSignInService single in ServiceModule: the client GoogleSignInClientProvider
+ * builds (androidContext, email and ID token), as the service.
  */
 public final class GoogleSignInServiceFactory extends Lambda<GoogleSignInService> implements Function2<Scope, ParametersHolder, GoogleSignInService> {
     public static final GoogleSignInServiceFactory INSTANCE = new GoogleSignInServiceFactory();
@@ -18,6 +19,7 @@ public final class GoogleSignInServiceFactory extends Lambda<GoogleSignInService
 
     @Override
     public GoogleSignInService invoke(Scope $this$single, ParametersHolder it) {
-        return new GoogleSignInService();
+        be.a_2 client = (be.a_2) GoogleSignInClientProvider.INSTANCE.invoke($this$single, it);
+        return new GoogleSignInService(client.a, client.d);
     }
 }

@@ -15,7 +15,7 @@ public final class CompletedExerciseCallback extends Lambda<Unit> implements Fun
   public final CompletedExerciseResponse response;
 
   @SuppressWarnings("unchecked")
-  public CompletedExerciseCallback(Function1<? super CompletedExerciseResponse, Unit> function1, CompletedExerciseResponse completedExerciseResponse) {
+  public CompletedExerciseCallback(Function1<? super CompletedExerciseResponse, ?> function1, CompletedExerciseResponse completedExerciseResponse) {
     super(0);
     // Unchecked cast is sound because a consumer of a supertype also accepts
     // CompletedExerciseResponse.

@@ -10,7 +10,7 @@ import internal.LambdaBase;
  * List.get.
  */
 public final class IndexedItemContent extends LambdaBase implements Function1 {
-    public final Function1 $itemContent;
+    public final km.l $itemContent;
     public final List $items;
 
     public IndexedItemContent(List list, ExercisePlanIdSelector exercisePlanIdSelector) {

@@ -96,7 +96,7 @@ public final class ErrorSheetKt {
                         // Error result has no cancel callback.
                         sheetViewModel.notificationState.setValue(null);
                         Result dismissed = result;
-                        km.a_2<vl.p_2> onCancel;
+                        kotlin.jvm.functions.Function0<?> onCancel;
                         if (dismissed instanceof Result.Confirm) {
                             onCancel = ((Result.Confirm) dismissed).onCancel;
                             onCancel.invoke();

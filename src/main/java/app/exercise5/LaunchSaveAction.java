@@ -4,7 +4,7 @@ import app.data.Result;
 import app.data.UserDataRepository;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import km.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;

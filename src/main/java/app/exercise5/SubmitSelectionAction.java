@@ -17,11 +17,11 @@ import wl.CollectionUtils;
  * Confirm action that first runs onConfirm and then passes the selected ids on as a list.
  */
 public final class SubmitSelectionAction extends LambdaBase implements Function0 {
-    public final Function0<Unit> onConfirm;
-    public final Function1<List<Integer>, Unit> onSelectionChanged;
+    public final km.a_2<Unit> onConfirm;
+    public final km.l<List<Integer>, Unit> onSelectionChanged;
     public final MutableState<List<Integer>> selectedIdsState;
 
-    public SubmitSelectionAction(MutableState selectedIdsState, Function0 onConfirm, Function1 onSelectionChanged) {
+    public SubmitSelectionAction(MutableState selectedIdsState, km.a_2 onConfirm, km.l onSelectionChanged) {
         super(0);
         this.onConfirm = onConfirm;
         this.onSelectionChanged = onSelectionChanged;

@@ -19,7 +19,7 @@ public final class SharedUserClickAction extends Lambda implements Function0 {
    public final Function1<SharedPermissionUserResponse, Unit> onClick;
 
 
-   public SharedUserClickAction(Function1<? super SharedPermissionUserResponse, Unit> onClick, SharedPermissionUserResponse sharer) {
+   public SharedUserClickAction(Function1<? super SharedPermissionUserResponse, ?> onClick, SharedPermissionUserResponse sharer) {
       super(0);
       // Unchecked cast that only narrows the wildcard parameter type of the lambda.
       this.onClick = (Function1<SharedPermissionUserResponse, Unit>) onClick;

@@ -38,7 +38,7 @@ import x2.e_2$a_2$f;
  */
 public final class MealCardKt {
     public static final void MealCard(MealDetailResponse mealDetailResponse, n3_2<GetUserDietMealPlanResponse> consumedList,
-            km.l<? super Integer, vl.p_2> onClick, r1.j_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super Integer, ?> onClick, r1.j_2 composer, int changed) {
         lm.k_2.f(mealDetailResponse, "meal");
         lm.k_2.f(consumedList, "consumedList");
         lm.k_2.f(onClick, "onClick");

@@ -380,7 +380,7 @@ public final class NumericFieldsKt {
             String label,
             boolean formatted,
             boolean showSign,
-            km.a_2<vl.p_2> onEdit,
+            kotlin.jvm.functions.Function0<?> onEdit,
             r1.j_2 composer,
             int changed,
             int defaultsMask

@@ -64,7 +64,7 @@ public final class PickerDialogs {
             composer.D(listener);
         }
         composer.I();
-        Function3 timePickerListener = (Function3) listener;
+        km.q_2 timePickerListener = (km.q_2) listener;
         TimePickerAdapter adapter = new TimePickerAdapter(timePickerListener);
         TimePickerDialog timePickerDialog = new TimePickerDialog(applicationContext,
                 adapter, hourOfDay, minute, true);

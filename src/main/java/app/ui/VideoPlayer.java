@@ -104,8 +104,8 @@ public final class VideoPlayer {
             q5.m_2 rememberedPlayer = (q5.m_2) player;
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
             u3.c_2.b(new PlayerViewFactory(context, rememberedPlayer), fillMaxSize, null, startRestartGroup, 48, 4);
-            // PlayerDisposer receives the remembered player under the constant key vl.p_2.a.
-            r1.l0_2.b(vl.p_2.a, new PlayerDisposer(rememberedPlayer), startRestartGroup);
+            // ResourceEffectFactory receives the remembered player under the constant key vl.p_2.a.
+            r1.l0_2.b(vl.p_2.a, new ResourceEffectFactory(rememberedPlayer), startRestartGroup);
         }
         d2_2 endRestartGroup = startRestartGroup.a0();
         if (endRestartGroup != null) {

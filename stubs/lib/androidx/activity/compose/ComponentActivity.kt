@@ -22,7 +22,7 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @C
     setContentView(view)
     composition.provide(LocalContext, activity)
     composition.provide(LocalConfiguration, activity.resources.configuration)
-    composition.provide(LocalLifecycleOwner, activity)
+    composition.provide(LocalLifecycleOwner, androidx.lifecycle.p_2.of(activity))
     composition.provide(LocalView, view)
     lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {

@@ -3,7 +3,7 @@ package androidx.camera.core;
 
 import java.util.LinkedHashSet;
 
-public class CameraSelector extends c0.q_2 {
+public class CameraSelector extends app.task.CameraSelector {
     public static final int LENS_FACING_FRONT = 0;
     public static final int LENS_FACING_BACK = 1;
 

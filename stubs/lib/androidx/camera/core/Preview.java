@@ -1,7 +1,7 @@
 // Stand-in for CameraX's Preview (no camera here: no frame ever reaches its surface provider).
 package androidx.camera.core;
 
-public class Preview extends c0.s0_2 {
+public class Preview extends app.task.Preview {
     public interface SurfaceProvider {
     }
 

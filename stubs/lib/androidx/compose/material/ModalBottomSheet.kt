@@ -31,3 +31,8 @@ fun ModalBottomSheetLayout(sheetContent: @Composable ColumnScope.() -> Unit, mod
                            sheetContentColor: Color = Color.Unspecified, scrimColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
     xa.b_2.h(sheetState, 0f, false, sheetContent, content, currentComposer, 0, 0)
 }
+
+/** rememberModalBottomSheetState as the Java callers call it: (confirmValueChange, skipHalfExpanded, composer, mask), starting hidden. */
+fun rememberModalBottomSheetState(confirmValueChange: (ModalBottomSheetValue) -> Boolean, skipHalfExpanded: Boolean, composer: Composer,
+                                  mask: Int): material.ModalBottomSheetState =
+    rememberSheetStateJ(ModalBottomSheetValue.Hidden, confirmValueChange, skipHalfExpanded, composer)

@@ -1,7 +1,7 @@
 package app.exercise.active;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import km.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CompleteExerciseAction extends Lambda implements Function0 {

@@ -1,7 +1,7 @@
 package app.exercise.active;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import km.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import common.ResultUtils;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutinejvm.DebugMetadata;
 import coroutinejvm.SuspendLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import kotlinbase.Unit;
 import kotlincoroutines.Continuation;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import km.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import r1.n3_2;

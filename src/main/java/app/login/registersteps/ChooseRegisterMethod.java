@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
 import androidx.lifecycle.i0_2;
 
-import auth.GoogleSignInService;
+import app.signin.GoogleSignInService;
 
 import com.telvolor.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;

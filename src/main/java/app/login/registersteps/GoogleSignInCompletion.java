@@ -2,7 +2,7 @@ package app.login.registersteps;
 
 import af.v_2;
 
-import auth.GoogleSignInService;
+import app.signin.GoogleSignInService;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 

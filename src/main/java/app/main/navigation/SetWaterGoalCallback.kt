@@ -8,11 +8,11 @@ class SetWaterGoalCallback(
     private val goal: Int
 ) : (BaseResponse) -> Unit {
     override fun invoke(response: BaseResponse) {
-        // Response is ignored; throws unless userGoals already holds a UserGoalResponse. Only
-        // water changes.
+        // Response is ignored; throws unless userGoals already holds a UserGoalResponse. Only the
+        // water target changes.
         viewModel.state.updateUserGoals(
             (viewModel.state.userGoals.value!! as UserGoalResponse).copy(
-                water = goal
+                waterConsumptionTarget = goal
             )
         )
     }

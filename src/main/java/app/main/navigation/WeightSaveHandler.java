@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import km.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import ui.base.BaseViewModel;

@@ -234,7 +234,7 @@ public final class AiGuessContent extends lm.l implements km.p_2 {
             n3_2<ProductResponse> productState = this.productState;
             // Pressing the button runs AskCalorieQuestionAction with the context, productState,
             // stringState and view model captured here.
-            xa.b_2.k(new AskCalorieQuestionAction(context, (r1.State) productState, stringState, quantityState), buttonModifier, false, null, null, null, null, color, false, 50, null, null, NutritionComposables.calculateButton, composer, 817889328, 384, 3452);
+            xa.b_2.k(new AskCalorieQuestionAction(context, (r1.State) productState, (r1.MutableState) stringState, quantityState), buttonModifier, false, null, null, null, null, color, false, 50, null, null, NutritionComposables.calculateButton, composer, 817889328, 384, 3452);
         }
         // This tail runs after either branch, so each branch must leave the same nesting open for
         // these calls to match.

@@ -12,7 +12,7 @@ interface MutableInteractionSource : InteractionSource {
     fun tryEmit(interaction: Interaction): Boolean
 }
 
-open class MutableInteractionSourceImpl : MutableInteractionSource {
+open class MutableInteractionSourceImpl : b1.l {
     override val interactions: MutableList<Interaction> = ArrayList()
     override suspend fun emit(interaction: Interaction) { interactions.add(interaction) }
     override fun tryEmit(interaction: Interaction): Boolean = interactions.add(interaction)

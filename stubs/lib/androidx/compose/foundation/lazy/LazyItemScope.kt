@@ -10,5 +10,5 @@ interface LazyItemScope {
     fun Modifier.animateItemPlacement(animationSpec: Any? = null): Modifier = this
 }
 
-/** The one item scope; it is every spelling of LazyItemScope (d1.c_2, d1.LazyItemScope). */
-object LazyItemScopeInstance : d1.LazyItemScope
+/** The one item scope; it is every spelling of LazyItemScope (d1.c_2, d1.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope). */
+object LazyItemScopeInstance : lazy.LazyItemScope, lazylist.LazyItemScope

@@ -13,7 +13,7 @@ interface LazyListScope {
 }
 
 /** The recording scope LazyColumn and LazyRow run their content on; it is every spelling of LazyListScope (d1.h0_2, d1.LazyListScope). */
-class LazyListIntervals : d1.LazyListScope {
+class LazyListIntervals : lazy.LazyListScope, lazylist.LazyListScope {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: Any, val single: Boolean)
 
     val intervals = ArrayList<Interval>()

@@ -21,24 +21,30 @@ public class NodeCompanion {
     public static final UiNodeSetter i = SetCompositeKeyHash;
     public static final UiNodeSetter SetModifier = new UiNodeSetter("modifier");
 
-    public static UiNodeConstructor getConstructor() {
-        return CONSTRUCTOR;
+    /** The getters are generic: callers read them as Function0/Function2 of their own node, policy and value types. */
+    @SuppressWarnings("unchecked")
+    public static <N> kotlin.jvm.functions.Function0<N> getConstructor() {
+        return (kotlin.jvm.functions.Function0<N>) (kotlin.jvm.functions.Function0<?>) CONSTRUCTOR;
     }
 
-    public static UiNodeSetter getSetMeasurePolicy() {
-        return SetMeasurePolicy;
+    @SuppressWarnings("unchecked")
+    public static <N, V> kotlin.jvm.functions.Function2<N, V, kotlin.Unit> getSetMeasurePolicy() {
+        return (kotlin.jvm.functions.Function2<N, V, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) SetMeasurePolicy;
     }
 
-    public static UiNodeSetter getSetResolvedCompositionLocals() {
-        return SetResolvedCompositionLocals;
+    @SuppressWarnings("unchecked")
+    public static <N, V> kotlin.jvm.functions.Function2<N, V, kotlin.Unit> getSetResolvedCompositionLocals() {
+        return (kotlin.jvm.functions.Function2<N, V, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) SetResolvedCompositionLocals;
     }
 
-    public static UiNodeSetter getSetCompositeKeyHash() {
-        return SetCompositeKeyHash;
+    @SuppressWarnings("unchecked")
+    public static <N, V> kotlin.jvm.functions.Function2<N, V, kotlin.Unit> getSetCompositeKeyHash() {
+        return (kotlin.jvm.functions.Function2<N, V, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) SetCompositeKeyHash;
     }
 
-    public static UiNodeSetter getSetModifier() {
-        return SetModifier;
+    @SuppressWarnings("unchecked")
+    public static <N, V> kotlin.jvm.functions.Function2<N, V, kotlin.Unit> getSetModifier() {
+        return (kotlin.jvm.functions.Function2<N, V, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) SetModifier;
     }
 
     /** The renamed getters: a = Constructor, b = SetCompositeKeyHash, c = SetMeasurePolicy, d = SetResolvedCompositionLocals. */

@@ -39,7 +39,15 @@ public final class UiNodeSetter implements kotlin.jvm.functions.Function2<Object
         node.UiNode.Companion.SetKeyHash,
         node.UiNode.Companion.SetLocals,
         node.UiNode.Companion.SetMeasurePolicy,
-        uinode.ComposeUiNode.Companion.KeyHashSetter {
+        uinode.ComposeUiNode.Companion.KeyHashSetter,
+        node.NodeInitializer,
+        uinode.NodeInitializer,
+        x2.ComposeUiNode.Companion.NodeInitializer,
+        node.LayoutNode.Companion.NodeInitializer,
+        node.LayoutNode.Constructors.NodeInitializer,
+        node.UiNode.Companion.NodeInitializer,
+        uinode.LayoutNode.Companion.NodeInitializer,
+        nodes.LayoutNode.Constructors.NodeInitializer {
     private final String what;
 
     public UiNodeSetter(String what) {

@@ -9,15 +9,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
-fun painterResource(id: Int): l2.ImagePainter = painterResourceJ(id, currentComposer)
+fun painterResource(id: Int): painter.ImagePainter = painterResourceJ(id, currentComposer)
 
 /** painterResource(id) as the Java callers reach it. */
 @JvmName("painterResource")
-fun painterResourceJ(id: Int, composer: Composer): l2.ImagePainter {
+fun painterResourceJ(id: Int, composer: Composer): painter.ImagePainter {
     val name = try { composer.consume(LocalContext).resources.getResourceEntryName(id) } catch (e: Exception) { null }
     return ResourcePainter(id, name)
 }
 
 /** Renamed spelling a(id, composer). */
 @JvmName("a")
-fun painterResourceA(id: Int, composer: Composer): l2.ImagePainter = painterResourceJ(id, composer)
+fun painterResourceA(id: Int, composer: Composer): painter.ImagePainter = painterResourceJ(id, composer)

@@ -45,7 +45,7 @@ public final class ShowDeleteMealPlanDialog extends SuspendLambda implements Fun
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Builds a new instance carrying the same captured fields, so every launch runs on its own
         // continuation.
-        return (Continuation<Unit>) new ShowDeleteMealPlanDialog(this.viewModel, this.context, this.mealPlan, this.scope, this.snackbarHostState, (Continuation<? super ShowDeleteMealPlanDialog>) continuation);
+        return (Continuation<Unit>) (Continuation) new ShowDeleteMealPlanDialog(this.viewModel, this.context, this.mealPlan, this.scope, this.snackbarHostState, (Continuation<? super ShowDeleteMealPlanDialog>) continuation);
     }
 
     @Override

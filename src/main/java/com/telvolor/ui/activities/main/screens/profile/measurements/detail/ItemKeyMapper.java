@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ItemKeyMapper extends support.Lambda implements functions.Function1 {
     public final List items;
-    public final functions.Function1 keySelector;
+    public final km.l keySelector;
 
     public ItemKeyMapper(List items, MeasurementKeySelector keySelector) {
         super(1);

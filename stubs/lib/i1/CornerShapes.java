@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the invented spelling i1.CornerShapes (compose-foundation): rounded(dp) = RoundedCornerShape(dp), as i1.g_2.b.
+package i1;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static RoundedCornerShape rounded(float size) {
+        return i1.g_2.b(size);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the invented spelling style.TextAlignment (compose-ui-text): a p3.h (the boxed TextAlign value).
+package style;
+
+public class TextAlignment extends p3.h {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Media3's Assertions under the spelling util.Assertions.
+package util;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
