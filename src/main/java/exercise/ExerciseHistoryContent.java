@@ -14,7 +14,7 @@ import java.util.List;
 
 import km.q_2;
 
-import navigation.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.n3_2;
 import r1.s3_2;

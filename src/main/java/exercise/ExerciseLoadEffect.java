@@ -6,7 +6,7 @@ import base.ViewModelRequestsKt;
 
 import km.p_2;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.n3_2;
 

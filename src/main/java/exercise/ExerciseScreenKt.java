@@ -48,7 +48,7 @@ import m1.h4_2;
 import m1.k3_2;
 
 import main.ExerciseSheetKt;
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.b0_2;
 import r1.d2_2;

@@ -10,7 +10,7 @@ import lm.Lambda;
 
 import m7.NavController;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import vl.Unit;
 

@@ -41,7 +41,7 @@ import lm.Reflection;
 import m7.NavBackStackEntry;
 import m7.NavController;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.Composer;
 import r1.d2_2;

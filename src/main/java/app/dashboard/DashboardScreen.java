@@ -32,7 +32,7 @@ import r1.s3_2;
 import r1.t2_2;
 import r1.w1_2;
 
-import viewmodel.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import theme.ThemeProvider;
 

@@ -37,7 +37,7 @@ import java.util.List;
 import m1.h4_2;
 import m1.k3_2;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import navigation.AwaitResult;
 

@@ -5,7 +5,7 @@ import com.telvolor.network.data.responses.UserGoalResponse;
 
 import java.util.List;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Reruns WaterIntakeCard with the arguments captured on its last pass. It reuses the stored

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.telvolor.network.data.responses.UserGoalResponse;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import zo.j1_2;
 

@@ -2,7 +2,7 @@ package app.exercise3;
 
 import collections.EmptyList;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import runtime.ClearListener;
 

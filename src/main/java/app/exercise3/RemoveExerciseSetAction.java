@@ -15,7 +15,7 @@ import functions.Function0;
 
 import jvm.LambdaBase;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import runtime.ObservableState;
 

@@ -18,7 +18,7 @@ import functions.Function0;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import runtime.MutableState;
 

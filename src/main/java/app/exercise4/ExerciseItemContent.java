@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function4;
 import internal.LambdaBase;
 import lazylist.LazyItemScope;
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 import navigation.NavController;
 import runtime.Composer;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import navigation.NavController;
 import runtime.ObservableState;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;

@@ -9,7 +9,7 @@ import com.telvolor.R;
 import app.ui.AlertDialogsKt;
 
 import navigation.DrawerMenuButtonKt;
-import navigation.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.s3_2;
 

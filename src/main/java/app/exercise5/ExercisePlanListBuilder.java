@@ -6,7 +6,7 @@ import java.util.List;
 
 import r1.n3_2;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Fills the lazy list with one item per active exercise plan held in the plans state.

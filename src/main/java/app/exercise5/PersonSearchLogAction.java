@@ -1,6 +1,6 @@
 package app.exercise5;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 public final class PersonSearchLogAction extends lm.l implements km.a_2 {
 

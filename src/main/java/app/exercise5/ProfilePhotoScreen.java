@@ -13,7 +13,7 @@ import r1.s3_2;
 import r1.t2_2;
 
 import app.main.navigation.MainScreensKt;
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 import app.main.navigation.ReloadOnResponse;
 
 import app.theme.AppColors;

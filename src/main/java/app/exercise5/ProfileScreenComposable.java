@@ -1,6 +1,6 @@
 package app.exercise5;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Restart action for ProfileScreen.ProfileContent. The second argument is read and ignored.

@@ -48,7 +48,7 @@ import lang.Intrinsics;
 import lang.LambdaBase;
 
 import app.main.navigation.MainScreensKt;
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import measure.LayoutNodeFactory;
 import measure.MeasureResult;

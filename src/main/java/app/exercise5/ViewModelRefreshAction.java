@@ -1,6 +1,6 @@
 package app.exercise5;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Only dismisses through the view model. Nothing is reloaded here.

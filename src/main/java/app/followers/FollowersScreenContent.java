@@ -4,7 +4,7 @@ import com.telvolor.network.data.responses.SharedPermissionUserResponse;
 
 import java.util.List;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.n3_2;
 

@@ -17,7 +17,7 @@ import r1.w1_2;
 
 import v2.h0_2;
 
-import viewmodel.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import x2.e_2$a_2$a;
 import x2.e_2$a_2$d;

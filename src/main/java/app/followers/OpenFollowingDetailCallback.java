@@ -2,7 +2,7 @@ package app.followers;
 
 import com.telvolor.network.data.responses.SharedPermissionUserResponse;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import app.datastore.ExtensionsKt;
 

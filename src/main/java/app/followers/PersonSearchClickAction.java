@@ -1,6 +1,6 @@
 package app.followers;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import app.datastore.ExtensionsKt;
 

@@ -5,7 +5,7 @@ import ui.base.BaseViewModel2;
 import com.telvolor.network.data.responses.ProductResponse;
 import com.telvolor.network.data.responses.UserSpecificMealProductResponse;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 import app.mealplan2.MealItem;
 import mealplan.MealPlanViewModel;
 

@@ -50,7 +50,7 @@ import androidx.navigation.NavController
 import com.telvolor.R
 import com.telvolor.network.data.responses.ProductResponse
 import com.telvolor.network.data.responses.UserSpecificMealProductResponse
-import main.MainViewModel
+import app.main.navigation.MainViewModel
 import org.koin.androidx.compose.koinViewModel
 import app.theme.AppColors
 import app.ui.BackButton

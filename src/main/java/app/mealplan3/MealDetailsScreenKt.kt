@@ -58,7 +58,7 @@ import components.CalorieProgressBar
 import components.LabelText
 import components.LoadingOverlay
 import components.SegmentedProgressBar
-import main.MainViewModel
+import app.main.navigation.MainViewModel
 import mealplan.groupMealOptions
 import org.koin.androidx.compose.koinViewModel
 import app.theme.AppColors

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import m1.u2_2;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.k1_2;
 import r1.s3_2;

@@ -2,7 +2,7 @@ package app.measurements;
 
 import java.util.List;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.n3_2;
 

@@ -4,7 +4,7 @@ import d1.h0_2;
 
 import java.util.List;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Fills the LazyColumn with one item per entry of currentList. Each item is drawn by

@@ -2,7 +2,7 @@ package app.measurements;
 
 import java.util.List;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Calls MeasurementList again with the captured arguments. MeasurementList installs it as its

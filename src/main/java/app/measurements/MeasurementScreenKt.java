@@ -22,7 +22,7 @@ import lm.c0_2;
 import m1.h4_2;
 import m1.k3_2;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.d2_2;
 import r1.k1_2;

@@ -1,6 +1,6 @@
 package app.measurements;
 
-import navigation.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.k1_2;
 

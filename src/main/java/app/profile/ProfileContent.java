@@ -8,7 +8,7 @@ import androidx.activity.c0_2;
 import androidx.datastore.preferences.protobuf.r0_2;
 import androidx.lifecycle.i0_2;
 
-import app.main.MainViewModel;
+import app.main.navigation.MainViewModel;
 import app.theme.AppColors;
 import app.ui.UserAvatarKt;
 

@@ -55,7 +55,7 @@ import layouts.ColumnScope;
 
 import lazy.LazyListKt;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import material.ButtonElevation;
 import material.ButtonStyles;

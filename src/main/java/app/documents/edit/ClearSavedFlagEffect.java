@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Body of the screen's LaunchedEffect. When uploadDone is true, it calls navController.m() once

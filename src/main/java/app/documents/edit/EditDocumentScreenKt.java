@@ -55,7 +55,7 @@ import state.StateFlowFactory;
 
 import app.theme.AppColors;
 
-import viewmodel.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 public final class EditDocumentScreenKt {
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Callback that only forwards event code 15 to MainViewModel.onEvent. It holds no other state.

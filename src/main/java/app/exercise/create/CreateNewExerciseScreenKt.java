@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.i0_2;
 
-import app.main.MainViewModel;
+import app.main.navigation.MainViewModel;
 import app.theme.AppColors;
 import app.ui.AlertDialogsKt;
 import app.ui.ExerciseViewKt;

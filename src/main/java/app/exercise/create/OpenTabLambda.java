@@ -1,6 +1,6 @@
 package app.exercise.create;
 
-import app.main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

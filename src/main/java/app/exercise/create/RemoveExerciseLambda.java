@@ -1,6 +1,6 @@
 package app.exercise.create;
 
-import app.main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import com.telvolor.network.data.responses.ExerciseResponse;
 

@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import theme.AppTheme
 import theme.IconTint
-import viewmodel.MainViewModel
+import app.main.navigation.MainViewModel
 
 /**
  * Hosts the main Compose UI, the camera screens, the three picker launchers and the step-count

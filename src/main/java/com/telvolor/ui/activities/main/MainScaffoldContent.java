@@ -13,7 +13,7 @@ import km.p_2;
 
 import lm.l;
 
-import navigation.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.j_2;
 import r1.n3_2;

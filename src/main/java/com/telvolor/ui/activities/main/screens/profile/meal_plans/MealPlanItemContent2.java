@@ -4,7 +4,7 @@ import com.telvolor.network.data.responses.MealPlanResponse;
 
 import java.util.List;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Composes the plan at a given index of the captured list.

@@ -6,7 +6,7 @@ import d1.h0_2;
 
 import java.util.List;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.n3_2;
 

@@ -32,7 +32,7 @@ import m1.e1_2;
 import m1.f6_2;
 import m1.s0_2;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.d2_2;
 import r1.j0_2;

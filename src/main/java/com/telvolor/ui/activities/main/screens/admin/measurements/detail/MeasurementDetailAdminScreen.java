@@ -17,7 +17,7 @@ import lm.c0_2;
 import m1.h4_2;
 import m1.k3_2;
 
-import navigation.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import r1.d2_2;
 import r1.j0_2;

@@ -29,7 +29,7 @@ import java.util.Locale;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;

@@ -29,7 +29,7 @@ import layout.MeasurePolicy;
 
 import lazy.LazyDslKt;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import material.ButtonDefaults;
 import material.ButtonElevation;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import lazy.LazyListScope;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import runtime.State;
 

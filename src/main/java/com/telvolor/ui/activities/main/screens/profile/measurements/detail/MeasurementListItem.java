@@ -6,7 +6,7 @@ import java.util.List;
 
 import lazy.LazyItemScope;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 import material.DismissDirection;
 import material.DismissState;

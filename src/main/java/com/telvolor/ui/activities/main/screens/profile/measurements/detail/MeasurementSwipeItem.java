@@ -6,7 +6,7 @@ import app.ui.AlertDialogsKt;
 
 import foundation.RowScope;
 
-import main.MainViewModel;
+import app.main.navigation.MainViewModel;
 
 /**
  * Foreground of a swipe-to-dismiss row. It wraps MeasurementDetailContent in a Surface for the
