@@ -1,4 +1,4 @@
-// Stand-in for the merged helper class a.a_2 (R8 class merging): s0/t0 = stringResource, J = compareValues, o = alpha, X = the key of an activity's launch effect (the activity), M = koin-compose's defaultExtras.
+// Stand-in for the merged helper class a.a_2 (R8 class merging): s0/t0 = stringResource, J = compareValues, o = alpha, X = the key of an activity's launch effect (the activity), M = koin-compose's defaultExtras, T = Firebase.crashlytics, q0 = setCustomKeys.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -25,9 +25,17 @@ public final class a_2 {
         return activity;
     }
 
-    public static e5.a_2 M(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+    public static kotlinstandin.AnyExtras M(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return kotlinstandin.AnyExtras.of(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory factory
                 ? factory.getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
+    public static sf.e_2 T() {
+        return (sf.e_2) com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
+
+    public static void q0(com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics, kotlin.jvm.functions.Function1<fg.a_2, kotlin.Unit> init) {
+        init.invoke(new fg.a_2(crashlytics));
     }
 }

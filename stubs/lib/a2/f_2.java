@@ -1,4 +1,4 @@
-// Stand-in for the merged helper class a2.f_2 (R8 class merging): t = rememberSaveable, s = rememberPullRefreshState, g = Size(width, height), j/r = parse/format a stored date-time, m = a date for display, k = the time between two stored date-times.
+// Stand-in for the merged helper class a2.f_2 (R8 class merging): t = rememberSaveable, s = rememberPullRefreshState, g = Size(width, height), j/r = parse/format a stored date-time, m = a date for display, k = the time between two stored date-times, i = SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb) as packed longs.
 package a2;
 
 import java.time.Duration;
@@ -49,5 +49,10 @@ public final class f_2 {
         Duration duration = Duration.between(j(start), j(end));
         long seconds = duration.getSeconds();
         return String.format("%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor): the packed colours; nothing is drawn. */
+    public static long[] i(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, androidx.compose.runtime.Composer composer, int mask) {
+        return new long[]{checkedThumbColor, checkedTrackColor, uncheckedThumbColor};
     }
 }

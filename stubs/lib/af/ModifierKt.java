@@ -3,7 +3,7 @@ package af;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class ModifierKt {
+public class ModifierKt {
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.e_2 modifier, Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

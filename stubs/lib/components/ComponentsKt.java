@@ -130,6 +130,12 @@ public final class ComponentsKt {
         xa.b_2.z(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, ..., content). */
+    public static void C_TextButton(Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object p8, Object content, Composer composer, int changed, int defaults) {
+        xa.b_2.B(onClick, modifier, enabled, p3, p4, p5, p6, p7, p8, content, composer, changed, defaults);
+    }
+
     public static void C_TextButton(Object text, long color, long fontSize, long letterSpacing, Composer composer, int changed, int defaults) {
         xa.b_2.l(text, color, fontSize, letterSpacing, composer, changed, defaults);
     }

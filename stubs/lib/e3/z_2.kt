@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class z_2 : TextStyle {
+open class z_2 : TextStyle {
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, unused: Any?, lineHeight: Long, mask: Int) :
         super(color(color), TextUnit(fontSize), fontWeight, null, fontFamily as? FontFamily, TextUnit(letterSpacing), null, null, TextUnit(lineHeight))
 

@@ -4,6 +4,10 @@ package foundation;
 public class Arrangement extends c1.d_2 {
 
 
+    /** Arrangement.HorizontalOrVertical; every c1.d_2.h is one. */
+    public interface HorizontalOrVertical {
+    }
+
     protected Arrangement() {
     }
 }

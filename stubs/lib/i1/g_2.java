@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class g_2 {
-    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+    public static final f_2 a = new f_2(50f);
 
     public static RoundedCornerShape a() {
         return a;

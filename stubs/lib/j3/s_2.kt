@@ -4,4 +4,4 @@ package j3
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 
-class s_2(fonts: List<Font>) : FontFamily(fonts)
+class s_2(fonts: List<Font>) : FontFamily(fonts), font.FontFamilySpec

@@ -5,6 +5,10 @@ public class Arrangements extends c1.d_2 {
     public static final c1.d_2.h column = c1.d_2.Top;
     public static final c1.d_2.h row = c1.d_2.Start;
 
+    /** Arrangement.Horizontal; every c1.d_2.h is one. */
+    public interface Horizontal {
+    }
+
     protected Arrangements() {
     }
 }

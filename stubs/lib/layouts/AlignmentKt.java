@@ -6,6 +6,10 @@ public class AlignmentKt extends c1.d_2 {
     public static final c1.d_2.h HorizontalStart = c1.d_2.Start;
     public static final c1.d_2.h VerticalTop = c1.d_2.Top;
 
+    /** The arrangement spacedBy gives; every c1.d_2.h is one. */
+    public interface Spacing {
+    }
+
     protected AlignmentKt() {
     }
 }

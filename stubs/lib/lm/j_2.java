@@ -36,8 +36,18 @@ public class j_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, cs, block);
     }
 
-    public static Object d0(Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object d0(Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see runBlocking's InterruptedException unchecked; so do these.
+            throw j_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 
     public static zo.m1_2 e() {

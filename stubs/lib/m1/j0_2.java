@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.Colors under its renamed spelling m1.j0_2 (compose-material): the primary, secondary and surface colours (packed).
+// Stand-in for androidx.compose.material.Colors under its renamed spelling m1.j0_2 (compose-material): the primary, secondary and surface colours (packed); a() = background, the surface colour here.
 package m1;
 
 public final class j0_2 {
@@ -10,5 +10,9 @@ public final class j0_2 {
         this.primary = primary;
         this.secondary = secondary;
         this.surface = surface;
+    }
+
+    public long a() {
+        return surface;
     }
 }

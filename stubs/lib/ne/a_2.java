@@ -41,8 +41,8 @@ public final class a_2 {
         return list;
     }
 
-    public static kotlin.Lazy F(LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static vl.Lazy F(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new vl.Lazy(kotlin.LazyKt.lazy(mode, initializer));
     }
 
     public static Object z(List list) {

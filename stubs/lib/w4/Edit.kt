@@ -13,3 +13,11 @@ suspend fun DataStore<Preferences>.edit(transform: cm.i_2): Preferences = editRe
     // A real builder start: create(receiver, completion) reaches the decompiled create, then invokeSuspend runs.
     suspendCoroutine<Unit> { done -> block.startCoroutine(prefs.PreferenceEditor(mutable), done) }
 }
+
+/** edit(transform) with the transform typed as a suspend function, as the Kotlin callers cast a decompiled one; run the same way. */
+@JvmName("editTyped")
+suspend fun DataStore<Preferences>.edit(transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit): Preferences = editReal { mutable ->
+    @Suppress("UNCHECKED_CAST")
+    val block = transform as suspend (Any) -> Unit
+    suspendCoroutine<Unit> { done -> block.startCoroutine(prefs.PreferenceEditor(mutable), done) }
+}

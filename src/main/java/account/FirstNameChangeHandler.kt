@@ -1,11 +1,11 @@
 package account
 
-import app.datastore.isLetterName
+import app.datastore.TextFormatKt
 
 class FirstNameChangeHandler(private val viewModel: UserDetailsViewModel) : (String) -> Unit {
     override fun invoke(firstName: String) {
         // Non-letter names or names over 34 characters are ignored, leaving the previous value.
-        if (firstName.isLetterName() && firstName.length < 35) {
+        if (TextFormatKt.isLetterName(firstName) && firstName.length < 35) {
             viewModel.userInfo.value = viewModel.userInfo.value?.copy(firstName = firstName)
         }
     }

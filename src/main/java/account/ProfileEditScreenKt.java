@@ -234,7 +234,7 @@ public final class ProfileEditScreenKt {
             public final Object invoke() {
                 // Only the view model is updated here. The highlight changes when the caller
                 // passes the new selectedGender back in.
-                viewModel.selectGender(1);
+                viewModel.setGender(1);
                 return Unit.INSTANCE;
             }
         }
@@ -317,7 +317,7 @@ public final class ProfileEditScreenKt {
             public final Object invoke() {
                 // Mirrors SelectWoman with code 2, so the two cards use the same codes that drive
                 // the highlighting.
-                viewModel.selectGender(2);
+                viewModel.setGender(2);
                 return Unit.INSTANCE;
             }
         }
@@ -462,7 +462,7 @@ public final class ProfileEditScreenKt {
                     androidx.compose.ui.e_2.a_2 topBarModifier = androidx.compose.ui.e_2.a_2.b;
                     u2_2.a(backAction,
                             androidx.compose.foundation.layout.f_2.h(topBarModifier, 4, 0.0F, 0.0F, 0.0F, 14), false,
-                            null, AccountComposables.backIcon, topBarComposer, 24624, 12);
+                            null, AccountComposables.backIconLambda, topBarComposer, 24624, 12);
                     String title = ((a.a_2) null).s0(com.telvolor.R.string.personal_info, topBarComposer);
                     androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(
                             topBarScope.c(topBarModifier, d2.a_2.a_3.b), 0.0F, 12, 0.0F, 0.0F, 13);
@@ -584,7 +584,7 @@ public final class ProfileEditScreenKt {
                         String birthDateLabel = ((a.a_2) null).s0(com.telvolor.R.string.birth_date, formComposer);
                         AlertDialogsKt.textField(androidx.compose.foundation.layout.g_2.g(formModifier), "", false,
                                 false, null, birthDateLabel, null, null, null, false, null, null, null, false, 0, 0,
-                                null, null, null, NoOpStringCallbackHolder.instance, formComposer, 54, 805306368,
+                                null, null, null, NoOpStringCallback.instance, formComposer, 54, 805306368,
                                 524252);
                     }
                     formComposer.I();
@@ -610,9 +610,9 @@ public final class ProfileEditScreenKt {
                     Context buttonContext;
                     // Saving gets the current userInfo state, not a snapshot, so it acts on
                     // whatever was last edited.
-                    AlertDialogsKt.button(new SaveProfileAction(buttonContext = context, userInfo, formModel),
+                    AlertDialogsKt.button(new UpdateProfileAction(buttonContext = context, userInfo, formModel),
                             androidx.compose.foundation.layout.g_2.g(formModifier), false, null, null, null, null, 0L,
-                            false, 0, null, null, AccountComposables.saveButtonContent, formComposer, 48, 384, 4092);
+                            false, 0, null, null, AccountComposables.updateButtonLambda, formComposer, 48, 384, 4092);
                     formComposer.e(2145427005);
                     // Guests get no delete button and no trailing 1-unit spacer.
                     if (!formModel.getLoginState().isGuest()) {
@@ -620,7 +620,7 @@ public final class ProfileEditScreenKt {
                         long deleteColor = AppColors.errorRed;
                         AlertDialogsKt.button(new ShowDeleteDialogAction(formModel, buttonContext), deleteModifier,
                                 false, null, null, null, null, deleteColor, false, 0, null, null,
-                                AccountComposables.deleteButtonContent, formComposer, 12582960, 384, 3964);
+                                AccountComposables.deleteButtonLambda, formComposer, 12582960, 384, 3964);
                         af.c0_2.f(androidx.compose.foundation.layout.g_2.h(formModifier, 1), formComposer);
                     }
                     fh.a_2.i(formComposer);

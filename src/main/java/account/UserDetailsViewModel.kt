@@ -10,11 +10,12 @@ class UserDetailsViewModel : BaseViewModel2() {
     /**
      * Null until user details load, so every copy-based setter does nothing before then.
      */
-    val userInfo = MutableStateFlow<UpdateUserInfoRequest?>(null)
-    val isLoading2: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val userInfo = MutableStateFlow<UpdateUserInfoRequest?>(null)
+    @JvmField val isLoading2: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val updateSucceeded = MutableStateFlow(false)
 
     init {
-        observe(apiHelper.getUserDetail(), UserDetailUpdateAction(this))
+        sendRequest(apiHelper.getUserDetail()) { UserDetailUpdateAction(this).invoke(it) }
     }
     fun setGender(selectedGender: Int) {
         userInfo.value = userInfo.value?.copy(gender = selectedGender)

@@ -1,6 +1,6 @@
 package di;
 
-import create.ExerciseViewModel;
+import activity.create.ExerciseViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class CreateExerciseViewModelFactory extends Lambda implements Func
         // Null checks run before construction; the checked arguments are then unused.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        // This is create.ExerciseViewModel, not the exercise.ExerciseViewModel built by
+        // This is activity.create.ExerciseViewModel, not the exercise.ExerciseViewModel built by
         // ExerciseViewModelFactory.
         return new ExerciseViewModel();
     }

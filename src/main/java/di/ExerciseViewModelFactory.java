@@ -22,7 +22,7 @@ public final class ExerciseViewModelFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // This is exercise.ExerciseViewModel; CreateExerciseViewModelFactory builds the same-named
-        // class from package create.
+        // class from package activity.create.
         return new ExerciseViewModel();
     }
 }

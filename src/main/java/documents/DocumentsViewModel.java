@@ -21,6 +21,14 @@ import wl.EmptyList;
 public final class DocumentsViewModel extends BaseViewModel {
     public final MutableStateFlow isLoading = StateFlowFactory.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow documents = StateFlowFactory.MutableStateFlow(EmptyList.INSTANCE);
+    // The documents screens read isLoading as needsReload or shouldLoadDocuments: true until
+    // fetchDocuments runs.
+    public final MutableStateFlow needsReload = isLoading;
+    public final MutableStateFlow shouldLoadDocuments = isLoading;
+
+    public final void loadDocuments() {
+        fetchDocuments();
+    }
 
     public final void fetchDocuments() {
         // The loading flag is cleared as soon as the request is started, not when its result

@@ -5,4 +5,9 @@ public class z1_2 extends androidx.compose.foundation.ScrollState {
     public z1_2(int initial) {
         super(initial);
     }
+
+    /** The scroll position (value). */
+    public final int h() {
+        return getValue();
+    }
 }

@@ -665,4 +665,9 @@ public final class AlertDialogsKt {
     public static void z(Object text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         xa.b_2.A(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The sheet's drag handle: a Box with the colour as its background. */
+    public static void dialogHandle(long color, Composer composer, int changed, int defaults) {
+        c1.h.a((androidx.compose.ui.e_2) androidx.compose.foundation.c_2.c(androidx.compose.ui.Modifier.Companion, color), composer, 0);
+    }
 }

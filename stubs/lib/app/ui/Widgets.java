@@ -17,4 +17,14 @@ public final class Widgets {
     public static void AppButton(Function0 onClick, androidx.compose.ui.e_2 modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object content, Composer composer, int changed, int defaults) {
         xa.b_2.B(onClick, modifier, enabled, p3, p4, p5, p6, p7, p8, content, composer, changed, defaults);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, text, title, colours, properties): the message is the dialog's text. */
+    public static void AppDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object text, Object title, long backgroundColor, long contentColor, Object properties, Composer composer, int changed, int defaults) {
+        xa.b_2.c(onDismissRequest, confirmButton, modifier, text, title, backgroundColor, contentColor, properties, composer, changed, defaults);
+    }
+
+    /** A CircularProgressIndicator over the screen while something loads. */
+    public static void LoadingOverlay(Composer composer, int changed) {
+        xa.b_2.j(0L, composer, 0, 0);
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
     }
 
     public static void spacer(androidx.compose.ui.e_2 modifier, Composer composer) {

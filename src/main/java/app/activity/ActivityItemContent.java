@@ -76,8 +76,8 @@ public final class ActivityItemContent extends Lambda implements Function3 {
             MainViewModel mainViewModel = this.navigator;
             UserSpecificMetabolicExerciseResponse userSpecificMetabolicExerciseResponse = this.activity;
             // The click is added on top of the full card modifier, so the whole card area, padding
-            // included, opens the activity through ActivityItemClickAction.
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(cardModifier, new ActivityItemClickAction(mainViewModel, userSpecificMetabolicExerciseResponse, navController));
+            // included, opens the activity through EditActivityNavigation.
+            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(cardModifier, new EditActivityNavigation(mainViewModel, userSpecificMetabolicExerciseResponse, navController));
             // Each group opened here and below must be closed by the I()/J() calls near the end;
             // adding or removing a layout level changes that balance.
             composer.e(733328855);

@@ -163,7 +163,7 @@ public final class AgreementsScreen extends Lambda implements Function3 {
             z_2 textStyle = new z_2(0L, 0L, null, null, 0L, null, lm.j_2.K(24), 16646143);
             // The click handler gets the text, the layout state, the view model and the observed
             // agreements list.
-            AgreementLinkClickHandler clickHandler = new AgreementLinkClickHandler(text, this.layout, this.viewModel, this.agreements);
+            AgreementHighlighter clickHandler = new AgreementHighlighter(text, this.layout, this.viewModel, this.agreements);
             j1.j_2.a(text, weightElement, textStyle, false, 0, 0, null, clickHandler, composer, 384, 120);
             k1_2<Boolean> checkedState = this.agreementsChecked;
             boolean booleanValue = checkedState.getValue().booleanValue();

@@ -9,6 +9,8 @@ import ui.base.BaseViewModel;
 
 public final class AgreementsViewModel extends BaseViewModel {
     public final u0_2 agreements;
+    // The sheet visibility, as the agreements screen reads it.
+    public final cp.MutableStateFlow sheetEvents = this.sheetVisible;
 
     public AgreementsViewModel() {
         // The list starts empty so the screen can render before the agreements request started

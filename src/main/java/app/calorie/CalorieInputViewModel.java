@@ -11,4 +11,11 @@ public final class CalorieInputViewModel extends BaseViewModel {
 	 * Starts empty, so the AI section first shows the help prompt instead of an answer.
 	 */
 	public final MutableStateFlow answer = StateFlowKt.MutableStateFlow("");
+
+	/**
+	 * Shows the bottom sheet at the given step.
+	 */
+	public final void setStep(int step) {
+		show(step);
+	}
 }

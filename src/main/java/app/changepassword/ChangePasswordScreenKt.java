@@ -78,7 +78,7 @@ public final class ChangePasswordScreenKt {
         }
         composerImpl.end(false);
         MutableState confirmPassState = (MutableState) confirmPassSlot;
-        State passwordChangedState = af.v_2.s(viewModel.passwordChanged, composerImpl);
+        State passwordChangedState = af.v_2.s(viewModel.isProcessing, composerImpl);
         // The dialog action and the submit action both capture this context to start an activity
         // or read strings.
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -94,7 +94,7 @@ public final class ChangePasswordScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    viewModel.statusText.setValue("");
+                    viewModel.input.setValue("");
                     Context activityContext = context;
                     // The context must be an Activity, or the cast below throws. Finishing it
                     // means back does not return to this form after a successful change.

@@ -229,7 +229,7 @@ public final class EmailOTPScreenKt {
             public final Object invokeSuspend(Object $result) {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 af.v_2.i0($result);
-                if ((Boolean) otpViewModel3.verified.getValue()) {
+                if ((Boolean) otpViewModel3.isSending.getValue()) {
                     context.startActivity(new Intent(context, MainActivity.class));
                     ((Activity) context).finish();
                 }
@@ -237,7 +237,7 @@ public final class EmailOTPScreenKt {
             }
         }
 
-        r1.l0_2.d(otpViewModel3.verified.getValue(), new VerifiedEffect(null), p);
+        r1.l0_2.d(otpViewModel3.isSending.getValue(), new VerifiedEffect(null), p);
         UpdateScreenKt.UpdateScreen(otpViewModel3, p, (i3 >> 3) & 14);
         d2_2 restartScope = p.a0();
         if (restartScope != null) {

@@ -45,7 +45,7 @@ public final class ForgotPasswordClickHandler extends lm.l implements km.a_2 {
             textInputViewModel.input.setValue(value);
             BaseViewModel2.launchRequest(textInputViewModel,
                     textInputViewModel.getApiHelper().forgotPassword(new ForgotPasswordRequest(value)),
-                    NoOpResponseHandler.INSTANCE, 2);
+                    NoOpResponseHandler.instance, 2);
             // Runs right after launchRequest returns. Any server reply is left to
             // NoOpResponseHandler, so navigation does not wait on it.
             ExtensionsKt.navigateSafe(this.navController, "ResetPasswordScreen");

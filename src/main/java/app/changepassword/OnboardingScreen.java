@@ -14,7 +14,7 @@ import app.login.registersteps.NutritionPlanStep;
 import app.login.registersteps.RegisterWeightStepKt;
 import app.login.registersteps.SignUpScreen;
 import app.login.registersteps.WeightStepKt;
-import app.login.viewmodel.RegisterViewModel;
+import app.onboarding2.OnboardingViewModel;
 
 import app.ui.AlertDialogsKt;
 import app.ui.DividerKt;
@@ -65,7 +65,7 @@ public final class OnboardingScreen extends lm.l implements km.q_2 {
     public final int parentChanged;
     public final n3_2<List<GoalResponse>> goals;
     public final n3_2<List<ActivityLevelResponse>> activityLevels;
-    public final RegisterViewModel viewModel;
+    public final OnboardingViewModel viewModel;
     public final Context appContext;
     public final n3_2<List<AgreementResponse>> agreements;
 
@@ -75,7 +75,7 @@ public final class OnboardingScreen extends lm.l implements km.q_2 {
             k1_2<String> lastName, k1_2<String> email, k1_2<String> phone, k1_2<String> password,
             k1_2<Boolean> termsAccepted, h4_2 formState, i1_2 submitState, int parentChanged,
             n3_2<? extends List<GoalResponse>> goals, n3_2<? extends List<ActivityLevelResponse>> activityLevels,
-            RegisterViewModel viewModel, Context appContext, n3_2<? extends List<AgreementResponse>> agreements) {
+            OnboardingViewModel viewModel, Context appContext, n3_2<? extends List<AgreementResponse>> agreements) {
         super(3);
         this.screenState = screenState;
         this.goalsState = goalsState;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import r1.k1_2;
 
-import app.network.RequestsKt;
-import app.onboarding2.OtpSubmit;
+import ui.base.RequestsKt;
 import app.onboarding2.OtpViewModel;
+import app.onboarding2.StoredPhoneReader;
 import app.onboarding2.VerifyOtpCallback;
 
 @DebugMetadata(c = "com.telvolor.ui.activities.login.screens.EmailOTPScreenKt$EmailOTPScreen$2$1$1", f = "EmailOTPScreen.kt", l = {}, m = "invokeSuspend")
@@ -50,7 +50,7 @@ public final class OtpVerifyCoroutine extends SuspendLambda implements Function2
             String value = this.otpState.getValue();
             OtpViewModel viewModel = this.viewModel;
             Intrinsics.checkNotNullParameter(value, "otp");
-            String uid = (String) lm.j_2.d0(new OtpSubmit(viewModel, null));
+            String uid = (String) lm.j_2.d0(new StoredPhoneReader(viewModel, null));
             if (uid != null) {
                 RequestsKt.request(viewModel, viewModel.getApi().verifyOtp(new VerifyOtpRequest(uid, value)), new VerifyOtpCallback(viewModel), 6);
             }

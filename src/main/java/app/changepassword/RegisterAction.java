@@ -227,9 +227,9 @@ public final class RegisterAction extends Lambda implements Function0 {
                 String trimmedDigits = digits.toString().substring(1);
                 String phoneDigits = trimmedDigits.length() == 1 ? "" : trimmedDigits;
                 String email = this.password.getValue();
-                // Only the hashed form of this value goes into the request.
-                String passwordHash = CryptoUtils.hash(this.confirmPassword.getValue());
-                UserDevicePackageInfo userDevicePackageInfo = new UserDevicePackageInfo(String.valueOf(Build.VERSION.SDK_INT), ResultUtils.isEmulator(), Build.MODEL, Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID), null, 16, null);
+                // Only the encrypted form of this value goes into the request.
+                String passwordHash = CryptoUtils.encrypt(this.confirmPassword.getValue());
+                UserDevicePackageInfo userDevicePackageInfo = new UserDevicePackageInfo(String.valueOf(Build.VERSION.SDK_INT), ResultUtils.isEmulator(), Build.MODEL, Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID), "Android");
                 SaveUserGoalRequest saveUserGoalRequest = new SaveUserGoalRequest(null, weightState.getIntValue(), this.activityState.getIntValue() / 10.0d, this.goalState.getIntValue() / 10.0d, weightState.getIntValue(), 1.0d, null, 2000, 2000);
                 // One id per agreement, in list order, with -1 standing for a missing type id so
                 // positions match the agreements.

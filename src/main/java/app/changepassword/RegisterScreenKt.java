@@ -33,7 +33,7 @@ import r1.w1_2;
 
 import app.theme.AppColors;
 
-import viewmodel.RegisterViewModel;
+import app.onboarding2.OnboardingViewModel;
 
 import x2.e_2$a_2$a;
 import x2.e_2$a_2$d;
@@ -41,12 +41,12 @@ import x2.e_2$a_2$f;
 
 public final class RegisterScreenKt {
     @SuppressLint("HardwareIds")
-    public static final void RegisterScreen(final m7.l0_2 navController, RegisterViewModel viewModel, r1.j_2 composer, final int changed, final int defaults) {
+    public static final void RegisterScreen(final m7.l0_2 navController, OnboardingViewModel viewModel, r1.j_2 composer, final int changed, final int defaults) {
         // The viewModel argument is used only when bit 2 of defaults is clear; otherwise a view
         // model is resolved from the current owner below.
         lm.k_2.f(navController, "navController");
         r1.k_2 composerImpl = composer.p(1421405323);
-        final RegisterViewModel registerViewModel;
+        final OnboardingViewModel registerViewModel;
         if ((defaults & 2) != 0) {
             composerImpl.e(-1072256281);
             androidx.lifecycle.q0_2 owner = f5.a_2.a(composerImpl);
@@ -72,19 +72,19 @@ public final class RegisterScreenKt {
             } else {
                 entryExtras = null;
             }
-            sm.c_2 viewModelClass = lm.c0_2.a(RegisterViewModel.class);
+            sm.c_2 viewModelClass = lm.c0_2.a(OnboardingViewModel.class);
             androidx.lifecycle.p0_2 store = owner.l();
             lm.k_2.e(store, "viewModelStoreOwner.viewModelStore");
             androidx.lifecycle.l0_2 createdViewModel = af.d0_2.v(viewModelClass, store, entryExtras != null ? entryExtras : defaultViewModelCreationExtras, scope);
             composerImpl.W(false);
-            registerViewModel = (RegisterViewModel) createdViewModel;
+            registerViewModel = (OnboardingViewModel) createdViewModel;
         } else {
             registerViewModel = viewModel;
         }
         final Context context = (Context) composerImpl.B(androidx.compose.ui.platform.m0_2.b_4);
-        final k1_2 registeredState = af.v_2.s(registerViewModel.registerSuccess, composerImpl);
-        final k1_2 formState = af.v_2.s(registerViewModel.formState, composerImpl);
-        final k1_2 submitState = af.v_2.s(registerViewModel.submitState, composerImpl);
+        final k1_2 registeredState = af.v_2.s(registerViewModel.isRegistered, composerImpl);
+        final k1_2 formState = af.v_2.s(registerViewModel.goalList, composerImpl);
+        final k1_2 submitState = af.v_2.s(registerViewModel.activityLevelList, composerImpl);
         final k1_2 agreementsState = af.v_2.s(registerViewModel.agreements, composerImpl);
         composerImpl.e(-492369756);
         // Each field below is created only when its slot reads the empty marker, so typed input

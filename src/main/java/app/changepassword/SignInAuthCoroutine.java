@@ -60,7 +60,7 @@ public final class SignInAuthCoroutine extends cm.i_2 implements km.p_2 {
         boolean deviceFlag = af.v_2.R();
         String model = Build.MODEL;
         lm.k_2.e(model, "MODEL");
-        AuthenticateRequest authenticateRequest = new AuthenticateRequest(identifier, null, new UserDevicePackageInfo(sdkVersion, deviceFlag, model, string, null, 16, null), credential);
+        AuthenticateRequest authenticateRequest = new AuthenticateRequest(identifier, null, new UserDevicePackageInfo(sdkVersion, deviceFlag, model, string, "Android"), credential);
         // The same identifier goes into the request and into the response handler.
         BaseViewModel2.launchRequest(authViewModel, apiHelper.authenticate(authenticateRequest), new SignUpResponseHandler(authViewModel, identifier), 6);
         // This runs as soon as launchRequest returns and is not handed to the response handler.

@@ -98,7 +98,7 @@ public final class SignInCallback extends Lambda implements Function1 {
             String string = appContext != null ? appContext.getString(com.telvolor.R.string.general_error_message) : null;
             // If the application context is not yet set, the result is set to null instead of an
             // error.
-            onboardingViewModel.getState().result.setValue(string != null ? new Result.Error(string) : null);
+            onboardingViewModel.getState().notificationState.setValue(string != null ? new Result.Error(string) : null);
         } else {
             int height = this.heightState.getIntValue();
             // Weight is sent as the stored whole number, while the goal weight is stored in
@@ -121,7 +121,7 @@ public final class SignInCallback extends Lambda implements Function1 {
             // Only digits are kept, the first one is dropped and a single remaining digit counts as no number
             String trimmedDigits = digits.toString().substring(1);
             String phoneDigits = trimmedDigits.length() == 1 ? "" : trimmedDigits;
-            UserDevicePackageInfo userDevicePackageInfo = new UserDevicePackageInfo(String.valueOf(Build.VERSION.SDK_INT), ResultUtils.isEmulator(), Build.MODEL, Settings.Secure.getString(this.context.getContentResolver(), Settings.Secure.ANDROID_ID), null, 16, null);
+            UserDevicePackageInfo userDevicePackageInfo = new UserDevicePackageInfo(String.valueOf(Build.VERSION.SDK_INT), ResultUtils.isEmulator(), Build.MODEL, Settings.Secure.getString(this.context.getContentResolver(), Settings.Secure.ANDROID_ID), "Android");
             SaveUserGoalRequest saveUserGoalRequest = new SaveUserGoalRequest(null, this.activityState.getIntValue(), this.weightGoalState.getIntValue() / 10.0d, this.goalWeightState.getIntValue() / 10.0d, this.goalState.getIntValue(), 1.0d, null, 2000, 2000);
             // Each agreement yields one id, in list order. A missing type id is sent as -1, so
             // positions still line up with the agreements.

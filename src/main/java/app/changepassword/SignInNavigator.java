@@ -16,7 +16,7 @@ public final class SignInNavigator extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         m7.o0_2 $this$navigate = (m7.o0_2) o;
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
-        $this$navigate.b("SignInScreen", SignInPopUpOptions.instance);
+        $this$navigate.b("SignInScreen", PopUpToInclusive.instance);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.datastore.GoogleSignInContract;
 import auth.PasswordEncoder;
 
-import base.BaseViewModel;
+import ui.base.BaseViewModel2;
 
 import c1.x1_2;
 
@@ -27,7 +27,7 @@ import com.telvolor.ui.activities.main.MainActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import components.ComponentsKt;
-import components.ViewModelStateKt;
+import app.ui.UpdateScreenKt;
 
 import app.signin.GoogleSignInService;
 
@@ -46,8 +46,8 @@ import r1.w1_2;
 import app.theme.AppColors;
 import theme.AppFonts;
 
-import viewmodels.AuthenticateCallback;
-import viewmodels.SignInViewModel;
+import app.onboarding2.AuthViewModel;
+import app.onboarding2.SignInResponseHandler;
 
 import x2.e_2$a_2$a;
 import x2.e_2$a_2$d;
@@ -59,10 +59,10 @@ public final class SignInScreenKt {
      * means no Google service was passed; each missing one is then looked up through Koin instead
      * of taken from the argument.
      */
-    public static final void SignInScreen(m7.i_2 navController, SignInViewModel viewModel, GoogleSignInService googleService, r1.j_2 composer, int changed, int defaults) {
+    public static final void SignInScreen(m7.i_2 navController, AuthViewModel viewModel, GoogleSignInService googleService, r1.j_2 composer, int changed, int defaults) {
         lm.k_2.f(navController, "navController");
         r1.k_2 screenComposer = composer.p(-1282613228);
-        SignInViewModel resolvedViewModel;
+        AuthViewModel resolvedViewModel;
         // With bit 2 set, the viewModel argument is ignored even when it is non-null.
         if ((defaults & 2) != 0) {
             screenComposer.e(-1072256281);
@@ -95,13 +95,13 @@ public final class SignInScreenKt {
             } else {
                 entryExtras = null;
             }
-            sm.c_2 viewModelClass = lm.c0_2.a(SignInViewModel.class);
+            sm.c_2 viewModelClass = lm.c0_2.a(AuthViewModel.class);
             ViewModelStore store = owner.getViewModelStore();
             lm.k_2.e(store, "viewModelStoreOwner.viewModelStore");
             // Extras built from the entry bundle win over defaultExtras whenever both exist.
             ViewModel created = af.d0_2.v(viewModelClass, store, entryExtras != null ? entryExtras : defaultExtras, koinScope);
             screenComposer.W(false);
-            resolvedViewModel = (SignInViewModel) created;
+            resolvedViewModel = (AuthViewModel) created;
         } else {
             resolvedViewModel = viewModel;
         }
@@ -133,9 +133,9 @@ public final class SignInScreenKt {
         } else {
             resolvedService = googleService;
         }
-        // signInState follows signInViewModel.signInSuccess and drives the navigation effect
+        // signInState follows signInViewModel.isSignedIn and drives the navigation effect
         // registered after the layout.
-        n3_2 signInState = af.v_2.s(resolvedViewModel.signInSuccess, screenComposer);
+        n3_2 signInState = af.v_2.s(resolvedViewModel.isSignedIn, screenComposer);
         Context context = (Context) screenComposer.B(androidx.compose.ui.platform.m0_2.b_4);
         screenComposer.e(-492369756);
         Object emailSlot = screenComposer.g0();
@@ -162,7 +162,7 @@ public final class SignInScreenKt {
         screenComposer.W(false);
         zo.d0_2 coroutineScope = ((r1.b0_2) scopeHolder).a;
         screenComposer.W(false);
-        SignInViewModel signInViewModel = resolvedViewModel;
+        AuthViewModel signInViewModel = resolvedViewModel;
         GoogleSignInService service = resolvedService;
         // Handles the Google sign-in result: starts the backend sign-in or shows an error.
         final class GoogleSignInResultHandler extends lm.l implements km.l {
@@ -173,7 +173,7 @@ public final class SignInScreenKt {
             @Override
             public final Object invoke(Object value) {
                 ef.i_2 task = (ef.i_2) value;
-                BaseViewModel baseViewModel = signInViewModel;
+                BaseViewModel2 baseViewModel = signInViewModel;
                 try {
                     GoogleSignInAccount account;
                     // A null task is handled the same way as a missing account.
@@ -189,7 +189,7 @@ public final class SignInScreenKt {
                     } else {
                         // The backend sign-in for this account is launched on coroutineScope,
                         // together with the resolved service.
-                        lm.j_2.Q(coroutineScope, null, 0, new GoogleSignInCoroutine(context, signInViewModel, account, service, null), 3);
+                        lm.j_2.Q(coroutineScope, null, 0, new SignInAuthCoroutine(context, signInViewModel, account, service, null), 3);
                     }
                 } catch (Exception exception) {
                     baseViewModel.showError(context.getString(com.telvolor.R.string.general_error_message));
@@ -237,10 +237,10 @@ public final class SignInScreenKt {
                             String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
                             boolean deviceFlag = af.v_2.R();
                             String model = Build.MODEL;
-                            UserDevicePackageInfo info = new UserDevicePackageInfo(sdkVersion, deviceFlag, model, deviceId, null, 16, null);
+                            UserDevicePackageInfo info = new UserDevicePackageInfo(sdkVersion, deviceFlag, model, deviceId, "Android");
                             // The callback receives the e-mail used for this attempt.
-                            BaseViewModel.request(signInViewModel, helper.authenticate(new AuthenticateRequest(emailValue, encodedPassword, info, null)),
-                                    new AuthenticateCallback(signInViewModel, emailValue), 6);
+                            BaseViewModel2.request(signInViewModel, helper.authenticate(new AuthenticateRequest(emailValue, encodedPassword, info, null)),
+                                    new SignInResponseHandler(signInViewModel, emailValue), 6);
                         } else {
                             signInViewModel.showError(context.getString(com.telvolor.R.string.check_mail_or_pass));
                         }
@@ -448,7 +448,7 @@ public final class SignInScreenKt {
                     }
                     boxContent.A(new t2_2<>(content), content, 0);
                     content.e(2058660585);
-                    ComponentsKt.C_TextButton(new ForgotPasswordAction(navController), androidx.compose.foundation.layout.f_2.f(modifier, 0.0F, smallPadding, 1),
+                    ComponentsKt.C_TextButton(new ScreenViewLogger(navController), androidx.compose.foundation.layout.f_2.f(modifier, 0.0F, smallPadding, 1),
                             false, null, null, null, null, null, null, ChangePasswordButtons.forgotPasswordButton, content, 805306416, 508);
                     // These closes pair with the opening calls made for the forgot-password box;
                     // keep the counts matched when editing the box, or every later group shifts.
@@ -507,7 +507,7 @@ public final class SignInScreenKt {
                     ComponentsKt.C_Text(((a.a_2) null).s0(com.telvolor.R.string.no_account, content), new VerticalAlignElement(), 0L,
                             lm.j_2.K(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3072,
                             0, 131060);
-                    ComponentsKt.C_TextButton(new CreateAccountAction(navController),
+                    ComponentsKt.C_TextButton(new TrackScreenAction(navController),
                             androidx.compose.foundation.layout.f_2.f(modifier, 2, 0.0F, 2).then(new VerticalAlignElement()),
                             false, null, null, null, null, null, null, ChangePasswordButtons.createAccountButton, content, 805306368, 508);
                     // These closes pair with the opening calls of the create-account row, the same
@@ -565,7 +565,7 @@ public final class SignInScreenKt {
         // The effect is keyed on the current signInState value, so it restarts each time sign-in
         // success flips.
         r1.l0_2.d(((Boolean) signInState.getValue()).booleanValue(), new SignInSuccessEffect(null), screenComposer);
-        ViewModelStateKt.C_ViewModelState(signInViewModel, screenComposer, 8);
+        UpdateScreenKt.UpdateScreen(signInViewModel, screenComposer, 8);
         // With no restart scope, nothing is registered and the screen is not re-invoked on its
         // own.
         d2_2 recomposeScope = screenComposer.a0();

@@ -66,7 +66,7 @@ public final class SubmitPasswordChange extends Lambda implements Function0 {
                         // password is encrypted; the code is sent as typed.
                         BaseViewModel2.execute(model,
                                 model.getApiHelper()
-                                .changePassword(new ChangePasswordRequest(otpValue, (String) model.email.getValue(),
+                                .changePassword(new ChangePasswordRequest(otpValue, (String) model.input.getValue(),
                                 CryptoUtils.encrypt(newPassValue))), new SuccessFlagHandler(model), 6);
                     }
                 } else {

@@ -24,10 +24,10 @@ import zo.d0_2;
 public final class DailyInfoLoader extends cm.i_2 implements p_2 {
     public final n3_2<UserDailyInfoResponse> dailyInfoState;
     public final SharedPermissionUserResponse user;
-    public final DalnoRixViewModel viewModel;
+    public final DailyInfoViewModel viewModel;
 
     public DailyInfoLoader(n3_2<UserDailyInfoResponse> dailyInfoState, SharedPermissionUserResponse user,
-            DalnoRixViewModel viewModel, am.d_2<? super DailyInfoLoader> completion) {
+            DailyInfoViewModel viewModel, am.d_2<? super DailyInfoLoader> completion) {
         super(2, (am.d_2) completion);
         this.dailyInfoState = dailyInfoState;
         this.user = user;
@@ -37,7 +37,7 @@ public final class DailyInfoLoader extends cm.i_2 implements p_2 {
     @Override
     public final am.d_2<vl.p_2> create(Object value, am.d_2<?> completion) {
         SharedPermissionUserResponse capturedUser = user;
-        DalnoRixViewModel capturedViewModel = viewModel;
+        DailyInfoViewModel capturedViewModel = viewModel;
         return (am.d_2<vl.p_2>) (am.d_2) new DailyInfoLoader(dailyInfoState, capturedUser, capturedViewModel,
                 (am.d_2) completion);
     }
@@ -57,7 +57,7 @@ public final class DailyInfoLoader extends cm.i_2 implements p_2 {
             // A user without an id causes no request, and the state keeps its null value.
             if (id != null) {
                 int intValue = id.intValue();
-                DalnoRixViewModel currentViewModel = viewModel;
+                DailyInfoViewModel currentViewModel = viewModel;
                 ApiHelper helper = currentViewModel.getApiHelper();
                 // LocalDate.toString gives ISO-8601 yyyy-MM-dd. "Today" follows the device's
                 // default time zone.

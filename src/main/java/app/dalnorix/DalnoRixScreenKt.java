@@ -73,11 +73,11 @@ public final class DalnoRixScreenKt {
      * set the argument is ignored and a view model is resolved here.
      */
     public static final void DalnoRixScreen(final m7.i_2 navController, final SharedPermissionUserResponse user,
-            DalnoRixViewModel viewModel, r1.j_2 composer, final int changed, final int defaults) {
+            DailyInfoViewModel viewModel, r1.j_2 composer, final int changed, final int defaults) {
         k_2.f(navController, "navController");
         k_2.f(user, "user");
         r1.k_2 composerImpl = composer.p(-1494348825);
-        DalnoRixViewModel resolvedViewModel;
+        DailyInfoViewModel resolvedViewModel;
         if ((defaults & 4) != 0) {
             // Resolves the view model through Koin, using the back stack entry's arguments when present
             composerImpl.e(-1072256281);
@@ -109,7 +109,7 @@ public final class DalnoRixScreenKt {
             } else {
                 argumentExtras = null;
             }
-            sm.c_2 viewModelClass = c0_2.a(DalnoRixViewModel.class);
+            sm.c_2 viewModelClass = c0_2.a(DailyInfoViewModel.class);
             p0_2 viewModelStore = storeOwner.l();
             k_2.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // Argument extras win over the default extras whenever the back stack entry has a
@@ -117,7 +117,7 @@ public final class DalnoRixScreenKt {
             l0_2 created = d0_2.v(viewModelClass, viewModelStore, argumentExtras != null ? argumentExtras : defaultExtras,
                     rootScope);
             composerImpl.W(false);
-            resolvedViewModel = (DalnoRixViewModel) created;
+            resolvedViewModel = (DailyInfoViewModel) created;
         } else {
             resolvedViewModel = viewModel;
         }
@@ -299,7 +299,7 @@ public final class DalnoRixScreenKt {
         xa.b_2.e(null, za.a_2.K, za.a_2.R, null, null, d2.a_2.a_3.m, 50, 0,
                 z1.b_2.b(composerImpl, 1594081858, new TopBarContent()),
                 z1.b_2.b(composerImpl, -216763448, new BodyContent()), composerImpl, 907739568, 153);
-        final DalnoRixViewModel boundViewModel = resolvedViewModel;
+        final DailyInfoViewModel boundViewModel = resolvedViewModel;
         xa.p0_2.a(boundViewModel, composerImpl, 8);
         d2_2 scope = composerImpl.a0();
         if (scope != null) {

@@ -116,9 +116,9 @@ public final class CalendarHeaderContent extends Lambda implements Function3 {
             AlertDialogsKt.textLabel(title, titleModifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             l2.c_2 calendarPainter = b3.b_2.a(com.telvolor.R.drawable.calendar, composer);
             androidx.compose.ui.e_2 iconModifier = boxScope.c(modifier, d2.a_2.a_3.f);
-            // Uses the first entry of HomeSections.itemIndices; get(0) throws if that list is
+            // Uses the first entry of HomeScreenKt.itemIndices; get(0) throws if that list is
             // empty.
-            Object key = HomeSections.itemIndices.get(0);
+            Object key = HomeScreenKt.itemIndices.get(0);
             // A tap on the icon runs ShowDatePickerAction, opening the date picker passed in.
             AlertDialogsKt.IconImage(64, 12, 0L, composer, androidx.compose.foundation.e_2.c(dk.u_2.a_2.a(this.$dateFilter, iconModifier, key), new ShowDatePickerAction(this.$datePickerDialog)), calendarPainter, null);
             androidx.activity.b0_2.g(composer);

@@ -60,7 +60,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
     public final m7.i_2 $tracker;
     public final n3_2<List<UserDailyActivityResponse>> $dailyActivities;
     public final boolean $isWide;
-    public final HomeUiState $eventHandler;
+    public final DietDialogState $eventHandler;
     public final PermissionState $permissionState;
     public final n3_2<UserBodyMeasurement> $bodyMeasurement;
     public final n3_2<UserDetailResponse> $userDetail;
@@ -78,7 +78,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                            m7.i_2 tracker,
                            n3_2<? extends List<UserDailyActivityResponse>> dailyActivities,
                            boolean isWide,
-                           HomeUiState homeUiState,
+                           DietDialogState homeUiState,
                            PermissionState permissionState,
                            n3_2<UserBodyMeasurement> bodyMeasurement,
                            n3_2<UserDetailResponse> userDetail) {
@@ -128,7 +128,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
             n3_2<List<UserMetabolicExerciseResponse>> metabolicExercises = this.$metabolicExercises;
             MainViewModel viewModel = this.$viewModel;
             m7.i_2 tracker = this.$tracker;
-            HomeUiState eventHandler = this.$eventHandler;
+            DietDialogState eventHandler = this.$eventHandler;
 
             // Outer column holding every dashboard section
             composer.e(-483455358);

@@ -6,10 +6,10 @@ package app.dashboard;
  */
 public final class HomeDateEffectAction extends lm.l implements km.a_2 {
     public final zo.d0_2 scope;
-    public final HomeUiState viewModel;
+    public final DietDialogState viewModel;
     public final dk.z_2 revealState;
 
-    public HomeDateEffectAction(zo.d0_2 scope, HomeUiState viewModel, dk.z_2 revealState) {
+    public HomeDateEffectAction(zo.d0_2 scope, DietDialogState viewModel, dk.z_2 revealState) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -62,14 +62,14 @@ public final class HomeScreenKt {
      * resolved here. changed holds three bits per argument, starting at bit 1.
      */
     public static final void HomeScreen(m7.i_2 navController, MainViewModel mainViewModel, float padding,
-            dk.h revealCanvasState, HomeUiState homeUiState, r1.j_2 composer, int changed, int defaults) {
+            dk.h revealCanvasState, DietDialogState homeUiState, r1.j_2 composer, int changed, int defaults) {
         // Only these three arguments must be non-null. homeUiState may be null when bit 16 of
         // defaults is set.
         Intrinsics.f(navController, "navController");
         Intrinsics.f(mainViewModel, "mainViewModel");
         Intrinsics.f(revealCanvasState, "revealCanvasState");
         r1.k_2 composerImpl = composer.p(742563973);
-        HomeUiState uiState;
+        DietDialogState uiState;
         int changedFlags;
         // Without a passed view model, one is resolved through Koin for the current store owner.
         if ((defaults & 16) != 0) {
@@ -103,12 +103,12 @@ public final class HomeScreenKt {
             } else {
                 entryExtras = null;
             }
-            sm.c_2 viewModelClass = lm.c0_2.a(HomeUiState.class);
+            sm.c_2 viewModelClass = lm.c0_2.a(DietDialogState.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             ViewModel viewModel = af.d0_2.v(viewModelClass, viewModelStore,
                     entryExtras != null ? entryExtras : defaultExtras, koinScope);
             composerImpl.W(false);
-            uiState = (HomeUiState) viewModel;
+            uiState = (DietDialogState) viewModel;
             // -57345 is ~0xE000. This clears bits 13 to 15, the change bits of the fifth argument
             // (homeUiState), because that value was resolved here and not passed in.
             changedFlags = changed & (-57345);
@@ -206,8 +206,8 @@ public final class HomeScreenKt {
                 // The flag is cleared after reload starts. The effect, keyed on the flag,
                 // therefore does work only when the flag turns true again.
                 if ((Boolean) refreshRequested.getValue()) {
-                    uiState.reload((String) uiState.getUserData().selectedDate.getValue(), false,
-                            new DateRefreshDoneCallback(uiState));
+                    uiState.getUserDailyInfo2((String) uiState.getUserData().selectedDate.getValue(), false,
+                            new PullRefreshDoneCallback(uiState));
                     uiState.getUserData().setRefreshRequested(false);
                 }
                 return vl.p_2.a;
@@ -316,7 +316,7 @@ public final class HomeScreenKt {
             }
         }
         SheetDismissAction onDismiss = new SheetDismissAction();
-        BottomSheetKt.HomeBottomSheet(uiState.bottomSheetContent, sheetState, onDismiss, composerImpl, 72);
+        BottomSheetKt.HomeBottomSheet(uiState.showDialog, sheetState, onDismiss, composerImpl, 72);
         @cm.e_2(c = "com.telvolor.ui.activities.main.screens.home.HomeScreenKt$HomeScreen$5", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
         final class SheetVisibilityEffect extends cm.i_2 implements km.p_2 {
             public SheetVisibilityEffect(am.d_2<? super SheetVisibilityEffect> completion) {
@@ -476,7 +476,7 @@ public final class HomeScreenKt {
      * computed.
      */
     public static final void WaterIntakeCard(List list, UserGoalResponse userGoalResponse, MainViewModel mainViewModel,
-            HomeUiState homeUiState, r1.j_2 composer, int changed) {
+            DietDialogState homeUiState, r1.j_2 composer, int changed) {
         r1.k_2 composerImpl = composer.p(933314571);
         composerImpl.e(1157296644);
         boolean listChanged = composerImpl.K(list);

@@ -3,6 +3,7 @@ package app.dashboard
 import app.datastore.DidHomeRevealedFlow
 import app.datastore.HomeRevealedSaver
 import app.datastore.dataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import dd.awaitFirst
 import dk.EventSink
 import w4.edit
@@ -24,12 +25,13 @@ class HomeScreenLoader(
             val preferencesToSave = homeState.getAppPreferences()
             preferencesToSave.context.dataStore.edit(
                 HomeRevealedSaver(
-                    prefsRepo = preferencesToSave,
-                    newState = true
-                )
+                    preferencesToSave,
+                    true,
+                    null
+                ) as suspend (MutablePreferences) -> Unit
             )
 
-            sink.emit(HomeSections.itemIndices[0])
+            sink.emit(HomeScreenKt.itemIndices[0])
         }
     }
 }

@@ -16,28 +16,28 @@ class HomeScrollSequence(
         // value must be an Int, or the cast throws ClassCastException. Each step scrolls first,
         // then emits that step's section index.
         when (value as Int) {
-            1 -> sink.emit(HomeSections.itemIndices[1])
+            1 -> sink.emit(HomeScreenKt.itemIndices[1])
             2 -> {
                 // Scrolls by 300 from the current position, unlike the absolute scrollTo steps.
                 scrollState.scrollBy(300f)
-                sink.emit(HomeSections.itemIndices[2])
+                sink.emit(HomeScreenKt.itemIndices[2])
             }
             3 -> {
                 scrollState.scrollTo(firstTarget.floatValue.toInt())
-                sink.emit(HomeSections.itemIndices[3])
+                sink.emit(HomeScreenKt.itemIndices[3])
             }
-            4 -> sink.emit(HomeSections.itemIndices[4])
+            4 -> sink.emit(HomeScreenKt.itemIndices[4])
             5 -> {
                 scrollState.scrollTo(secondTarget.floatValue.toInt())
-                sink.emit(HomeSections.itemIndices[5])
+                sink.emit(HomeScreenKt.itemIndices[5])
             }
             6 -> {
                 scrollState.scrollTo(scrollState.maxValue)
-                sink.emit(HomeSections.itemIndices[6])
+                sink.emit(HomeScreenKt.itemIndices[6])
             }
-            7 -> sink.emit(HomeSections.itemIndices[7])
+            7 -> sink.emit(HomeScreenKt.itemIndices[7])
             // Any value outside 1–7 completes the sink.
-            HomeSections.itemIndices.last() -> {
+            HomeScreenKt.itemIndices.last() -> {
                 sink.complete()
             }
             else -> sink.complete()

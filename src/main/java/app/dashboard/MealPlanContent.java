@@ -50,7 +50,7 @@ public final class MealPlanContent extends Lambda implements Function3 {
             float f = this.$verticalPadding;
             MainViewModel mainViewModel = this.$navigator;
             m7.i_2 navController = this.$dietState;
-            List<Integer> list = HomeSections.itemIndices;
+            List<Integer> list = HomeScreenKt.itemIndices;
             // The tab is read from state on every run. Flags example: $i = 128 gives ((128 >> 6) &
             // 14) | 4608 = 4610.
             QuickAddSheet.showQuickAddSheet(f, ((Number) this.$selectedMealTabState.getValue()).intValue(), mainViewModel, navController, composer, ((this.$i >> 6) & 14) | 4608);

@@ -51,7 +51,7 @@ public final class MealPlanContent2 extends Lambda implements Function3 {
     public final n3_2<UserBodyMeasurement> $bodyMeasurement;
     public final n3_2<Integer> $selectedDayIndex;
     public final com.google.accompanist.permissions.e_2 $permissionState;
-    public final HomeUiState $navigationState;
+    public final DietDialogState $navigationState;
     public final n3_2<List<PreferenceResponse>> $preferences;
     public final n3_2<List<MealDetailResponse>> $mealDetails;
     public final n3_2<GetUserDietMealPlanResponse> $dietMealPlan;
@@ -93,7 +93,7 @@ public final class MealPlanContent2 extends Lambda implements Function3 {
             m7.i_2 navController,
             n3_2<? extends List<UserDailyActivityResponse>> dailyActivities,
             boolean isReadOnly,
-            HomeUiState homeUiState,
+            DietDialogState homeUiState,
             com.google.accompanist.permissions.e_2 permissionState,
             n3_2<UserBodyMeasurement> bodyMeasurement,
             n3_2<UserDetailResponse> userDetailState) {
@@ -157,7 +157,7 @@ public final class MealPlanContent2 extends Lambda implements Function3 {
             m7.i_2 navController = this.$uiState;
             n3_2<List<UserDailyActivityResponse>> dailyActivities = this.$dailyActivities;
             boolean isReadOnly = this.$isReadOnly;
-            HomeUiState homeUiState = this.$navigationState;
+            DietDialogState homeUiState = this.$navigationState;
             com.google.accompanist.permissions.e_2 permissionState = this.$permissionState;
             n3_2<UserBodyMeasurement> bodyMeasurement = this.$bodyMeasurement;
             n3_2<UserDetailResponse> userDetailState = this.$userDetail;
@@ -195,10 +195,10 @@ public final class MealPlanContent2 extends Lambda implements Function3 {
             }
             androidx.activity.c0_2.e(0, materializer, new t2_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 columnScope = androidx.compose.foundation.layout.c_2.a;
-            // DateSelectorBar gets only the date handler and picker dialog; everything else goes
+            // CalendarHeaderContent gets only the date handler and picker dialog; everything else goes
             // to DashboardScreen. The modifier starts from $modifier, applies $theme through
             // lm.j_2.k0 and adds bottomPadding.
-            AlertDialogsKt.BaseScreen(androidx.compose.foundation.layout.f_2.h(lm.j_2.k0(o1.k_2.a(androidx.compose.foundation.layout.g_2.c, modifier), this.$theme), 0.0F, 0.0F, 0.0F, bottomPadding, 7), AppColors.fogGray, AppColors.contentColor, null, null, null, 60, 0, z1.b_2.b(composer, 452325286, new DateSelectorBar(dateHandler, this.$datePickerDialog)), z1.b_2.b(composer, 1940296544, new DashboardScreen(mealDetails, dateHandler, onPrimaryAction, onSecondaryAction, preferences, userGoal, dietMealPlan, completedExercises, metabolicExercises, mainViewModel, navController, dailyActivities, isReadOnly, homeUiState, permissionState, bodyMeasurement, userDetailState)), composer, 907542960, 184);
+            AlertDialogsKt.BaseScreen(androidx.compose.foundation.layout.f_2.h(lm.j_2.k0(o1.k_2.a(androidx.compose.foundation.layout.g_2.c, modifier), this.$theme), 0.0F, 0.0F, 0.0F, bottomPadding, 7), AppColors.fogGray, AppColors.contentColor, null, null, null, 60, 0, z1.b_2.b(composer, 452325286, new CalendarHeaderContent(dateHandler, this.$datePickerDialog)), z1.b_2.b(composer, 1940296544, new DashboardScreen(mealDetails, dateHandler, onPrimaryAction, onSecondaryAction, preferences, userGoal, dietMealPlan, completedExercises, metabolicExercises, mainViewModel, navController, dailyActivities, isReadOnly, homeUiState, permissionState, bodyMeasurement, userDetailState)), composer, 907542960, 184);
             // The indicator is emitted after BaseScreen in the same box, and its loading flag is
             // read fresh on each run.
             boolean loading = this.$isLoading.getValue().booleanValue();

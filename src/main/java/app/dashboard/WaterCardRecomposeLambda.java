@@ -15,11 +15,11 @@ public final class WaterCardRecomposeLambda extends lm.l implements km.p_2 {
     public final List<UserDailyActivityResponse> activities;
     public final UserGoalResponse goal;
     public final MainViewModel mainViewModel;
-    public final HomeUiState viewModel;
+    public final DietDialogState viewModel;
     public final int changed;
 
     public WaterCardRecomposeLambda(List<UserDailyActivityResponse> activities, UserGoalResponse goal,
-            MainViewModel mainViewModel, HomeUiState viewModel, int changed) {
+            MainViewModel mainViewModel, DietDialogState viewModel, int changed) {
         super(2);
         this.activities = activities;
         this.goal = goal;

@@ -15,10 +15,10 @@ public final class WaterTargetChangeHandler extends lm.l implements km.l {
     public final zo.d0_2 scope;
     public final MainViewModel mainViewModel;
     public final UserGoalResponse goal;
-    public final HomeUiState viewModel;
+    public final DietDialogState viewModel;
 
     public WaterTargetChangeHandler(lm.b0_2<j1_2> jobRef, zo.d0_2 scope, MainViewModel mainViewModel,
-            UserGoalResponse goal, HomeUiState viewModel) {
+            UserGoalResponse goal, DietDialogState viewModel) {
         super(1);
         this.jobRef = jobRef;
         this.scope = scope;

@@ -12,28 +12,51 @@ import kotlinx.coroutines.launch
 
 class UserDataRepository(val service: DataStorage){
 
-    val authResponse = MutableStateFlow<AuthenticateResponse?>(null)
-    val userDetail = MutableStateFlow<UserDetailResponse?>(null)
-    val userGoals = MutableStateFlow<UserGoalResponse?>(null)
+    @JvmField val authResponse = MutableStateFlow<AuthenticateResponse?>(null)
+    @JvmField val userDetail = MutableStateFlow<UserDetailResponse?>(null)
+    @JvmField val userGoals = MutableStateFlow<UserGoalResponse?>(null)
 
 
-    val profileImage = MutableStateFlow<Any?>(null)
-    val dietPlan = MutableStateFlow<Any?>(null)
-    val mealLog = MutableStateFlow<Any?>(null)
-    val waterIntake = MutableStateFlow<Any?>(null)
-    val weightHistory = MutableStateFlow<Any?>(null)
-    val stepCount = MutableStateFlow<Any?>(null)
-    val sleepLog = MutableStateFlow<Any?>(null)
-    val workoutLog = MutableStateFlow<Any?>(null)
-    val calorieGoal = MutableStateFlow<Any?>(null)
+    @JvmField val profileImage = MutableStateFlow<Any?>(null)
+    @JvmField val dietPlan = MutableStateFlow<Any?>(null)
+    @JvmField val mealLog = MutableStateFlow<Any?>(null)
+    @JvmField val waterIntake = MutableStateFlow<Any?>(null)
+    @JvmField val weightHistory = MutableStateFlow<Any?>(null)
+    @JvmField val stepCount = MutableStateFlow<Any?>(null)
+    @JvmField val sleepLog = MutableStateFlow<Any?>(null)
+    @JvmField val workoutLog = MutableStateFlow<Any?>(null)
+    @JvmField val calorieGoal = MutableStateFlow<Any?>(null)
 
-    val processing = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<Any?>(null)
+    @JvmField val processing = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow<Any?>(null)
     private val token = MutableStateFlow("")
-    val loggedOut = MutableStateFlow(false)
-    val notificationState = MutableStateFlow<Any?>(null)
+    @JvmField val loggedOut = MutableStateFlow(false)
+    @JvmField val notificationState = MutableStateFlow<Any?>(null)
+    @JvmField val savedKeyFlow = MutableStateFlow<String?>(null)
+    // The names the Java screens read: measurementList is the day's body measurement list that
+    // getUserDailyInfo2 stores in profileImage.
+    @JvmField val measurementList = profileImage
+    @JvmField val bodyMeasurement = waterIntake
+    @JvmField val exercises = weightHistory
+    @JvmField val userGoal = userGoals
+    @JvmField val completedExercises = mealLog
+    @JvmField val metabolicExercises = calorieGoal
+    @JvmField val dailyActivities = dietPlan
+    // Confirmation dialogs are posted as notifications (Result.Confirm).
+    @JvmField val dialogState = notificationState
+    @JvmField val dialog = notificationState
+    // The day the home screen shows, as yyyy-MM-dd; null until the screen sets it.
+    @JvmField val selectedDate = MutableStateFlow<String?>(null)
+    @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val screenArg = MutableStateFlow<String?>(null)
+    @JvmField val dietMealPlan = MutableStateFlow<Any?>(null)
+    @JvmField val updated = MutableStateFlow(false)
 
     fun getToken() = token
+
+    fun getUserDetail() = userDetail
+
+    fun getCurrentUser() = userDetail.value
 
     val tokenInfo: TokenInfo? get() {
         return authResponse.value?.tokenInfo
@@ -64,6 +87,14 @@ class UserDataRepository(val service: DataStorage){
     fun setProcessing(it: Boolean) {
         processing.value = it
     }
+
+    fun setLoading(it: Boolean) = setProcessing(it)
+
+    fun setUpdated(it: Boolean) {
+        updated.value = it
+    }
+
+    fun updateUserGoal(response: UserGoalResponse?) = setUserGoals(response)
 
     fun setUserGoals(response: UserGoalResponse?){
         // Persists the step target in the background; an absent target is stored as an empty string

@@ -19,7 +19,7 @@ fun Float.clamp01() = when {
 }
 
 // Last route navigated to; repeated navigation to it is ignored until it is cleared
-private var lastRoute: String = ""
+@JvmField var lastRoute: String = ""
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
 fun NavController.navigateSafe(route: String) {
@@ -46,6 +46,13 @@ fun List<ProductDetails>.distinctByOrder(): List<ProductDetails> {
         .values
         .toList()
 }
+
+// The first product of each order group: the same list as distinctByOrder
+fun List<ProductDetails>.primaryProducts(): List<ProductDetails> = distinctByOrder()
+
+// Other spellings of navigateSafe used by the Java callers
+fun NavController.navigate(route: String) = navigateSafe(route)
+fun NavController.navigateTo(route: String) = navigateSafe(route)
 
 fun Int?.toStringOrEmpty(): String {
     // Zero and null both give an empty string.

@@ -15,4 +15,7 @@ public final class NumberFormats {
         decimalFormat.setDecimalFormatSymbols(decimalFormatSymbols);
         thousandsFormatter = decimalFormat;
     }
+
+    // The same formatter under the name the numeric fields read
+    public static final DecimalFormat decimalFormat = thousandsFormatter;
 }

@@ -15,6 +15,9 @@ public final class NumberPatterns {
      */
     public static final Lazy numberRegex$delegate = ComposeErrors.lazy(NumberRegexFactory.instance);
 
+    // The same lazy regex under the name the numeric fields read
+    public static final Lazy inputPattern = numberRegex$delegate;
+
     public static final class NumberRegexFactory extends LambdaBase implements Function0 {
         public static final NumberRegexFactory instance = new NumberRegexFactory();
 

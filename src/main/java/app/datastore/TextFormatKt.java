@@ -76,6 +76,35 @@ public final class TextFormatKt {
         return semiBold(size, color, str);
     }
 
+    // Other spellings of regular, bold and semiBold used by the callers
+    public static StyledText regular$default(String str, long color, int mask) {
+        return regular(str, color, mask);
+    }
+
+    public static StyledText coloredText(String str, long color, int mask) {
+        return regular(str, color, mask);
+    }
+
+    public static StyledText toColoredText(String str, long color, int mask) {
+        return regular(str, color, mask);
+    }
+
+    public static StyledText bold$default(String str, long color, int size, int mask) {
+        return bold(str, color, size, mask);
+    }
+
+    public static StyledText toStyledText(String str, long color, int size, int mask) {
+        return semiBold(str, color, size, mask);
+    }
+
+    public static StyledText toAnnotated(String str, long color, int size, int mask) {
+        return semiBold(str, color, size, mask);
+    }
+
+    public static StyledText formatDecimal(String str, long color, int size, int mask) {
+        return semiBold(str, color, size, mask);
+    }
+
     public static final boolean isDigitsOnly(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // The pattern is compiled again on every call.
@@ -83,6 +112,19 @@ public final class TextFormatKt {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         // Empty input also returns true. "12" is true and "12a" or "-1" is false.
         return compile.matcher(str).matches() || str.length() == 0;
+    }
+
+    // A field's input is valid when it is digits only, as isDigitsOnly checks
+    public static final boolean isValidInput(String str) {
+        return isDigitsOnly(str);
+    }
+
+    public static final boolean isValidName(String str) {
+        return isLetterName(str);
+    }
+
+    public static final boolean isValidPhoneInput(String str) {
+        return isDigitsOnly(str);
     }
 
     public static final boolean isLetterName(String str) {
@@ -131,6 +173,10 @@ public final class TextFormatKt {
     /**
      * keepZeros defaults to false, so a trailing ".00" or ",00" is dropped.
      */
+    public static final String formatCount(int decimals, String str, boolean keepZeros) {
+        return formatNumber(decimals, str, keepZeros);
+    }
+
     public static String formatDecimal(int decimals, String str) {
         return formatDecimal(decimals, str, false);
     }
@@ -143,6 +189,14 @@ public final class TextFormatKt {
             return formatNumber(decimals, String.format(androidx.activity.b_2.c("%.", decimals, 'f'), Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)), keepZeros);
         }
         return "";
+    }
+
+    public static final String formatDecimals(int decimals, String str, boolean keepZeros) {
+        return formatDecimal(decimals, str, keepZeros);
+    }
+
+    public static final String trimDecimals(int decimals, String str) {
+        return formatDecimal(decimals, str, false);
     }
 
     public static final String formatDecimalWithLocale(int decimals, String str) {

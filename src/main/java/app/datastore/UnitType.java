@@ -8,10 +8,13 @@ import jvminternal.Intrinsics;
 public final class UnitType {
     public final int unitId;
     public final String unitName;
+    // The unit name as the labels read it
+    public final String label;
 
     public UnitType(int unitId, String unitName) {
         this.unitId = unitId;
         this.unitName = unitName;
+        this.label = unitName;
     }
 
     /**

@@ -60,6 +60,10 @@ public final class UnitTypeUtils {
         return new UnitType(unitId, unitName);
     }
 
+    public static final UnitType fromId(Integer id) {
+        return findUnitType(id);
+    }
+
     /**
      * Builds a list of unit types based on the current unitTypes list.
      *

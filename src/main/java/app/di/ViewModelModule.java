@@ -46,6 +46,7 @@ import di.ActiveExerciseViewModelFactory;
 import di.ActivityListViewModelFactory;
 import di.AgreementsViewModelFactory;
 import di.CompletedExercisesViewModelFactory;
+import di.CreateExerciseViewModelFactory;
 import di.CreateUserMealViewModelFactory;
 import di.ExerciseCompletedViewModelFactory;
 import di.ExerciseDeleteViewModelFactory;
@@ -283,7 +284,7 @@ public final class ViewModelModule extends Lambda<Unit> implements Function1<Mod
         module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition41));
         // activity.create.ExerciseViewModel is yet another distinct ExerciseViewModel key.
         KClass rootClass42 = Reflection.getOrCreateKotlinClass(activity.create.ExerciseViewModel.class);
-        ActivityCreateViewModelFactory definition42 = ActivityCreateViewModelFactory.INSTANCE;
+        CreateExerciseViewModelFactory definition42 = CreateExerciseViewModelFactory.INSTANCE;
         BeanDefinition beanDefinition42 = new BeanDefinition<>(rootQualifier, rootClass42, null, definition42, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition42));
         // app.exercise2.ExerciseViewModel is distinct from the other ExerciseViewModel keys in
@@ -337,6 +338,10 @@ public final class ViewModelModule extends Lambda<Unit> implements Function1<Mod
         ExerciseViewModelProvider definition53 = ExerciseViewModelProvider.INSTANCE;
         BeanDefinition beanDefinition53 = new BeanDefinition<>(rootQualifier, rootClass53, null, definition53, Kind.Factory, CollectionsKt.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition53));
+        // exercise.ExerciseViewModel, the exercise tab's, built by di.ExerciseViewModelFactory.
+        KClass rootClass54 = Reflection.getOrCreateKotlinClass(exercise.ExerciseViewModel.class);
+        BeanDefinition beanDefinition54 = new BeanDefinition<>(rootQualifier, rootClass54, null, di.ExerciseViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition54));
         return Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ import v2.t_2;
 import x2.e_2$a_2$a;
 
 public final class UserActivityEditScreenKt {
-public static final void UserActivityEditScreen(m7.i_2 navController, UserSpecificMetabolicExerciseResponse exercise, UserActivityEditViewModel viewModel, r1.j_2 parentComposer, int changed, int defaults) {
+public static final void UserActivityEditScreen(m7.i_2 navController, UserSpecificMetabolicExerciseResponse exercise, ExerciseViewModel viewModel, r1.j_2 parentComposer, int changed, int defaults) {
 lm.k_2.f(navController, "navController");
 lm.k_2.f(exercise, "exercise");
 r1.k_2 composer = parentComposer.p(149044792);
-UserActivityEditViewModel resolvedViewModel;
+ExerciseViewModel resolvedViewModel;
 int dirty;
 // Bit 4 of defaults means no view model was passed in. One is then resolved through Koin, from the
 // nearest ViewModelStoreOwner.
@@ -81,12 +81,12 @@ bundleExtras = jf.b_2.i(bundle, storeOwner);
 } else {
 bundleExtras = null;
 }
-sm.c_2 viewModelClass = c0_2.a(UserActivityEditViewModel.class);
+sm.c_2 viewModelClass = c0_2.a(ExerciseViewModel.class);
 p0_2 viewModelStore = storeOwner.l();
 lm.k_2.e(viewModelStore, "viewModelStoreOwner.viewModelStore");
 l0_2 created = d0_2.v(viewModelClass, viewModelStore, bundleExtras != null ? bundleExtras : defaultExtras, rootScope);
 composer.W(false);
-resolvedViewModel = (UserActivityEditViewModel) created;
+resolvedViewModel = (ExerciseViewModel) created;
 // The view model was created here rather than passed in, so its change bits (0x380) are cleared.
 dirty = changed & ~0x380;
 } else {
@@ -222,7 +222,7 @@ return vl.p_2.a;
 }
 }
 z1.a_2 topBar = z1.b_2.b(composer, 557344509, new TopBarContent());
-UserActivityEditViewModel screenViewModel = resolvedViewModel;
+ExerciseViewModel screenViewModel = resolvedViewModel;
 final class BodyContent extends lm.l implements km.q_2 {
 public BodyContent() {
 super(3);
@@ -311,7 +311,7 @@ androidx.compose.ui.e_2 durationCardModifier = androidx.compose.foundation.layou
 long cardColor = u_2.d;
 components.ComponentsKt.C_Card(durationCardModifier, null, cardColor, 0L, null, 0.0F, z1.b_2.b(cardComposer, -1301934196, new DurationFieldContent(durationFocus, duration)), cardComposer, 1573254, 58);
 components.ComponentsKt.C_Card(androidx.compose.foundation.layout.g_2.g(baseModifier), null, cardColor, 0L, null, 0.0F,
-z1.b_2.b(cardComposer, 1474451843, new CalorieFieldContent(calorieFocus, calories)), cardComposer, 1573254, 58);
+z1.b_2.b(cardComposer, 1474451843, new CalorieContent(calorieFocus, calories)), cardComposer, 1573254, 58);
 cardComposer.I();
 cardComposer.J();
 cardComposer.I();
@@ -329,7 +329,7 @@ k1_2<h0_2> durationKey = duration;
 keys[2] = durationKey;
 k1_2<h0_2> caloriesKey = calories;
 keys[3] = caloriesKey;
-UserActivityEditViewModel viewModelKey = screenViewModel;
+ExerciseViewModel viewModelKey = screenViewModel;
 keys[4] = viewModelKey;
 UserSpecificMetabolicExerciseResponse response = exercise;
 keys[5] = response;
@@ -339,7 +339,7 @@ changedAny |= cardComposer.K(keys[index]);
 }
 Object cachedSaveHandler = cardComposer.f();
 if (changedAny || cachedSaveHandler == emptyValue) {
-cachedSaveHandler = new SaveClickHandler(nameKey, specificKey, durationKey, caloriesKey, viewModelKey, response);
+cachedSaveHandler = new SaveExerciseAction(nameKey, specificKey, (k1_2) durationKey, (k1_2) caloriesKey, viewModelKey, response);
 cardComposer.D(cachedSaveHandler);
 }
 cardComposer.I();
@@ -350,7 +350,7 @@ return vl.p_2.a;
 }
 }
 z1.a_2 body = z1.b_2.b(composer, 380301751, new BodyContent());
-UserActivityEditViewModel finalViewModel = resolvedViewModel;
+ExerciseViewModel finalViewModel = resolvedViewModel;
 components.ComponentsKt.C_BaseScreen(null, 0L, null, null, null, null, 44, 0, topBar, body, composer, 907542528, 191);
 // Shifting dirty by 6 moves the view model's change bits into the first parameter position
 // expected here.

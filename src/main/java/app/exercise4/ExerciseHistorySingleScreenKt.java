@@ -225,7 +225,7 @@ public final class ExerciseHistorySingleScreenKt {
                         long buttonColor = za.a_2.y;
                         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(
                                 androidx.compose.foundation.layout.g_2.g(modifier), padding);
-                        xa.b_2.k(new DeleteExerciseClick(response, summaryViewModel), buttonModifier, false, null, null,
+                        xa.b_2.k(new DeleteExerciseAction(response, summaryViewModel), buttonModifier, false, null, null,
                                 null, null, buttonColor, false, 0, null, null, DeleteWorkoutSingletons.lambda2,
                                 innerComposer, 12582960, 384, 3964);
                     }

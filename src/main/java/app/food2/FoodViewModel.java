@@ -16,7 +16,6 @@ public final class FoodViewModel extends BaseViewModel2 {
     public x1_2 searchJob;
     public final u0_2 myFoods = a5.a_2.h(wl.w_2.a);
 
-    @Override // BaseViewModel2
     public final void setScreenArg() {
         getState().screenArg.setValue("FoodSearchScreenArg");
     }

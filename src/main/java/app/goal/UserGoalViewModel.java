@@ -25,4 +25,11 @@ public final class UserGoalViewModel extends BaseViewModel {
 
         BaseViewModelKt.observeList(this, getApiHelper().getActivityLevelList(), false, new ActivityLevelResponseHandler(this), 6);
     }
+
+    /**
+     * Loads the user's goal again, as the constructor does.
+     */
+    public final void loadGoals() {
+        BaseViewModelKt.observe(this, getApiHelper().getUserGoal(), new UserGoalResponseHandler(this), 6);
+    }
 }

@@ -7,4 +7,6 @@ import ui.base.BaseViewModel2;
  * BaseViewModel2.
  */
 public final class HelpViewModel extends BaseViewModel2 {
+    /** Set once a suggestion has been sent. */
+    public final cp.u0_2 success = a5.a_2.h(Boolean.FALSE);
 }

@@ -6,7 +6,9 @@ import ui.base.BaseViewModel2;
  * Marks the shared screen state with this screen's fixed argument name.
  */
 public final class CreateUserMealViewModel extends BaseViewModel2 {
-  @Override
+  /** Set once the meal and its products are saved. */
+  public final cp.u0_2 mealSaved = a5.a_2.h(Boolean.FALSE);
+
   public final void initScreen() {
     getState().screenArg.setValue("CreateUserMealScreenArg");
   }

@@ -11,7 +11,6 @@ import lm.Intrinsics;
 import ui.base.BaseViewModel2;
 
 public final class ConsumedProductsViewModel extends BaseViewModel2 {
-   @Override
    public final void notifyUpdated() {
       this.getState().setUpdated(true);
    }

@@ -105,7 +105,7 @@ public final class MeasurementsAdminViewModel extends BaseViewModel {
                         // A missing name becomes an empty string, so the model never receives a
                         // null name.
                         String areaName = name == null ? "" : name;
-                        String unit = UnitTypeUtils.fromId(entity.getUnitTypeId()).label;
+                        String unit = UnitTypeUtils.unitTypeForCode(entity.getUnitTypeId()).unitName;
                         String updateDate;
                         // The date falls back from the update date to the create date, then to an
                         // empty string when both are missing.

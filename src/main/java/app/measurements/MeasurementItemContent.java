@@ -114,10 +114,10 @@ public final class MeasurementItemContent extends lm.l implements km.r_2 {
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.g_2.g(modifierCompanion);
         float smallSpacing = 8;
-        // MeasurementItemModifier gets the same valueState the row displays, plus the measurement
+        // SaveMeasurementAndNavigate gets the same valueState the row displays, plus the measurement
         // and both controllers.
         androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.c(d0_2.g(fillWidth,
-                i1.g_2.b(smallSpacing)), i2.u_2.d), new MeasurementItemModifier(valueState, mainViewModel, measurement, navController));
+                i1.g_2.b(smallSpacing)), i2.u_2.d), new SaveMeasurementAndNavigate(valueState, mainViewModel, measurement, navController));
         composer.e(733328855);
         d2.b_2 topStart = d2.a_2.a_3.a;
         h0_2 boxPolicy = c1.h.c(topStart, false, composer);
@@ -293,8 +293,8 @@ public final class MeasurementItemContent extends lm.l implements km.r_2 {
                 200112, 0, 131024);
         // Each row builds its own MeasurementItemAction bound to this measurement and the account
         // view model.
-        u2_2.a(new MeasurementItemAction(viewModel, measurement), d0_2.g(modifierCompanion, i1.g_2.a()), false, null,
-                ComposableSingletons$MeasurementScreenKt.iconButtonContent, composer, 24576, 12);
+        u2_2.a(new ApplyMeasurementAction(viewModel, measurement), d0_2.g(modifierCompanion, i1.g_2.a()), false, null,
+                MeasurementSingletons.penIconContent, composer, 24576, 12);
         androidx.activity.b0_2.g(composer);
         return vl.p_2.a;
     }

@@ -31,7 +31,7 @@ public final class MeasurementListContent extends lm.l implements km.l {
         List<MeasurementModel> list = this.currentList;
         // The same list serves as item count source and as both currentList and entries. Lookups
         // by index therefore come from the list whose size was passed.
-        listScope.a(list.size(), null, new ItemContentType(list, ReturnNullFunction.INSTANCE), z1.b_2.c(-632812321,
+        listScope.a(list.size(), null, new ListItemMapper(list, ReturnNullFunction.INSTANCE), z1.b_2.c(-632812321,
                 new MeasurementItemContent(list, list, this.mainViewModel, this.navController, this.viewModel), true));
         return vl.p_2.a;
     }

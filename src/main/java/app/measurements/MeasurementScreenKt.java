@@ -123,7 +123,7 @@ public final class MeasurementScreenKt {
                     }
                     // The first callback only hides the sheet. The second receives the entered
                     // number and sends it for the selected draft.
-                    NumericInputDialog.show(initialValue, false, new InvokeViewModelAction(screenViewModel),
+                    NumericInputDialog.showNumberInput(initialValue, false, new InvokeViewModelAction(screenViewModel),
                             new MeasurementValueChangeHandler(selectedState, screenViewModel), sheetComposer, 0, 2);
                 }
                 return vl.p_2.a;

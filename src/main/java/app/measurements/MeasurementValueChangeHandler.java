@@ -50,7 +50,7 @@ public final class MeasurementValueChangeHandler extends lm.l implements km.l {
                 // MeasurementUpdatedCallback.
                 ViewModelThatHandlesExceptionsKt.callAndProcessResponse(accountViewModel,
                         accountViewModel.getApi()
-                        .saveUserBodyMeasurement(new SaveUserBodyMeasurementRequest(null, measurementTypeId, newValue, 1, null)),
+                        .saveUserBodyMeasurement(new SaveUserBodyMeasurementRequest(null, measurementTypeId, newValue)),
                         new MeasurementSavedCallback(accountViewModel), 6);
             }
         }

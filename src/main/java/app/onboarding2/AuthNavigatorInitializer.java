@@ -5,7 +5,7 @@ import km.Function0;
 import lm.Lambda;
 import lm.Reflection;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import org.koin.core.component.KoinComponent;
 import org.koin.core.component.KoinScopeComponent;

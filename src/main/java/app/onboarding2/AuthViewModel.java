@@ -13,6 +13,7 @@ public final class AuthViewModel extends BaseViewModel2 {
     public final Lazy analytics;
     public final MutableStateFlow isSignedIn;
     public boolean isProcessing2;
+    public boolean emailVerified;
 
     public AuthViewModel() {
         this.isSignedIn = a_2.h(Boolean.FALSE);

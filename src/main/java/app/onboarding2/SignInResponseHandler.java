@@ -10,7 +10,7 @@ import lm.Lambda;
 import lm.j_2;
 
 import navigation.NavigationEvent;
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import vl.Unit;
 

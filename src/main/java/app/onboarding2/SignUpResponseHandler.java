@@ -10,7 +10,7 @@ import lm.Lambda;
 import lm.j_2;
 
 import navigation.NavigationEvent;
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import vl.Unit;
 
@@ -19,7 +19,7 @@ public final class SignUpResponseHandler extends Lambda implements Function1<Bas
     public final String $email;
 
     /**
-     * The email is passed through to SignUpCoroutine unchanged.
+     * The email is passed through to SignInCoroutine unchanged.
      */
     public SignUpResponseHandler(AuthViewModel authViewModel, String str) {
         super(1);
@@ -36,7 +36,7 @@ public final class SignUpResponseHandler extends Lambda implements Function1<Bas
         if (result != null) {
             String str = this.$email;
             AuthViewModel authViewModel = this.viewModel;
-            j_2.d0(new SignUpCoroutine(authViewModel, result, str, null));
+            j_2.d0(new SignInCoroutine(authViewModel, result, str, null));
             authViewModel.isSignedIn.setValue(Boolean.TRUE);
             ((Navigator) authViewModel.analytics.getValue()).navigate(NavigationEvent.SIGN_IN);
         }

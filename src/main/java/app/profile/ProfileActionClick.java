@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import links.StoreLinks;
+import config.AppLinks;
 
 import navigation.Navigator;
 
@@ -25,10 +25,10 @@ import navigation.Navigator;
 public final class ProfileActionClick extends Lambda implements Function0 {
     public final ProfileAction $action;
     public final Context $context;
-    public final ProfileViewModel $viewModel;
+    public final ProfileSection $viewModel;
     public final Navigator $navigator;
 
-    public ProfileActionClick(ProfileAction profileAction, Context context, ProfileViewModel viewModel, Navigator navigator) {
+    public ProfileActionClick(ProfileAction profileAction, Context context, ProfileSection viewModel, Navigator navigator) {
         super(0);
         this.$action = profileAction;
         this.$context = context;
@@ -48,14 +48,14 @@ public final class ProfileActionClick extends Lambda implements Function0 {
             // If no app can open the store link, the exception is swallowed, so the tap does
             // nothing instead of crashing.
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StoreLinks.playStoreUrl())));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppLinks.storeUrl())));
             } catch (Exception unused) {
             }
         } else if (Intrinsics.areEqual(str, "share_friend")) {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             Object[] objArr = new Object[1];
-            userDetailResponse = (UserDetailResponse) this.$viewModel.uiState().user.getValue();
+            userDetailResponse = (UserDetailResponse) this.$viewModel.getState().userDetail.getValue();
             // The share text is still built when user details are not loaded or the first name is
             // null.
             String str2 = "";

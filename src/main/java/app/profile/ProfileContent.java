@@ -125,9 +125,9 @@ public final class ProfileContent extends Lambda implements Function3 {
             }
             composer.I();
             // The whole avatar box is the click target, and it hands the navigator to
-            // AvatarClickAction.
+            // OpenSheetAction.
             androidx.compose.ui.e_2 avatarModifier = androidx.compose.foundation.e_2.b(modifier, (b1.l) interactionSource, null, false, null,
-                    new AvatarClickAction(this.navigator), 28);
+                    new OpenSheetAction(this.navigator), 28);
             composer.e(733328855);
             h0_2 boxMeasurePolicy = c1.h.c(d2.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
@@ -235,7 +235,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                 // | 72 = 968.
                 int sectionChanged = 72 | this.changedFlags >> 3 & 896;
 
-                SettingsSectionKt.SettingsSection(group, this.viewModel, this.onAction, composer, sectionChanged);
+                ProfileScreenKt.ProfileGroupSection(group, (m7.NavController) this.viewModel, this.onAction, composer, sectionChanged);
             }
 
             composer.I();
@@ -251,9 +251,9 @@ public final class ProfileContent extends Lambda implements Function3 {
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.g(modifier);
             long buttonColor = AppColors.profileButtonColor;
             // The action gets onAction and the application context captured at construction. The
-            // label comes from ProfileComposables.buttonContent.
-            xa.b_2.k(new ProfileButtonAction(this.onAction, this.appContext), buttonModifier, false, null, null, null, null, buttonColor, false, 0, null, null,
-                    ProfileComposables.buttonContent, composer, 12582960, 384, 3964);
+            // label comes from ProfileComposables.SignOutButton.
+            xa.b_2.k(new ShowSignOutDialogAction(this.onAction, this.appContext), buttonModifier, false, null, null, null, null, buttonColor, false, 0, null, null,
+                    ProfileComposables.SignOutButton, composer, 12582960, 384, 3964);
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(modifier, largeSpacing), composer);
             composer.I();
             composer.J();

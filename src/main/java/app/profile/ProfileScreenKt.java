@@ -464,8 +464,8 @@ public final class ProfileScreenKt {
                 } else {
                     xa.b_2.e(
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 0.0F, 0.0F, 0.0F, bottomPadding, 7),
-                        0L, null, null, null, null, 44, 0, ProfileScreenLambdas.slotContent,
-                        z1.ComposableLambdaKt.b(innerComposer, 879380865, new ProfileListContent(
+                        0L, null, null, null, null, 44, 0, ProfileComposables.ProfileScreen,
+                        z1.ComposableLambdaKt.b(innerComposer, 879380865, new ProfileContent(
                             activityViewModel, (n3_2) userState, sections, navController, screenViewModel, changedFlags, context
                         )), innerComposer, 907542528, 190
                     );

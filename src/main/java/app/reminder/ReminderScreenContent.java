@@ -148,8 +148,8 @@ public final class ReminderScreenContent extends Lambda implements Function3 {
                 ReminderSettingsKt.MealListSection(viewModel, this.$meals, this.$selectedMealIds, composer, 8);
                 // These two calls take the changed flags as their first argument, unlike the calls
                 // above.
-                ReminderSettingsKt.WaterReminderSection(8, composer, waterStart, waterEnd, waterEnabled, viewModel);
-                ReminderSettingsKt.WeightReminderSection(4096, composer, weightDay, weightTime, weightEnabled, viewModel);
+                ReminderSettingsKt.TimeSettingsSection(8, composer, waterStart, waterEnd, waterEnabled, viewModel);
+                ReminderSettingsKt.ReminderTimeSection(4096, composer, weightDay, weightTime, weightEnabled, viewModel);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

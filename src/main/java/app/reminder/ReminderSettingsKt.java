@@ -288,7 +288,7 @@ public final class ReminderSettingsKt {
                     // The sheet receives the same options list used to parse the stored day, and
                     // OnDaySelected writes into reminderDay. The day card in ReminderTimeSection
                     // reads from that same state.
-                    ExerciseSheets.DayPickerSheet(state, options, new OnDaySelected(dayState, options), nestedComposer, flags & 0xe | 0x48);
+                    ExerciseSheets.showExerciseSheet(state, options, new SelectItemHandler((runtime.MutableState) dayState, options), nestedComposer, flags & 0xe | 0x48);
                 }
                 return vl.p_2.a;
             }
@@ -313,10 +313,10 @@ public final class ReminderSettingsKt {
                     nestedComposer.y();
                 } else {
                     xa.b_2.e(null, 0L, null, null, null, null, 44, 0,
-                            z1.b_2.b(nestedComposer, -1686013267, new BackNavigationIcon(navController)),
+                            z1.b_2.b(nestedComposer, -1686013267, new ReminderTopBarContent(navController)),
                             z1.b_2.b(nestedComposer, -206869529,
-                            new SettingsContent(currentViewModel, (n3_2) notificationsEnabled, (n3_2) mealsState, (n3_2) selectedMealIds,
-                                    (n3_2) waterReminderEnabled, waterStartTime, waterEndTime, (n3_2) reminderEnabled, reminderDay, reminderTime)),
+                            new ReminderScreenContent(currentViewModel, (runtime.State) notificationsEnabled, (runtime.State) mealsState, (runtime.State) selectedMealIds,
+                                    (runtime.State) waterReminderEnabled, (runtime.MutableState) waterStartTime, (runtime.MutableState) waterEndTime, (runtime.State) reminderEnabled, (runtime.MutableState) reminderDay, (runtime.MutableState) reminderTime)),
                             nestedComposer, 907542528, 191);
                 }
                 return vl.p_2.a;
@@ -527,7 +527,7 @@ public final class ReminderSettingsKt {
                     // Toggling hands both the view model and the whole meal response to
                     // OnMealSelectionToggled. The switch reflects the checked state derived from
                     // selectedIds.
-                    xa.b_2.y((Boolean) checked.getValue(), new OnMealSelectionToggled(viewModel, response), null, false, null, null, composerImpl, 0, 60);
+                    xa.b_2.y((Boolean) checked.getValue(), new MealToggleHandler(viewModel, response), null, false, null, null, composerImpl, 0, 60);
                     r8.a_2.b(composerImpl, false, true, false, false);
                     r8.a_2.b(composerImpl, false, true, false, false);
                 }
@@ -536,7 +536,7 @@ public final class ReminderSettingsKt {
         }
         d2_2 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
-            recomposeScope.d = new MealListSectionRecomposer(viewModel, meals, selectedIds, changed);
+            recomposeScope.d = new MealSectionLambda(viewModel, (runtime.State) meals, (runtime.State) selectedIds, changed);
         }
     }
 
@@ -648,11 +648,11 @@ public final class ReminderSettingsKt {
         af.c0_2.f(androidx.compose.foundation.layout.g_2.p(modifier, padding), composerImpl);
         // The switch shows enabled as given. Any state change is left to the view model through
         // OnNotificationsToggled.
-        xa.b_2.y((Boolean) enabled.getValue(), new OnNotificationsToggled(viewModel), null, false, null, null, composerImpl, 0, 60);
+        xa.b_2.y((Boolean) enabled.getValue(), new MealEnabledSetter(viewModel), null, false, null, null, composerImpl, 0, 60);
         r8.a_2.b(composerImpl, false, true, false, false);
         d2_2 recomposeScope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new ReminderSectionLambda(viewModel, enabled, changed);
+            recomposeScope.d = new ReminderSectionLambda(viewModel, (runtime.State) enabled, changed);
         }
     }
 
@@ -768,11 +768,11 @@ public final class ReminderSettingsKt {
         af.c0_2.f(androidx.compose.foundation.layout.g_2.p(modifier, padding), composerImpl);
         // OnPermissionToggled receives the permission state, the view model and the Context. The
         // switch shows enabled, not the permission state.
-        xa.b_2.y((Boolean) enabled.getValue(), new OnPermissionToggled(permissionState, viewModel, context), null, false, null, null, composerImpl, 0, 60);
+        xa.b_2.y((Boolean) enabled.getValue(), new NotificationPermissionHandler(permissionState, viewModel, context), null, false, null, null, composerImpl, 0, 60);
         r8.a_2.b(composerImpl, false, true, false, false);
         d2_2 recomposeScope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.d = new NotificationSectionLambda(viewModel, enabled, changed);
+            recomposeScope.d = new NotificationSectionLambda(viewModel, (runtime.State) enabled, changed);
         }
     }
 
@@ -867,7 +867,7 @@ public final class ReminderSettingsKt {
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
         // A weight of 1.0 spacer pushes the switch to the end of the row.
         af.c0_2.f(rowScope.a(modifier, 1.0F, true), composerImpl);
-        xa.b_2.y((Boolean) enabled.getValue(), new OnWaterReminderToggled(viewModel), null, false, null, null, composerImpl, 0, 60);
+        xa.b_2.y((Boolean) enabled.getValue(), new WaterEnabledSetter(viewModel), null, false, null, null, composerImpl, 0, 60);
         r8.a_2.b(composerImpl, false, true, false, false);
         r8.a_2.b(composerImpl, false, true, false, false);
         // The start and end cards exist only while the water reminder is enabled. Turning it off
@@ -875,7 +875,7 @@ public final class ReminderSettingsKt {
         if ((Boolean) enabled.getValue()) {
             // Clicking the whole start card opens startTimeDialog.
             androidx.compose.ui.e_2 startCardModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.c(d0_2.g(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.f(modifier,
-                    0.0F, verticalPadding, 1)), i1.g_2.b(cornerRadius)), cardColor), new ShowStartTimePicker(startTimeDialog));
+                    0.0F, verticalPadding, 1)), i1.g_2.b(cornerRadius)), cardColor), new TimePickerShowAction(startTimeDialog));
             composerImpl.e(733328855);
             h0_2 startBoxPolicy = c1.h.c(topStart, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -969,7 +969,7 @@ public final class ReminderSettingsKt {
             r8.a_2.b(composerImpl, false, true, false, false);
             // Clicking the whole end card opens endTimeDialog.
             androidx.compose.ui.e_2 endCardModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.c(d0_2.g(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.f(modifier,
-                    0.0F, verticalPadding, 1)), i1.g_2.b(cornerRadius)), cardColor), new ShowEndTimePicker(endTimeDialog));
+                    0.0F, verticalPadding, 1)), i1.g_2.b(cornerRadius)), cardColor), new TimePickerShowAction(endTimeDialog));
             composerImpl.e(733328855);
             h0_2 endBoxPolicy = c1.h.c(topStart, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -1235,7 +1235,7 @@ public final class ReminderSettingsKt {
                     131026);
             // day must hold a PreferenceLabel. Here it comes from the fixed options list, so it
             // shows the daily option or one weekday.
-            String dayLabel = ((PreferenceLabel) day.getValue()).label;
+            String dayLabel = ((PreferenceLabel) day.getValue()).displayName;
             long valueSize = lm.j_2.K(15);
             long valueColor = AppColors.valueText;
             xa.b_2.z(dayLabel, null, valueColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0,
@@ -1249,7 +1249,7 @@ public final class ReminderSettingsKt {
             r8.a_2.b(composerImpl, false, true, false, false);
             // Clicking the whole time card opens timeDialog.
             androidx.compose.ui.e_2 timeCardModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.c(d0_2.g(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.f(modifier,
-                    0.0F, verticalPadding, 1)), i1.g_2.b(cornerRadius)), cardColor), new ShowReminderTimePicker(timeDialog));
+                    0.0F, verticalPadding, 1)), i1.g_2.b(cornerRadius)), cardColor), new TimePickerShowAction(timeDialog));
             composerImpl.e(733328855);
             h0_2 timeBoxPolicy = c1.h.c(topStart, false, composerImpl);
             composerImpl.e(-1323940314);

@@ -10,5 +10,6 @@ public final class AppAccentColors {
     public static final long secondaryAccent =   w_2.c(4292863207L);
     public static final long neutralColor =      w_2.c(4278442693L);
     private static final long iconActiveTint =   w_2.c(4291436576L);
+    public static final long border = AppColors.softLavender;
 
 }

@@ -82,7 +82,7 @@ public final class AppColors {
     public final static long fogGray = w_2.c(4291756009L);
 
     // Two-color gradient brushes
-    private final static h0_2 primaryBrush = o_2.a_2.a(
+    public final static h0_2 primaryBrush = o_2.a_2.a(
             ne.a_2.I(
                     new u_2[]{
                             new u_2(cream), new u_2(pearlWhite)
@@ -196,6 +196,152 @@ public final class AppColors {
             0f, 0f, 14
     );
 
+
+    // Capitalized spellings of palette entries
+    public final static long SoftLavender = softLavender;
+    public final static long GraySilver = graySilver;
+    public final static long TealBlue = tealBlue;
+    public final static long SuccessGreen = successGreen;
+    public final static long InfoBlue = infoBlue;
+    public final static long DarkNavy = darkNavy;
+    public final static long DeepBlue = deepBlue;
+    public final static long ForestGreen = forestGreen;
+    public final static long GoldYellow = goldYellow;
+    public final static long AmberOrange = amberOrange;
+    public final static long PearlWhite = pearlWhite;
+    public final static long Taupe = taupe;
+    public final static long Lilac = lilac;
+    public final static long CoffeeBrown = w_2.c(4285484599L);
+    public final static long DarkBrown = w_2.c(4284235827L);
+    public final static long Cornsilk = w_2.c(4294965468L);
+    public final static long cGuardsman = w_2.c(4290380033L);
+    public final static long americanGray = w_2.c(4286611584L);
+    public final static long white = w_2.c(4294967295L);
+
+    // Role colors: dark text on light surfaces, green accents, red for destructive actions
+    public final static long primaryText = darkNavy;
+    public final static long textPrimary = darkNavy;
+    public final static long primaryTextColor = darkNavy;
+    public final static long titleText = darkNavy;
+    public final static long TitleText = darkNavy;
+    public final static long titleColor = darkNavy;
+    public final static long TitleColor = darkNavy;
+    public final static long titleTextColor = darkNavy;
+    public final static long headingTextColor = darkNavy;
+    public final static long headerText = darkNavy;
+    public final static long sectionTitle = darkNavy;
+    public final static long toolbarTitle = darkNavy;
+    public final static long textColor = darkNavy;
+    public final static long valueText = darkNavy;
+    public final static long valueColor = darkNavy;
+    public final static long itemTitleColor = darkNavy;
+    public final static long productText = darkNavy;
+    public final static long inputTextColor = darkNavy;
+    public final static long searchText = darkNavy;
+    public final static long ExerciseNameText = darkNavy;
+    public final static long onBackground = darkNavy;
+    public final static long screenForeground = darkNavy;
+    public final static long ScreenContent = darkNavy;
+    public final static long sheetContentColor = darkNavy;
+    public final static long contentColor = darkNavy;
+    public final static long secondaryText = deepBlue;
+    public final static long SecondaryText = deepBlue;
+    public final static long textSecondary = deepBlue;
+    public final static long secondaryTextColor = deepBlue;
+    public final static long subtitleText = deepBlue;
+    public final static long subtitleColor = deepBlue;
+    public final static long bodyText = deepBlue;
+    public final static long detailText = deepBlue;
+    public final static long itemDetailColor = deepBlue;
+    public final static long labelColor = deepBlue;
+    public final static long labelText = deepBlue;
+    public final static long labelTextColor = deepBlue;
+    public final static long startTimeColor = deepBlue;
+    public final static long mutedText = tealBlue;
+    public final static long textMuted = tealBlue;
+    public final static long versionTextColor = tealBlue;
+    public final static long unselected = tealBlue;
+    public final static long hintColor = infoBlue;
+    public final static long hintText = infoBlue;
+    public final static long textHint = infoBlue;
+    public final static long iconTint = graySilver;
+    public final static long IconTint = graySilver;
+    public final static long iconColor = graySilver;
+    public final static long itemTint = graySilver;
+    public final static long editIconTint = graySilver;
+    public final static long editIconColor = graySilver;
+    public final static long closeIconTint = graySilver;
+    public final static long closeTint = graySilver;
+    public final static long closeIconColor = graySilver;
+    public final static long arrowTint = tealBlue;
+    public final static long chevronTint = tealBlue;
+    public final static long chevronColor = tealBlue;
+    public final static long clockIconTint = tealBlue;
+    public final static long iconGray = tealBlue;
+    public final static long accent = forestGreen;
+    public final static long accentColor = forestGreen;
+    public final static long brandColor = forestGreen;
+    public final static long selected = forestGreen;
+    public final static long selectedColor = forestGreen;
+    public final static long purple = forestGreen;
+    public final static long buttonColor = slateGray;
+    public final static long buttonBackground = slateGray;
+    public final static long buttonBackgroundColor = slateGray;
+    public final static long primaryButton = slateGray;
+    public final static long AccentButton = slateGray;
+    public final static long CompleteButton = slateGray;
+    public final static long NavigationButton = slateGray;
+    public final static long profileButtonColor = slateGray;
+    public final static long onAccent = white;
+    public final static long buttonContent = white;
+    public final static long buttonTextColor = white;
+    public final static long addButtonContentColor = white;
+    public final static long selectedBackground = errorRed;
+    public final static long secondaryBackground = errorRed;
+    public final static long tagBackground = errorRed;
+    public final static long badgeBackground = errorRed;
+    public final static long editIconBackground = errorRed;
+    public final static long tagText = charcoal;
+    public final static long badgeText = charcoal;
+    public final static long screenBackground = skyBlue;
+    public final static long ScreenBackground = skyBlue;
+    public final static long background = skyBlue;
+    public final static long backgroundColor = skyBlue;
+    public final static long headerColor = skyBlue;
+    public final static long statusBar = skyBlue;
+    public final static long emptyStateBackground = palePeach;
+    public final static long cardBackground = white;
+    public final static long sheetBackground = white;
+    public final static long SheetBackground = white;
+    public final static long surfaceColor = white;
+    public final static long headerBackground = white;
+    public final static long topBarBackground = white;
+    public final static long sheetHeaderColor = white;
+    public final static long summaryCardColor = white;
+    public final static long searchFieldColor = white;
+    public final static long divider = successGreen;
+    public final static long dividerLine = successGreen;
+    public final static long Gray = softLavender;
+    public final static long gray = softLavender;
+    public final static long SheetHandle = softLavender;
+    public final static long sheetHandle = softLavender;
+    public final static long overflowStart = taupe;
+    public final static long overflowEnd = mauve;
+    public final static long dangerColor = taupe;
+    public final static long negativeButtonColor = taupe;
+    public final static long removeText = taupe;
+    public final static long RoseTint = taupe;
+    public final static long removeBackground = palePink;
+    public final static long deleteBackground = palePink;
+    public final static long dismissBackground = palePink;
+    public final static long carbColor = paleYellow;
+    public final static long proteinColor = warmWhite;
+    public final static long fatColor = mintGreen;
+
+    public final static h0_2 backgroundBrush = surfaceBrush;
+    public final static h0_2 screenBrush = surfaceBrush;
+    public final static h0_2 topBarBrush = primaryBrush;
+
     /**
      * The getters give role names to palette entries. Warning maps to infoBlue and info maps to
      * tealBlue, so check the mapping before swapping colors.
@@ -233,5 +379,19 @@ public final class AppColors {
 
     public static h0_2 getCardBrush() {
         return cardBrush;
+    }
+
+    public final static long dividerColor = forestGreen;
+
+    public static long cardBackground() {
+        return cardBackground;
+    }
+
+    public static long dividerColor() {
+        return getDividerColor();
+    }
+
+    public static long summaryBackground() {
+        return palePeach;
     }
 }

@@ -142,7 +142,7 @@ public final class ListItemContent extends lm.l implements km.r_2 {
             String label;
             // Locale.ROOT keeps the uppercasing the same on every device locale; under a Turkish
             // locale, "i" would otherwise become a dotted capital.
-            lm.k_2.e(label = setAt.label.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            lm.k_2.e(label = setAt.day.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long labelSize = lm.j_2.K(13);
             j3.b0_2 labelWeight = j3.b0_2.M;
             long labelColor = AppColors.labelColor;

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.BaseViewModel;
+import ui.base.BaseViewModel2;
 
 public final class UpdateScreenKt {
     /**
      * Composes the loading overlay first and the alert second; both read their state from the view
      * model.
      */
-    public static final void UpdateScreen(BaseViewModel viewModel, Composer composer, int $changed) {
+    public static final void UpdateScreen(BaseViewModel2 viewModel, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer $composer = composer.startRestartGroup(450886648);
         LoadingIndicator(viewModel, $composer, 8);
@@ -51,7 +51,7 @@ public final class UpdateScreenKt {
      * Picks one of three outcomes from errorMessage. The first key shows a force-update dialog,
      * the second a connection dialog that the user can dismiss, and any other value shows nothing.
      */
-    public static final void UpdateAlert(BaseViewModel viewModel, Composer composer, int $changed) {
+    public static final void UpdateAlert(BaseViewModel2 viewModel, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-539177449);
         State errorMessage = af.v_2.s(viewModel.errorMessage, $composer);
         Context context = (Context) $composer.consume(androidx.compose.ui.platform.m0_2.b_4);
@@ -163,7 +163,7 @@ public final class UpdateScreenKt {
      * Shows the overlay only while isLoading is true; reading the state subscribes this scope to
      * its changes.
      */
-    public static final void LoadingIndicator(BaseViewModel viewModel, Composer composer, int $changed) {
+    public static final void LoadingIndicator(BaseViewModel2 viewModel, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-1408907683);
         if ((Boolean) af.v_2.s(viewModel.isLoading, $composer).getValue()) {
             Widgets.LoadingOverlay($composer, 0);

@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.theme.AppColors
+import app.theme.Palette as AppColors
 
 @Composable
 public fun UserAvatar(avatarBase64: String?, userName: String, sizeDp: Int = 32) {

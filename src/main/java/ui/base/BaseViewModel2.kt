@@ -1,6 +1,7 @@
 package ui.base
 
 import ak.z_2
+import ak.b
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.MealStartTimeComparator
@@ -26,33 +27,38 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import sf.e_2
 import bs.i_2
+import bs.a
+import bs.b
+import bs.c
+import bs.f
 import java.net.UnknownHostException
 import javax.net.ssl.SSLPeerUnverifiedException
 
 abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
     protected val crashlytics: e_2 = a.a_2.T()
-    protected val apiHelper: ApiHelper by lazy { get() }
-    protected val appPreferences: DataStorage by lazy { get() }
+    val apiHelper: ApiHelper by lazy { get() }
+    val appPreferences: DataStorage by lazy { get() }
     protected val stateHolder: UserDataRepository by lazy { get() }
     protected val gson: z_2 by lazy { get() }
 
     // State management
-    val isLoading = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow("")
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow("")
     private val buttonClicksDisabled = MutableStateFlow(false)
     val isButtonClicksDisabled: Boolean get() = buttonClicksDisabled.value
-    val isProcessing = MutableStateFlow(false)
-    protected val metabolicEquivalentList = MutableStateFlow<List<UserMetabolicExerciseResponse>?>(null)
-    val pendingNavigation = MutableStateFlow<ActivityType?>(null)
+    @JvmField val isProcessing = MutableStateFlow(false)
+    @JvmField val metabolicEquivalentList = MutableStateFlow<List<UserMetabolicExerciseResponse>?>(null)
+    @JvmField val pendingNavigation = MutableStateFlow<ActivityType?>(null)
 
     // State accessors
-    protected fun getState() = stateHolder
+    fun getState() = stateHolder
 
     override fun getKoin(): Koin {
         return GlobalContext.get()
@@ -73,7 +79,7 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
         }
     }
 
-    protected fun showLoading() {
+    fun showLoading() {
         isLoading.value = true
     }
 
@@ -84,7 +90,7 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
     fun getExerciseName(mExerciseID: Int): String {
         // Returns the first matching entry's name, or "" when the history is null or has no entry
         // for this id.
-        return getState().weightHistory.value?.firstOrNull { it.exerciseId == mExerciseID }?.exerciseName ?: ""
+        return (getState().weightHistory.value as List<com.telvolor.network.data.responses.ExerciseResponse>?)?.firstOrNull { it.exerciseId == mExerciseID }?.exerciseName ?: ""
     }
 
     fun getUserDailyInfo2(
@@ -114,7 +120,7 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
                     getState().mealLog.value = data.completedUserExerciseList
                     // Meal details are sorted by MealStartTimeComparator. The value is null when
                     // there is no diet meal plan.
-                    getState().sleepLog.value = data.userDietMealPlan?.mealDetails?.sortedWith(MealStartTimeComparator())
+                    getState().sleepLog.value = data.userDietMealPlan?.mealDetails?.sortedWith(MealStartTimeComparator<Any>())
                     getState().workoutLog.value = data.userDietPlanMealConsumedProductListResponsePackage
                     getState().calorieGoal.value = data.userSpecificMetabolicEquivalentList
                 }
@@ -133,10 +139,10 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
     ) {
         val request = apiHelper.saveUserDailyActivity(
             SaveUserDailyActivityRequest(
-                userDailyActivity = activityType.value,
-                userDailyActivityValue = activityValue,
-                userDailyActivityValue2 = activityValue2,
-                userDailyActivityDate = date
+                activityType = activityType.value,
+                activityValue = activityValue,
+                targetValue = activityValue2 ?: "",
+                activityDate = date
             )
         )
 
@@ -327,12 +333,12 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
         }
     }
 
-    protected fun showError(error: String?) {
+    fun showError(error: String?) {
         // A null error clears notificationState instead of posting an error.
         getState().notificationState.value = error?.let { Result.Error(it) }
     }
 
-    protected fun showInvalidModelMessage() {
+    fun showInvalidModelMessage() {
         // When MainApplication.instance is null, this clears the notification state rather than
         // showing text.
         val errorMessage = MainApplication.instance?.getString(R.string.invalid_model_message)
@@ -347,5 +353,66 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
             errorMessage.value = message
             getState().notificationState.value = Result.Error(message)
         }
+    }
+
+    // Other spellings of apiHelper and the state holder that callers use.
+    fun repository() = apiHelper
+    fun api() = apiHelper
+    val api: ApiHelper get() = apiHelper
+    val repository: ApiHelper get() = apiHelper
+    val apiService: ApiHelper get() = apiHelper
+    fun userRepository() = stateHolder
+
+    fun observe(request: Flow<*>, onSuccess: Function1<*, *>) = call(request, true, onSuccess)
+
+    fun handleRequest(request: Flow<*>, showLoading: Boolean = true, handler: Function1<*, *>) = call(request, showLoading, handler)
+
+    /**
+     * Either kind of response: an array response is carried as the result of a BaseResponse so
+     * that one request path serves both, and the callback gets the response as it came.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun call(request: Flow<*>, showLoading: Boolean, onSuccess: Function1<*, *>) {
+        val callback = onSuccess as (Any?) -> Any?
+        val wrapped = (request as Flow<Any?>).map { r ->
+            if (r is BaseResponseArray<*>) BaseResponse<Any?>(r, r.isSuccessful, r.exceptionType, r.code, r.httpStatusCode, r.exceptionErrorMessage, r.exceptionContentMessage)
+            else r as BaseResponse<Any?>
+        }
+        sendRequest(wrapped, showLoading = showLoading) { callback(if (it.result is BaseResponseArray<*>) it.result else it) }
+    }
+
+    /**
+     * The static spellings Java calls for sendRequest/sendRequestArray with default arguments:
+     * (view model, request, [showLoading,] onSuccess, mask). A mask with bit 4 set means the
+     * showLoading default (true).
+     */
+    companion object {
+        private fun go(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean, onSuccess: Function1<*, *>, mask: Int) =
+            vm.call(request, showLoading || mask and 4 != 0, onSuccess)
+        @JvmStatic @JvmOverloads fun launchRequest(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun sendRequest(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun sendRequestWithDefaults(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun request(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun requestArray(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun sendRequestDefault(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun compatCall(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun collect(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun sendArrayRequest(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun load(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun loadProducts(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun loadExerciseList(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun loadCompletedExercises(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun getUserDailyInfo2(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun execute(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun executeRequest(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun executeRequestDefault(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmOverloads fun sendRequestWithCallback(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean = true, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic fun showInvalidModelMessage(vm: BaseViewModel2) = vm.showInvalidModelMessage()
+        @JvmStatic @JvmName("sendRequestWithFlag\$default") fun sendRequestWithFlag(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmName("sendRequestFlow\$default") fun sendRequestFlow(vm: BaseViewModel2, request: Flow<*>, showLoading: Boolean, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, showLoading, onSuccess, mask)
+        @JvmStatic @JvmName("executeRequest\$default") fun executeRequestDefaults(vm: BaseViewModel2, request: Flow<*>, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, true, onSuccess, mask)
+        @JvmStatic @JvmName("sendRequestResponse\$default") fun sendRequestResponse(vm: BaseViewModel2, request: Flow<*>, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, true, onSuccess, mask)
+        @JvmStatic @JvmName("uploadResponse\$default") fun uploadResponse(vm: BaseViewModel2, request: Flow<*>, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, true, onSuccess, mask)
+        @JvmStatic @JvmName("sendRequest\$default") fun sendRequestDefaults(vm: BaseViewModel2, request: Flow<*>, onSuccess: Function1<*, *>, mask: Int) = go(vm, request, true, onSuccess, mask)
     }
 }

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.Shape
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this
+/** background(color) with the colour as the packed long the renamed colour constants (i2.u_2) hold. */
+@JvmName("backgroundPacked") fun Modifier.background(color: Long, shape: Shape = RectangleShape): Modifier = this
 
 @JvmName("background") fun backgroundJ(m: e_2, color: Long): Modifier = m as Modifier
 @JvmName("background") fun backgroundJ(m: e_2, color: Long, shape: Shape): Modifier = m as Modifier

@@ -7,7 +7,7 @@ import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 
-open class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
     private val position = mutableStateOf(initial)
     var maxValue: Int = Int.MAX_VALUE
     val value: Int get() = position.value
@@ -24,7 +24,7 @@ open class ScrollState(initial: Int) {
     suspend fun scrollTo(value: Int): Float = moveTo(value)
     suspend fun animateScrollTo(value: Int): Float = moveTo(value)
     suspend fun animateScrollBy(value: Float): Float = moveTo(position.value + value.toInt())
-    fun dispatchRawDelta(delta: Float): Float = moveTo(position.value + delta.toInt())
+    override fun dispatchRawDelta(delta: Float): Float = moveTo(position.value + delta.toInt())
 }
 
 @Composable

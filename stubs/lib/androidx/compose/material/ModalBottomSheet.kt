@@ -15,24 +15,24 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 @Composable
-fun rememberModalBottomSheetState(initialValue: ModalBottomSheetValue, animationSpec: Any? = null,
-                                  confirmValueChange: ((ModalBottomSheetValue) -> Boolean)? = null, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
+fun rememberModalBottomSheetState(initialValue: m1.i4_2, animationSpec: Any? = null,
+                                  confirmValueChange: ((m1.i4_2) -> Boolean)? = null, skipHalfExpanded: Boolean = false): ModalBottomSheetState =
     rememberSheetStateJ(initialValue, confirmValueChange, skipHalfExpanded, currentComposer)
 
 /** rememberModalBottomSheetState as the Java callers reach it. */
-fun rememberSheetStateJ(initialValue: ModalBottomSheetValue, confirmValueChange: ((ModalBottomSheetValue) -> Boolean)?, skipHalfExpanded: Boolean,
+fun rememberSheetStateJ(initialValue: m1.i4_2, confirmValueChange: ((m1.i4_2) -> Boolean)?, skipHalfExpanded: Boolean,
                         composer: Composer): material.ModalBottomSheetState =
     composer.cache(false) { material.ModalBottomSheetState(initialValue, confirmValueChange ?: { true }, skipHalfExpanded) }
 
 @Composable
 fun ModalBottomSheetLayout(sheetContent: @Composable ColumnScope.() -> Unit, modifier: Modifier = Modifier,
-                           sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+                           sheetState: ModalBottomSheetState = rememberModalBottomSheetState(m1.i4_2.Hidden),
                            sheetShape: Shape? = null, sheetElevation: Dp = Dp(16f), sheetBackgroundColor: Color = Color.Unspecified,
                            sheetContentColor: Color = Color.Unspecified, scrimColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
     xa.b_2.h(sheetState, 0f, false, sheetContent, content, currentComposer, 0, 0)
 }
 
 /** rememberModalBottomSheetState as the Java callers call it: (confirmValueChange, skipHalfExpanded, composer, mask), starting hidden. */
-fun rememberModalBottomSheetState(confirmValueChange: (ModalBottomSheetValue) -> Boolean, skipHalfExpanded: Boolean, composer: Composer,
+fun rememberModalBottomSheetState(confirmValueChange: (m1.i4_2) -> Boolean, skipHalfExpanded: Boolean, composer: Composer,
                                   mask: Int): material.ModalBottomSheetState =
-    rememberSheetStateJ(ModalBottomSheetValue.Hidden, confirmValueChange, skipHalfExpanded, composer)
+    rememberSheetStateJ(m1.i4_2.Hidden, confirmValueChange, skipHalfExpanded, composer)

@@ -15,8 +15,11 @@ interface Modifier : e_2 {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    /** Base of the modifier nodes the Kotlin callers declare; it carries nothing here. */
-    abstract class Node
+    /** Base of the modifier nodes the Kotlin callers declare: a coroutine scope for their work and a reset hook. */
+    abstract class Node {
+        val coroutineScope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
+        open fun onReset() {}
+    }
 
     /** Companion under the renamed spelling Modifier.a_2. */
     interface a_2 : e_2.a_2

@@ -29,6 +29,13 @@ public final class ActiveExerciseViewModel extends BaseViewModel {
         lm.j_2.Q(e0_2.a(scope), null, 0, new ActiveExerciseLaunchBlock(this, null), 3);
     }
 
+    /**
+     * Stops the workout clock; elapsedSeconds keeps its value.
+     */
+    public final void stop() {
+        isRunning.setValue(Boolean.FALSE);
+    }
+
     @Override
     public final void onCleared() {
         j1_2 job = scope.b(j1_2.b_2.a);

@@ -105,7 +105,7 @@ public final class AskAiQuestionAction extends lm.l implements km.a_2 {
         ExerciseCompletedViewModel exerciseCompletedViewModel = this.viewModel;
         exerciseCompletedViewModel.getClass();
         BaseViewModel2.launchRequest(exerciseCompletedViewModel, exerciseCompletedViewModel.getApiService().askQuestion(question),
-                new ExerciseHistoryViewModel(exerciseCompletedViewModel), 2);
+                new AnswerResponseHandler(exerciseCompletedViewModel), 2);
         // Step 1 is set right after launchRequest returns, without waiting for the answer.
         exerciseCompletedViewModel.setStep(1);
         return vl.p_2.a;

@@ -459,7 +459,7 @@ public final class ExerciseCompletedScreenKt {
                     // stored calories estimate, so edits survive recomposition.
                     AlertDialogsKt.StyledCard(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                             horizontalPadding, 0.0F, 2), 0.0F, 12, 1), 0.0F, overlapOffset, 1), null, baseColor, 0L, null, 0.0F,
-                            z1.b_2.b(composer, 602466266, new CaloriesCardContent(textFieldCaloriesState, calories)), composer, 1573254, 58);
+                            z1.b_2.b(composer, 602466266, new CaloriesRowComposable(textFieldCaloriesState, calories)), composer, 1573254, 58);
                     AdviceCardContent adviceContent;
                     // The advice card gets the grouped sets, the fixed start and end, user
                     // details, body measurement and the context captured at the top.
@@ -485,7 +485,7 @@ public final class ExerciseCompletedScreenKt {
                             saveViewModel = contentViewModel)), composer, 1573254, 58);
                     // Saving sends the fixed end time, the start, the plan, the original set list
                     // and the current calories state.
-                    AlertDialogsKt.C_Button(new SaveClickAction(saveViewModel, cardEnd, cardStart, savedPlan, cardSets, calories),
+                    AlertDialogsKt.C_Button(new SaveCompletedExercisesAction(saveViewModel, cardEnd, cardStart, savedPlan, cardSets, calories),
                             androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                             horizontalPadding, 0.0F, 2), 0.0F, -34, 1), false, null, null, null, null, 0L, false, 0, null, null,
                             SaveButtonKt.saveButton, composer, 48, 384, 4092);

@@ -11,6 +11,8 @@ import ui.base.BaseViewModel;
 public final class ExerciseCompletedViewModel extends BaseViewModel {
     public final MutableStateFlow<Boolean> isSaveSuccess;
     public final MutableStateFlow<String> answer;
+    // The sheet visibility, as the completed-exercise screen reads it.
+    public final cp.MutableStateFlow sheetEvents = this.sheetVisible;
 
     public ExerciseCompletedViewModel() {
         this.isSaveSuccess = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -20,8 +22,14 @@ public final class ExerciseCompletedViewModel extends BaseViewModel {
     /**
      * Only switches loading on; nothing in this class clears it.
      */
-    @Override
     public final void markLoading() {
         this.getState().setLoading(true);
+    }
+
+    /**
+     * Shows the bottom sheet at the given step.
+     */
+    public final void setStep(int step) {
+        show(step);
     }
 }

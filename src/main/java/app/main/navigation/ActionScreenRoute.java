@@ -10,7 +10,7 @@ import r1.Composer;
 import vl.Unit;
 
 /**
- * Navigation destination that starts FoodDetailScreenEffect with the view model, then draws
+ * Navigation destination that starts ClearLoadingFlagEffectF with the view model, then draws
  * FoodDetailScreen.
  */
 public final class ActionScreenRoute extends Lambda implements Function4 {
@@ -36,7 +36,7 @@ public final class ActionScreenRoute extends Lambda implements Function4 {
       Intrinsics.f(composableScope, "$this$composable");
       Intrinsics.f(backStackEntry, "it");
       Unit unit = Unit.INSTANCE;
-      r1.l0_2.d(unit, (Function2)(new FoodDetailScreenEffect(this.viewModel, null)), composer);
+      r1.l0_2.d(unit, new ClearLoadingFlagEffectF(this.viewModel, null), composer);
       FoodDetailScreenKt.FoodDetailScreen(this.state, this.viewModel, null, null, composer, 456, 8);
       return unit;
    }

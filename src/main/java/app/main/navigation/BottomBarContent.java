@@ -13,14 +13,14 @@ import x2.e_2$a_2$a;
  */
 public final class BottomBarContent extends lm.l implements km.q_2 {
 	public final m7.l0_2 navState;
-	public final List<BottomTab> items;
+	public final List<NavScreen> items;
 	public final MainViewModel viewModel;
 	public final boolean showLabels;
 
-	public BottomBarContent(final m7.l0_2 navState, final List<? extends BottomTab> items, final MainViewModel viewModel, final boolean showLabels) {
+	public BottomBarContent(final m7.l0_2 navState, final List<? extends NavScreen> items, final MainViewModel viewModel, final boolean showLabels) {
 		super(3);
 		this.navState = navState;
-		this.items = (List<BottomTab>) items;
+		this.items = (List<NavScreen>) items;
 		this.viewModel = viewModel;
 		this.showLabels = showLabels;
 	}
@@ -54,16 +54,16 @@ public final class BottomBarContent extends lm.l implements km.q_2 {
 			else {
 				currentDestination = null;
 			}
-			final Iterator<BottomTab> iterator = this.items.iterator();
+			final Iterator<NavScreen> iterator = this.items.iterator();
 			int nextIndex = 0;
 			while (iterator.hasNext()) {
-				final BottomTab bottomTab = iterator.next();
+				final NavScreen bottomTab = iterator.next();
 				final int index = nextIndex + 1;
 				if (nextIndex < 0) {
 					ne.a_2.U();
 					throw null;
 				}
-				final BottomTab bottomTab2 = bottomTab;
+				final NavScreen bottomTab2 = bottomTab;
 				composer.e(1728023806);
 				// The third slot holds the centre action button instead of a tab
 				if (nextIndex == 2) {
@@ -137,7 +137,7 @@ public final class BottomBarContent extends lm.l implements km.q_2 {
 				}
 				final long selectedColor = za.a_2.l;
 				final long unselectedColor = za.a_2.i;
-				final TabClickAction onClick = new TabClickAction(this.navState, bottomTab2);
+				final NavigateOnAction onClick = new NavigateOnAction(this.navState, bottomTab2);
 				// dirty & 0xE forwards the row-scope change bits to each item.
 				m1.x_2.a(rowScope, selected, onClick, z1.b_2.b(composer, 363301029, new ComposableLoadingIndicator(bottomTab2)), null, false, z1.b_2.b(composer, 83810498, new ComposableTextBlock(bottomTab2, selected)), false, null, selectedColor, unselectedColor, composer, dirty & 0xE | 0x30180c00, 6, 216);
 				nextIndex = index;

@@ -3,20 +3,20 @@ package app.main.navigation;
 import java.util.List;
 
 /**
- * Calls GoalSummaryCard again with the arguments it captured. The composer is passed in at call
+ * Calls BottomBar again with the arguments it captured. The composer is passed in at call
  * time.
  */
 public final class BottomBarContentWrapper extends lm.l implements km.p_2 {
 	public final m7.l0_2 navState;
-	public final List<BottomTab> items;
+	public final List<NavScreen> items;
 	public final boolean showLabels;
 	public final MainViewModel viewModel;
 	public final int changed;
 
-	public BottomBarContentWrapper(final m7.l0_2 navState, final List<? extends BottomTab> items, final boolean showLabels, final MainViewModel viewModel, final int changed) {
+	public BottomBarContentWrapper(final m7.l0_2 navState, final List<? extends NavScreen> items, final boolean showLabels, final MainViewModel viewModel, final int changed) {
 		super(2);
 		this.navState = navState;
-		this.items = (List<BottomTab>) items;
+		this.items = (List<NavScreen>) items;
 		this.showLabels = showLabels;
 		this.viewModel = viewModel;
 		this.changed = changed;
@@ -28,7 +28,7 @@ public final class BottomBarContentWrapper extends lm.l implements km.p_2 {
 		((Number) o2).intValue();
 		// The stored change mask gets bit 0 set before it goes through a5.a_2.z. The incoming int
 		// is read but not used.
-		MainScreensKt.GoalSummaryCard(this.navState, this.items, this.showLabels, this.viewModel, composer, a5.a_2.z(this.changed | 0x1));
+		MainScreensKt.BottomBar(this.navState, this.items, this.showLabels, this.viewModel, composer, a5.a_2.z(this.changed | 0x1));
 		return vl.p_2.a;
 	}
 }

@@ -8,7 +8,7 @@ import r1.Composer;
 import vl.Unit;
 
 /**
- * Recomposition lambda that draws GoalScreen again with the values captured at construction.
+ * Recomposition lambda that draws BottomSheetContent again with the values captured at construction.
  */
 public final class GoalScreenContent extends Lambda implements Function2 {
    public final int index;
@@ -38,7 +38,7 @@ public final class GoalScreenContent extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer) composerArg;
       ((Number) changed).intValue();
-      GoalScreenKt.GoalScreen(this.index, this.state, this.viewModel, this.goal, this.navigation, this.actions, composer, a5.a_2.z(this.changedFlags | 1));
+      MainScreensKt.BottomSheetContent(this.index, this.state, this.viewModel, this.goal, this.navigation, this.actions, composer, a5.a_2.z(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

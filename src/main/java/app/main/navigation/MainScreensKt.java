@@ -24,6 +24,9 @@ import app.exercise5.WaterTargetSheetKt;
 import app.ui.AlertDialogsKt;
 import app.ui.BottomSheetHandlerViewKt;
 import app.ui.CommonComponentsKt;
+import app.dashboard.PedometerHistoryFetcher;
+import app.dashboard.TakeCalorieHistoryFetcher;
+import app.dashboard.WaterHistoryFetcher;
 
 /**
  * Top-level composables for the main screen: the modal sheet host, the bottom bar, the sheet
@@ -103,7 +106,7 @@ public final class MainScreensKt {
         // Builds the tab list once and caches it for later recompositions. The order here is the
         // order passed to the bottom bar.
         if (rememberedValue == empty) {
-            rememberedValue = ne.a_2.I(new NavScreen[]{NavScreen.HomeTab.instance, NavScreen.ExerciseTab.instance, NavScreen.FollowersTab.instance, NavScreen.ProfileTab.instance});
+            rememberedValue = ne.a_2.I(new NavScreen[]{NavScreen.HomeTab.INSTANCE, NavScreen.ExerciseTab.INSTANCE, NavScreen.FollowersTab.INSTANCE, NavScreen.ProfileTab.INSTANCE});
             startRestartGroup.G0(rememberedValue);
         }
         startRestartGroup.W(false);
@@ -127,7 +130,7 @@ public final class MainScreensKt {
         }
         MainScreensKtScreensCloseAction mainScreensKtScreensCloseAction = new MainScreensKtScreensCloseAction();
         // The dismiss callback reports the closed sheet back to the view model.
-        BottomSheetHandlerViewKt.BottomSheetHandler(mainViewModel.bottomSheetEvents, sheetState, mainScreensKtScreensCloseAction, startRestartGroup, 72);
+        BottomSheetHandlerViewKt.BottomSheetHandlerView(mainViewModel.bottomSheetEvents, sheetState, mainScreensKtScreensCloseAction, startRestartGroup, 72);
         startRestartGroup.e(-492369756);
         Object rememberedValue2 = startRestartGroup.g0();
         // The padding state is created once with 24. BottomSheetContent rewrites it for each sheet
@@ -179,7 +182,7 @@ public final class MainScreensKt {
                     // area.
                     AlertDialogsKt.AlertDialogs(mainViewModel, composer2, 8);
                     long backgroundColor = AppColors.screenBackground;
-                    m1.x4_2.b(null, null, null, z1.b_2.b(composer2, 637002590, new ScaffoldBottomBar((r1.n3_2) refreshingState, navHostController, list, mainViewModel, (r1.n3_2) bottomNavState)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, z1.b_2.b(composer2, -1524526250, new ScreensBodyLambda(navHostController, mainViewModel, startScreen, revealCanvasState, screensChanged)), composer2, 3072, 12779520, 98295);
+                    m1.x4_2.b(null, null, null, z1.b_2.b(composer2, 637002590, new BottomNavContent((r1.n3_2) refreshingState, navHostController, list, mainViewModel, (r1.n3_2) bottomNavState)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, z1.b_2.b(composer2, -1524526250, new ScreensBodyLambda(navHostController, mainViewModel, startScreen, revealCanvasState, screensChanged)), composer2, 3072, 12779520, 98295);
                 }
                 return vl.p_2.a;
             }
@@ -224,10 +227,10 @@ public final class MainScreensKt {
         float verticalPadding = 10;
         // The vertical padding is 10 at both ends, with no horizontal padding.
         m1.u_2.b(clippedModifier, surfaceColor, 0L, null, 4, new c1.r1_2(zero, verticalPadding, zero, verticalPadding),
-                z1.b_2.b(startRestartGroup, -2036013711, new BottomBarItems(navController, list, mainViewModel, isVisible)), startRestartGroup, 1794096, 12);
+                z1.b_2.b(startRestartGroup, -2036013711, new BottomBarContent(navController, list, mainViewModel, isVisible)), startRestartGroup, 1794096, 12);
         r1.d2_2 recomposeScope = startRestartGroup.a0();
         if (recomposeScope != null) {
-            recomposeScope.d = new BottomBarRecompose(navController, list, isVisible, mainViewModel, changed);
+            recomposeScope.d = new BottomBarContentWrapper(navController, list, isVisible, mainViewModel, changed);
         }
     }
 
@@ -249,7 +252,7 @@ public final class MainScreensKt {
         } else if (sheetType == 9) {
             startRestartGroup.e(465109461);
             sheetPadding.j(24);
-            WaterIntakeScreenKt.WaterIntakeScreen(72, startRestartGroup, navController, mainViewModel);
+            WaterIntakeScreenKt.WaterIntakeScreen(mainViewModel, userGoalResponse, startRestartGroup, 72);
         } else if (sheetType == 6) {
             startRestartGroup.e(465109632);
             sheetPadding.j(24);
@@ -259,11 +262,11 @@ public final class MainScreensKt {
         } else if (sheetType == 1) {
             startRestartGroup.e(465109797);
             sheetPadding.j(24);
-            ProfilePhotoScreen.Content(mainViewModel, startRestartGroup, 8);
+            ProfilePhotoScreen.ProfilePhotoContent(mainViewModel, startRestartGroup, 8);
         } else if (sheetType == 15) {
             startRestartGroup.e(465109952);
             sheetPadding.j(24);
-            PhotoPickerScreen.Content(mainViewModel, startRestartGroup, 8);
+            PhotoPickerScreen.RenderPhotoPicker(mainViewModel, startRestartGroup, 8);
         } else if (sheetType == 13) {
             startRestartGroup.e(465110105);
             sheetPadding.j(24);
@@ -288,18 +291,18 @@ public final class MainScreensKt {
             sheetPadding.j(24);
             String title = a.a_2.s0(com.telvolor.R.string.water_tracking, startRestartGroup);
             cp.u0_2 stats = mainViewModel.waterStats;
-            RefreshAction2 refreshAction2 = new RefreshAction2(mainViewModel);
+            WaterHistoryFetcher refreshAction2 = new WaterHistoryFetcher(mainViewModel);
             BottomSheetChartStatsKt.bottomSheetChartStats(sheetState, title, stats, refreshAction2, startRestartGroup, 520 | ((changed >> 3) & 14));
         } else if (sheetType == 10) {
             startRestartGroup.e(465111360);
             sheetPadding.j(24);
-            BottomSheetChartStatsKt.bottomSheetChartStatsBodyMeasurement(sheetState, a.a_2.s0(com.telvolor.R.string.weight_tracking, startRestartGroup), mainViewModel.weightStats, new RetryAction(mainViewModel), startRestartGroup, 520 | ((changed >> 3) & 14));
+            BottomSheetChartStatsKt.bottomSheetChartStatsBodyMeasurement(sheetState, a.a_2.s0(com.telvolor.R.string.weight_tracking, startRestartGroup), mainViewModel.weightStats, new RetryAction2(mainViewModel), startRestartGroup, 520 | ((changed >> 3) & 14));
         } else if (sheetType == 8) {
             startRestartGroup.e(465111755);
             sheetPadding.j(24);
             String title = a.a_2.s0(com.telvolor.R.string.step_follow, startRestartGroup);
             cp.u0_2 stats = mainViewModel.stepStats;
-            RefreshActionAlt refreshActionAlt = new RefreshActionAlt(mainViewModel);
+            PedometerHistoryFetcher refreshActionAlt = new PedometerHistoryFetcher(mainViewModel);
             BottomSheetChartStatsKt.bottomSheetChartStats(sheetState, title, stats, refreshActionAlt, startRestartGroup, 520 | ((changed >> 3) & 14));
         } else if (sheetType == 11) {
             startRestartGroup.e(465112138);
@@ -313,7 +316,7 @@ public final class MainScreensKt {
             sheetPadding.j(24);
             String title = a.a_2.s0(com.telvolor.R.string.taken_calorie_est, startRestartGroup);
             cp.u0_2 stats = mainViewModel.takenCalorieStats;
-            RefreshAction3 refreshAction3 = new RefreshAction3(mainViewModel);
+            TakeCalorieHistoryFetcher refreshAction3 = new TakeCalorieHistoryFetcher(mainViewModel);
             BottomSheetChartStatsKt.bottomSheetChartStats(sheetState, title, stats, refreshAction3, startRestartGroup, 520 | ((changed >> 3) & 14));
         } else if (sheetType == 3) {
             startRestartGroup.e(465112925);
@@ -372,7 +375,7 @@ public final class MainScreensKt {
         startRestartGroup.I();
         // Keyed on the current back stack entry, so the effect restarts each time the entry
         // changes.
-        r1.l0_2.d((m7.f_2) backStackEntryState.getValue(), new ScreenViewAnalyticsEffect(firebaseAnalytics, mainViewModel, backStackEntryState, null), startRestartGroup);
+        r1.l0_2.d((m7.f_2) backStackEntryState.getValue(), new ScreenViewTracker(firebaseAnalytics, mainViewModel, backStackEntryState, null), startRestartGroup);
         // ((changed >> 3) & 112) | 8 moves bits 7 to 9 down to bits 4 to 6. For example, changed
         // 128 gives 16 | 8 = 24.
         androidx.navigation.compose.r_2.a(navController, startScreen, null, null, null, null, null, null, null, new NavHostRoutesBuilder(navController, mainViewModel, revealCanvasState, changed), startRestartGroup, ((changed >> 3) & 112) | 8, 508);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Base64
 import androidx.lifecycle.viewModelScope
+import app.data.UserDataRepository
 import app.flow.StateFlowFactory
 import com.telvolor.network.data.ActivityType
 import com.telvolor.network.data.BodyAreaId
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import ui.base.BaseViewModel
 import java.io.ByteArrayOutputStream
@@ -29,33 +31,86 @@ import java.time.LocalDateTime
 
 @SuppressLint("StaticFieldLeak")
 class MainViewModel(val context: Context) : BaseViewModel() {
-    val isLoading = StateFlowFactory.stateFlow(true)
-    val isRefreshing = StateFlowFactory.stateFlow(true)
-    val selectedExercises = StateFlowFactory.stateFlow(listOf<ExerciseResponse>())
-    val exerciseOptions = StateFlowFactory.stateFlow(listOf<Any>())
-    val isLoadingDetails = StateFlowFactory.stateFlow(false)
-    val isSyncing = StateFlowFactory.stateFlow(false)
-    val showWelcome = StateFlowFactory.stateFlow(false)
-    val showPlanPrompt = StateFlowFactory.stateFlow(false)
-    val isProcessing = StateFlowFactory.stateFlow(false)
-    val showRatingPrompt = StateFlowFactory.stateFlow(false)
-    val isUploading = StateFlowFactory.stateFlow(false)
-    val isEditMode = StateFlowFactory.stateFlow(false)
-    val preferenceOptions = StateFlowFactory.stateFlow(listOf<Any>())
-    val activePreferences = StateFlowFactory.stateFlow(listOf<Any>())
-    val exercisePlans = StateFlowFactory.stateFlow(listOf<Any>())
-    val productUnits = StateFlowFactory.stateFlow(listOf<Any>())
-    val bodyMeasurements = StateFlowFactory.stateFlow(listOf<UserBodyMeasurement>())
+    init { isLoading.value = true }
+    @JvmField val isRefreshing = StateFlowFactory.stateFlow(true)
+    @JvmField val selectedExercises = StateFlowFactory.stateFlow(listOf<ExerciseResponse>())
+    @JvmField val exerciseOptions = StateFlowFactory.stateFlow(listOf<Any>())
+    @JvmField val isLoadingDetails = StateFlowFactory.stateFlow(false)
+    @JvmField val isSyncing = StateFlowFactory.stateFlow(false)
+    @JvmField val showWelcome = StateFlowFactory.stateFlow(false)
+    @JvmField val showPlanPrompt = StateFlowFactory.stateFlow(false)
+    init { isProcessing.value = false }
+    @JvmField val showRatingPrompt = StateFlowFactory.stateFlow(false)
+    @JvmField val isUploading = StateFlowFactory.stateFlow(false)
+    @JvmField val isEditMode = StateFlowFactory.stateFlow(false)
+    @JvmField val preferenceOptions = StateFlowFactory.stateFlow(listOf<Any>())
+    @JvmField val activePreferences = StateFlowFactory.stateFlow(listOf<Any>())
+    @JvmField val exercisePlans = StateFlowFactory.stateFlow(listOf<Any>())
+    @JvmField val productUnits = StateFlowFactory.stateFlow(listOf<Any>())
+    @JvmField val bodyMeasurements = StateFlowFactory.stateFlow(listOf<UserBodyMeasurement>())
     lateinit var bodyAreaEntities: List<BodyAreaEntity>
-    val exerciseList = StateFlowFactory.stateFlow(listOf<Any>())
-    val waterGoalReached = StateFlowFactory.stateFlow(false)
-    val stepGoal = StateFlowFactory.stateFlow(0)
-    val selectedBitmap = StateFlowFactory.stateFlow<Bitmap?>(null)
-    val selectedFile = StateFlowFactory.stateFlow<File?>(null)
-    val pendingUpload = StateFlowFactory.stateFlow<Any?>(null)
-    val uploadDone = StateFlowFactory.stateFlow(false)
+    @JvmField val exerciseList = StateFlowFactory.stateFlow(listOf<Any>())
+    @JvmField val waterGoalReached = StateFlowFactory.stateFlow(false)
+    @JvmField val stepGoal = StateFlowFactory.stateFlow(0)
+    @JvmField val selectedBitmap = StateFlowFactory.stateFlow<Bitmap?>(null)
+    @JvmField val selectedFile = StateFlowFactory.stateFlow<File?>(null)
+    @JvmField val pendingUpload = StateFlowFactory.stateFlow<Any?>(null)
+    @JvmField val uploadDone = StateFlowFactory.stateFlow(false)
+    @JvmField val pageSize = StateFlowFactory.stateFlow(0)
     var dailyActivityJob: Job? = null
-    private val stateBundle = Bundle(0)
+    @JvmField val stateBundle = Bundle(0)
+
+    // The sheet type picks the bottom sheet; bottomSheetEvents shows (true) or hides (false) it.
+    @JvmField val bottomSheetType = StateFlowFactory.stateFlow(0)
+    @JvmField val bottomSheetEvents = StateFlowFactory.stateFlow(false)
+    @JvmField val bottomSheetVisible = StateFlowFactory.stateFlow(false)
+    @JvmField val bottomNavState = StateFlowFactory.stateFlow(true)
+    @JvmField val selectedTab = StateFlowFactory.stateFlow(0)
+    @JvmField val loadingFlag = StateFlowFactory.stateFlow(false)
+    @JvmField val exerciseDeleted = StateFlowFactory.stateFlow(false)
+    @JvmField val exercisesChanged = StateFlowFactory.stateFlow(false)
+    @JvmField val selectedPdfName = StateFlowFactory.stateFlow<String?>(null)
+    @JvmField val screenArgs = stateBundle
+    // Each chart sheet shows the list its loader stores before opening it.
+    @JvmField val waterStats = preferenceOptions
+    @JvmField val stepStats = productUnits
+    @JvmField val burnedCalorieStats = activePreferences
+    @JvmField val takenCalorieStats = exercisePlans
+    @JvmField val weightStats = bodyMeasurements
+    val userSession by lazy { UserSession(getState()) }
+
+    class UserSession(state: UserDataRepository) {
+        val userDetails = state.userDetail
+        val isAuthorised = state.authResponse.map { it != null }
+    }
+
+    fun getUserData() = getState()
+
+    fun openSheet(type: Int) {
+        bottomSheetType.value = type
+        bottomSheetEvents.value = true
+    }
+
+    // The loaders open their chart sheet under these names.
+    fun setUiState(type: Int) = openSheet(type)
+    fun setLoadState(type: Int) = openSheet(type)
+    fun setCurrentTab(type: Int) = openSheet(type)
+    fun loadPage(type: Int) = openSheet(type)
+
+    fun onBottomSheetDismissed() {
+        bottomSheetEvents.value = false
+        bottomSheetType.value = 0
+    }
+
+    // The sheets' close actions.
+    fun refresh() = onBottomSheetDismissed()
+    fun retry() = onBottomSheetDismissed()
+
+    fun selectTab(tab: Int) {
+        selectedTab.value = tab
+    }
+
+    fun loadUserDetails() = getUserDetails()
 
     fun getBundle() = stateBundle
 
@@ -109,7 +164,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
         sendRequest(apiHelper.getBodyAreaList(), true, false) {
             // Reading bodyAreaEntities before this callback runs throws
             // UninitializedPropertyAccessException.
-            bodyAreaEntities = it.result ?: emptyList()
+            bodyAreaEntities = it.result?.bodyAreaEntityList ?: emptyList()
         }
     }
 
@@ -136,7 +191,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
         val startDate: String = now.toString()
         val endDate: String = now.minusDays(180).toString()
         val weightId = BodyAreaId.Weight.value
-        sendRequestArray(apiHelper.getUserBodyMeasurementListHistorically(weightId)) {
+        sendRequestArray(apiHelper.getUserBodyMeasurementListHistorically(bodyAreaId = weightId)) {
             it.result?.let { responses ->
                 bodyMeasurements.value = responses.firstOrNull()?.userOldBodyMeasurementList?.toMutableList()?.apply {
                     responses.firstOrNull()?.userCurrentBodyMeasurement?.let { current ->
@@ -213,7 +268,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
             }
             sendRequest(
                 apiHelper.saveUserDailyActivity(SaveUserDailyActivityRequest(activityType.value, activityValue, targetValue, date)),
-                showError = false
+                silent = true
             ) {
                 // Reloads the list for the same date after a successful save.
                 sendRequestArray(apiHelper.getUserDailyActivityList(date), true, false) {

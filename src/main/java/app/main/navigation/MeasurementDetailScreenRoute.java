@@ -13,7 +13,7 @@ import r1.Composer;
 import vl.Unit;
 
 /**
- * Destination that starts MeasurementDetailScreenEffect, then shows the detail screen with
+ * Destination that starts ClearLoadingFlagEffectG, then shows the detail screen with
  * arguments read from the view model's stateBundle.
  */
 public final class MeasurementDetailScreenRoute extends Lambda implements Function4 {
@@ -35,7 +35,7 @@ public final class MeasurementDetailScreenRoute extends Lambda implements Functi
       Intrinsics.f(composableScope, "$this$composable");
       Intrinsics.f(backStackEntry, "it");
       Unit unit = Unit.INSTANCE;
-      r1.l0_2.d(unit, (Function2)(new MeasurementDetailScreenEffect(this.viewModel, null)), composer);
+      r1.l0_2.d(unit, new ClearLoadingFlagEffectG(this.viewModel, null), composer);
       // Missing keys fall back to 0 for both ints and to "" for the name, so the screen still
       // opens when nothing was stored.
       int bodyId = this.viewModel.stateBundle.getInt("MeasurementDetailAdminScreenBodyId", 0);

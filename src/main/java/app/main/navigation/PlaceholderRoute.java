@@ -22,9 +22,7 @@ public final class PlaceholderRoute extends lm.l implements km.r_2 {
 		final r1.j_2 composer = (r1.j_2)o3;
 		r8.a_2.a((Number) obj, animatedScope, "$this$composable", navBackStackEntry, "it");
 		final vl.p_2 unit = vl.p_2.a;
-		// Uses ClearLoadingEffect keyed on the unit value. The other routes use the
-		// ClearLoadingFlagEffect classes instead.
-		r1.l0_2.d(unit, new ClearLoadingEffect(this.viewModel, null), composer);
+		r1.l0_2.d(unit, new ClearLoadingFlagEffect(this.viewModel, null), composer);
 		HelpScreenKt.HelpScreen(this.navState, null, composer, 8, 2);
 		return unit;
 	}

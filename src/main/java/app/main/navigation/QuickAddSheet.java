@@ -172,7 +172,7 @@ public final class QuickAddSheet {
             // 4 and 16 are dp sizes, reused for spacers, row padding and tile padding.
             float smallSpace = 4;
             Spacers.spacer(SizeKt.height(companion, smallSpace), impl);
-            SheetHandle.Content(impl, 0);
+            MainScreensKt.SheetHandle(impl, 0);
             float largeSpace = 16;
             // Emits a 16 spacer, then resolves the quick_add string as the title.
             String title = SpacerOutlines.spacerThenString(companion, largeSpace, impl, com.telvolor.R.string.quick_add, impl);

@@ -33,7 +33,7 @@ public final class ScreenRouteComposable29 extends Lambda implements Function4 {
         // The back-stack entry is only checked here and is not read afterwards.
         NavChecks.checkArguments((Number) changed, contentScope, "$this$composable", it, "it");
         Unit unit = Unit.INSTANCE;
-        r1.l0_2.d(unit, new AgreementsRouteEffect(this.$viewModel, null), composer);
+        r1.l0_2.d(unit, new ClearLoadingFlagEffect(this.$viewModel, null), composer);
         AgreementScreenKt.agreementScreen(this.$navController, this.$viewModel, null, composer, 72, 4);
         return unit;
     }

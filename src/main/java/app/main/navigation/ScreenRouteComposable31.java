@@ -8,7 +8,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import agreement.AgreementScreen;
+import app.agreement.AgreementScreen;
 import util.NavChecks;
 
 /**

@@ -1,5 +1,6 @@
 package app.main.navigation
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.WaterGlassWriter
@@ -8,5 +9,5 @@ import app.datastore.dataStore
 suspend fun sendWaterGoalCoroutine(viewModel: MainViewModel, fromUser: Boolean): Preferences {
     val preferences = viewModel.appPreferences
     // DataStore runs WaterGlassWriter atomically; the returned Preferences reflect its changes.
-    return preferences.context.dataStore.edit(WaterGlassWriter(preferences, fromUser))
+    return preferences.context.dataStore.edit(WaterGlassWriter(preferences, fromUser, null) as suspend (MutablePreferences) -> Unit)
 }

@@ -10,7 +10,7 @@ import r1.Composer;
 import vl.Unit;
 
 /**
- * Navigation destination that starts UserFoodsScreenEffect with the view model, then draws
+ * Navigation destination that starts ClearLoadingFlagEffectE with the view model, then draws
  * UserFoodsScreen.
  */
 public final class StartScreenRoute extends Lambda implements Function4 {
@@ -36,7 +36,7 @@ public final class StartScreenRoute extends Lambda implements Function4 {
       Intrinsics.f(composableScope, "$this$composable");
       Intrinsics.f(backStackEntry, "it");
       Unit unit = Unit.INSTANCE;
-      r1.l0_2.d(unit, (Function2)(new UserFoodsScreenEffect(this.viewModel, null)), composer);
+      r1.l0_2.d(unit, new ClearLoadingFlagEffectE(this.viewModel, null), composer);
       UserFoodsScreenKt.UserFoodsScreen(this.state, this.viewModel, null, composer, 72, 4);
       return unit;
    }

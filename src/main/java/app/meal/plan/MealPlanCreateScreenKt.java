@@ -62,18 +62,18 @@ import x2.e_2$a_2$f;
 public final class MealPlanCreateScreenKt {
     /**
      * Composes the meal plan form inside a bottom sheet layout. When bit 0x10 of n2 is set, the
-     * screenModel argument is ignored and a MealPlanCreateViewModel is resolved from the current
+     * screenModel argument is ignored and a MealPlanScreenModel is resolved from the current
      * ViewModelStoreOwner. Otherwise screenModel is used as given. Throws IllegalStateException
      * when no owner is available or Koin has not been started.
      */
     public static final void MealPlanCreateScreen(m7.i_2 navController, MealPlanActivityViewModel viewModel,
-            GetUserDietMealPlanResponse response, MealPlanResponse mealPlan, MealPlanCreateViewModel screenModel,
+            GetUserDietMealPlanResponse response, MealPlanResponse mealPlan, MealPlanScreenModel screenModel,
             r1.j_2 composer, int n, int n2) {
         lm.k_2.f(navController, "navController");
         lm.k_2.f(viewModel, "activityViewModel");
         r1.k_2 composerImpl = composer.p(-172512083);
         int changed;
-        MealPlanCreateViewModel resolvedScreenModel;
+        MealPlanScreenModel resolvedScreenModel;
         if ((n2 & 0x10) != 0) {
             // Default screen model: resolved through Koin from the current ViewModelStoreOwner
             composerImpl.e(-1072256281);
@@ -107,14 +107,14 @@ public final class MealPlanCreateScreenKt {
             } else {
                 bundleExtras = null;
             }
-            sm.c_2 viewModelClass = lm.c0_2.a(MealPlanCreateViewModel.class);
+            sm.c_2 viewModelClass = lm.c0_2.a(MealPlanScreenModel.class);
             ViewModelStore store = owner.getViewModelStore();
             lm.k_2.e(store, "viewModelStoreOwner.viewModelStore");
             // When both kinds exist, bundle-based extras win over the plain extras.
             ViewModel resolved = af.d0_2.v(viewModelClass, store, bundleExtras != null ? bundleExtras : extras,
                     rootScope);
             composerImpl.W(false);
-            resolvedScreenModel = (MealPlanCreateViewModel) resolved;
+            resolvedScreenModel = (MealPlanScreenModel) resolved;
             // The default was used, so the caller's change bits 13 to 15 for screenModel are
             // cleared; 0xe000 is exactly those three bits. StateDialog reads them back through
             // changed >> 12 & 0xe, which then yields 0.
@@ -388,7 +388,7 @@ public final class MealPlanCreateScreenKt {
             }
         }
         z1.a_2 sheetContent = z1.b_2.b(composerImpl, -1936501329, new SheetContent());
-        MealPlanCreateViewModel finalScreenModel = resolvedScreenModel;
+        MealPlanScreenModel finalScreenModel = resolvedScreenModel;
         // Main sheet body: it pairs the visibility and tab effects with their state values, then
         // builds the top bar with the navigation icon and the plan form.
         final class ScreenBodyContent extends lm.l implements km.q_2 {

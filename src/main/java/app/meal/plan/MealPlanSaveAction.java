@@ -41,7 +41,7 @@ public final class MealPlanSaveAction extends Lambda implements Function0 {
    public final MutableState<String> name;
    public final MutableState<String> startDate;
    public final MutableState<String> endDate;
-   public final MealPlanCreateViewModel errorHandler;
+   public final MealPlanScreenModel errorHandler;
    public final Context context;
    public final MutableState<List<Integer>> selectedMealIds;
    public final MealPlanViewModel viewModel;
@@ -49,7 +49,7 @@ public final class MealPlanSaveAction extends Lambda implements Function0 {
    public final MutableState<String> notes;
    public final State<List<MealListResponse>> meals;
 
-   public MealPlanSaveAction(i1_2 stepper, MutableState<String> name, MutableState<String> startDate, MutableState<String> endDate, MealPlanCreateViewModel errorHandler, Context context, MutableState<List<Integer>> selectedMealIds, MealPlanViewModel viewModel, MealPlanResponse existingPlan, MutableState<String> notes, State<? extends List<MealListResponse>> meals) {
+   public MealPlanSaveAction(i1_2 stepper, MutableState<String> name, MutableState<String> startDate, MutableState<String> endDate, MealPlanScreenModel errorHandler, Context context, MutableState<List<Integer>> selectedMealIds, MealPlanViewModel viewModel, MealPlanResponse existingPlan, MutableState<String> notes, State<? extends List<MealListResponse>> meals) {
       this.stepper = stepper;
       this.name = name;
       this.startDate = startDate;

@@ -11,4 +11,11 @@ public final class ProductViewModel extends BaseViewModel {
      * "".
      */
     public final u0_2 answerState = StateFlowFactory.h("");
+
+    /**
+     * Shows the bottom sheet at the given step.
+     */
+    public final void setScreenState(int step) {
+        show(step);
+    }
 }

@@ -65,7 +65,7 @@ public final class MealProductSwipeContent extends lm.l implements km.q_2 {
             float smallSize = 12;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.c(d0_2.g(itemModifier, i1.g_2.b(smallSize)), app.theme.AppColors.cardBackground);
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(backgroundModifier,
-                    new MealItemClickAction(activityViewModel, response, navController));
+                    new OpenCreateMealAction(activityViewModel, response, navController));
             composer.e(733328855);
             h0_2 boxMeasurePolicy = c1.h.c(d2.a_2.a_3.a, false, composer);
             composer.e(-1323940314);

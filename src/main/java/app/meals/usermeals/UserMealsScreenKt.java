@@ -194,8 +194,8 @@ public final class UserMealsScreenKt {
                                 contentComposer, 24576, 238);
                         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(
                                 androidx.compose.foundation.layout.g_2.g(modifierCompanion), padding);
-                        app.ui.AlertDialogsKt.C_Button(new AddMealButtonAction(controller), buttonModifier, false, null, null, null, null, 0L,
-                                false, 0, null, null, UserMealsComposableLambdas.addMealButtonContent, contentComposer, 48, 384, 4092);
+                        app.ui.AlertDialogsKt.C_Button(new CreateMealButtonAction(controller), buttonModifier, false, null, null, null, null, 0L,
+                                false, 0, null, null, MealsComposables.addMealLabel, contentComposer, 48, 384, 4092);
                         contentComposer.I();
                     }
                 }
@@ -229,7 +229,7 @@ public final class UserMealsScreenKt {
     }
 
     /**
-     * Draws one swipeable meal row. Reaching the dismissed state starts DeleteMealEffect for this
+     * Draws one swipeable meal row. Reaching the dismissed state starts DeleteMealPromptCoroutine for this
      * row's response.
      */
     public static final void MealProductItem(UserSpecificMealProductResponse response, MainViewModel activityViewModel,
@@ -253,10 +253,10 @@ public final class UserMealsScreenKt {
         if (dismissState.f()) {
             // Besides the response, the effect receives the context, the row's coroutineScope and
             // dismissState. It starts only while dismissState.f() is true.
-            r1.l0_2.d(vl.p_2.a, new DeleteMealEffect(viewModel, context, response, coroutineScope, dismissState, null), composer);
+            r1.l0_2.d(vl.p_2.a, new DeleteMealPromptCoroutine(viewModel, context, response, coroutineScope, dismissState, null), composer);
         }
         composer.W(false);
-        f6_2.a(dismissState, null, i0_2.B(dismissDirection), SwipeThresholdProvider.INSTANCE, UserMealsComposableLambdas.swipeBackground,
+        f6_2.a(dismissState, null, i0_2.B(dismissDirection), SwipeThresholdProvider.INSTANCE, MealsComposables.deleteMealContent,
                 z1.b_2.b(composer, -487004743, new MealProductSwipeContent(activityViewModel, response, navController)), composer, 224640,
                 2);
         d2_2 restartScope = composer.a0();
@@ -323,7 +323,7 @@ public final class UserMealsScreenKt {
         float pressedElevation = defaultElevation = 0;
         s0_2 elevation = m1.d0_2.b(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F, composer, 28);
         app.ui.AlertDialogsKt.C_Button(new CreateMealButtonAction(navController), null, false, null, elevation, null, null, buttonColor, false,
-                48, null, null, UserMealsComposableLambdas.createMealButtonContent, composer, 817889280, 384, 3438);
+                48, null, null, MealsComposables.newMealContent, composer, 817889280, 384, 3438);
         d2_2 restartScope = androidx.activity.result.d_2.f(composer, false, true, false, false);
         if (restartScope != null) {
             restartScope.d = new EmptyMealsRestart(navController, changed);

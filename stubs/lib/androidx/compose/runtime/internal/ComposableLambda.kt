@@ -13,8 +13,10 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl =
-    composableLambda(composer, key, tracked, block)
+/** Composable, as in Compose, so the plugin hands it the composer like any composable call. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)

@@ -25,8 +25,8 @@ value class Color(val value: ULong) {
         @get:JvmName("getYellow") val Yellow: Color = Color(0xFFFFFF00)
         @get:JvmName("getTransparent") val Transparent: Color = Color(0x00000000)
         @get:JvmName("getUnspecified") val Unspecified: Color = Color(0x10uL)
-        /** Renamed spelling of Unspecified used by the Kotlin callers. */
-        @get:JvmName("getD") val d: Color = Unspecified
+        /** Renamed spelling of Unspecified, packed as the long the Java callers read (Color.d). */
+        @JvmField val d: Long = 0x10L
     }
 }
 

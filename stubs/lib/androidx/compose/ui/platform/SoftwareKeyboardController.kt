@@ -10,7 +10,7 @@ interface SoftwareKeyboardController {
 }
 
 /** The controller of the one (absent) keyboard: it keeps whether it was last asked to show. */
-object KeyboardState : SoftwareKeyboardController {
+object KeyboardState : f3_2 {
     var shown: Boolean = false
         private set
 

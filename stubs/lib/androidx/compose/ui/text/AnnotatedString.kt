@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (compose-ui-text): the text with its styled ranges kept as plain (style, start, end) triples.
 package androidx.compose.ui.text
 
-open class AnnotatedString(val text: String, val spanStyles: List<Range<Any?>> = emptyList()) : CharSequence {
+open class AnnotatedString(@JvmField val text: String, val spanStyles: List<Range<Any?>> = emptyList()) : CharSequence {
     class Range<T>(val item: T, val start: Int, val end: Int)
 
     override val length: Int get() = text.length
@@ -10,6 +10,8 @@ open class AnnotatedString(val text: String, val spanStyles: List<Range<Any?>> =
     operator fun plus(other: AnnotatedString): AnnotatedString =
         AnnotatedString(text + other.text, spanStyles + other.spanStyles.map { Range(it.item, it.start + text.length, it.end + text.length) })
     override fun toString(): String = text
+    /** text as the Java callers read it both as a field and through its getter. */
+    fun getText(): String = text
     override fun equals(other: Any?): Boolean = other is AnnotatedString && text == other.text
     override fun hashCode(): Int = text.hashCode()
 

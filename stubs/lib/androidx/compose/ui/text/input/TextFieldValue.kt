@@ -4,7 +4,7 @@ package androidx.compose.ui.text.input
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
-open class TextFieldValue(val annotatedString: AnnotatedString, val selection: TextRange = TextRange.Zero, val composition: TextRange? = null) {
+open class TextFieldValue(@JvmField val annotatedString: AnnotatedString, val selection: TextRange = TextRange.Zero, val composition: TextRange? = null) {
     constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) : this(AnnotatedString(text), selection, composition)
 
     /** The Java callers' constructor: text and the packed selection. */

@@ -19,6 +19,11 @@ data class UserGoalResponse(
     @JsonName(name = "stepTarget") val stepTarget: Int? = null,
     @JsonName(name = "waterConsumptionTarget") val waterConsumptionTarget: Int? = null
 ) : Parcelable {
+    /** The defaults form Java calls: each set bit of mask leaves that field at its default, null. */
+    constructor(id: Int?, userId: Int?, goalId: Int?, currentWeight: Double?, targetWeight: Double?, activityLevelId: Int?, weeklyTarget: Double?, calorieTarget: Double?, stepTarget: Int?, waterConsumptionTarget: Int?, mask: Int, marker: Any?) :
+        this(id.takeIf { mask and 1 == 0 }, userId.takeIf { mask and 2 == 0 }, goalId.takeIf { mask and 4 == 0 }, currentWeight.takeIf { mask and 8 == 0 }, targetWeight.takeIf { mask and 16 == 0 },
+            activityLevelId.takeIf { mask and 32 == 0 }, weeklyTarget.takeIf { mask and 64 == 0 }, calorieTarget.takeIf { mask and 128 == 0 }, stepTarget.takeIf { mask and 256 == 0 }, waterConsumptionTarget.takeIf { mask and 512 == 0 })
+
     override fun describeContents(): Int {
         return 0
     }

@@ -3,6 +3,7 @@ package com.telvolor.ui.activities.login
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.data.UserDataRepository
 import app.datastore.DataStorage
 import app.theme.AppTheme
@@ -12,7 +13,7 @@ import org.koin.android.ext.android.get
 class LoginActivity : ComponentActivity() {
 
     private val loginRepository: DataStorage by lazy { get() }
-    private val loginViewModel: UserDataRepository by lazy { get() }
+    val loginViewModel: UserDataRepository by lazy { get() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,7 +24,7 @@ class LoginActivity : ComponentActivity() {
 
         setContent {
             AppTheme {
-                LoginScaffoldContent(activity = this)
+                LoginScaffoldContent(this)(currentComposer, 0)
             }
         }
     }
@@ -36,4 +37,8 @@ class LoginActivity : ComponentActivity() {
 
    // Marks the first launch as done in the preferences data store
    suspend fun loginLaunch() = loginRepository.setFirstLaunch(false)
+
+   companion object {
+      @JvmField val stability = 0
+   }
 }

@@ -32,7 +32,7 @@ public final class LoginScreenContent extends l implements p_2 {
         if ((((Number) changed2).intValue() & 0xb) != 2 || !composer.s()) {
             int i = LoginActivity.stability;
             LoginActivity activity = this.activity;
-            AuthenticateResponse value = (AuthenticateResponse) ((UserDataRepository) activity.loginViewModel.getValue()).authResponse.getValue();
+            AuthenticateResponse value = (AuthenticateResponse) ((UserDataRepository) activity.getLoginViewModel()).authResponse.getValue();
             // unit stays null unless authResponse holds a response, and only a null unit reaches
             // the welcome branch below.
             vl.p_2 unit = null;

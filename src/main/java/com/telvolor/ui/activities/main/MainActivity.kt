@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,8 +63,8 @@ import java.io.IOException
 import java.time.LocalDate
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import theme.AppTheme
-import theme.IconTint
+import app.theme.AppTheme
+import app.theme.Palette.iconTint as IconTint
 import app.main.navigation.MainViewModel
 
 /**
@@ -78,25 +79,25 @@ class MainActivity : ComponentActivity() {
      * is taken from whichever lens was bound last.
      */
     val imageCapture: ImageCapture = ImageCapture.Builder().build()
-    var cameraProvider: ProcessCameraProvider? = null
+    @JvmField var cameraProvider: ProcessCameraProvider? = null
 
     /**
      * Holds a CameraSelector lens-facing constant; 1 equals LENS_FACING_BACK, so the camera opens
      * on the back lens.
      */
-    var selectedTab = 1
+    @JvmField var selectedTab = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // This runs before loadUserDetails, so the key holds only an email already in the session,
+        // This runs before getUserDetails, so the key holds only an email already in the session,
         // or the "not logged in" placeholder.
         Firebase.crashlytics.setCustomKeys {
 
             key("mail", viewModel.userSession.userDetails.value?.emailAddress ?: "not logged in")
         }
 
-        viewModel.loadUserDetails()
+        viewModel.getUserDetails()
 
         // Without the activity-recognition permission, no step reading is taken and the daily
         // worker is not scheduled from here.
@@ -212,7 +213,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             val revealCanvasState = rememberRevealCanvasState()
             AppTheme {
-                MainSurfaceContent(this@MainActivity, revealCanvasState)
+                MainSurfaceContent(this@MainActivity, revealCanvasState)(currentComposer, 0)
             }
         }
     }
@@ -327,12 +328,14 @@ class MainActivity : ComponentActivity() {
         }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
+        @JvmField val stability = 0
 
         /**
          * This is the camera screen for the profile picture; a captured photo is uploaded
          * directly.
          */
+        @JvmStatic
         @Composable
         fun ActionBar(activity: MainActivity) {
 
@@ -453,6 +456,7 @@ class MainActivity : ComponentActivity() {
          * This is the same camera screen, but the photo becomes the selected bitmap for a user
          * image instead of being uploaded.
          */
+        @JvmStatic
         @Composable
         fun ActionBarSecondary(activity: MainActivity) {
 

@@ -45,10 +45,10 @@ public final class MainAgreementsContent extends l implements p_2 {
                 // The two branches open different e() keys. The single I() after the if closes
                 // whichever one ran.
                 composer.e(1392565228);
-                MainScreensKt.Screens(null, activity.getViewModel(), "ForceAgreementsScreen", this.navHost, composer, 448, 1);
+                MainScreensKt.MainScreen(null, activity.getViewModel(), "ForceAgreementsScreen", this.navHost, composer, 448, 1);
             } else {
                 composer.e(1392565531);
-                MainScreensKt.Screens(null, activity.getViewModel(), "HomeScreen", this.navHost, composer, 448, 1);
+                MainScreensKt.MainScreen(null, activity.getViewModel(), "HomeScreen", this.navHost, composer, 448, 1);
             }
             composer.I();
         } else {

@@ -43,15 +43,15 @@ public final class MainScaffoldContent extends l implements p_2 {
             // The start content is composed before the overlays and the error sheet, and navHost
             // is passed on to it.
             dk.g_2.a(this.navHost, fillMaxSize, null, z1.b_2.b(composer, 12719027, new MainAgreementsContent(activity, this.navHost)), composer, 3120, 4);
-            // showWelcome takes precedence: PlanPromptContent appears only while showWelcome is
+            // showWelcome takes precedence: ActionBarSecondary appears only while showWelcome is
             // false.
             if (((Boolean) stateShowWelcome.getValue()).booleanValue()) {
                 composer.e(-1365948839);
-                MainActivity.WelcomeContent(activity, composer, 8);
+                MainActivity.ActionBar(activity, composer, 8);
             }
             else if (((Boolean) stateShowPlanPrompt.getValue()).booleanValue()) {
                 composer.e(-1365948739);
-                MainActivity.PlanPromptContent(activity, composer, 8);
+                MainActivity.ActionBarSecondary(activity, composer, 8);
             }
             else {
                 // The empty branch still opens a group, so the I() below has a matching e() in

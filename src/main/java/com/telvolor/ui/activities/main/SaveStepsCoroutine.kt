@@ -7,9 +7,9 @@ class SaveStepsCoroutine (private val activity: MainActivity, private val steps:
     suspend fun run() {
         val instance = activity.viewModel
         instance.saveUserDailyActivity(
-            type = ActivityType.Pedometer,
-            subType = if (steps < previousSteps) steps.toString() else (steps - previousSteps).toString(),
-            nutrition = instance.loadUserDailyActivityInfo(),
+            activityType = ActivityType.Pedometer,
+            activityValue = if (steps < previousSteps) steps.toString() else (steps - previousSteps).toString(),
+            targetValue = instance.getStepGoal(),
             date = LocalDate.now().toString(),
         )
     }

@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import bb.Navigator
+import app.navigation.Navigator
 import com.telvolor.network.services.ApiService
 import dd.deepLinkScreenType
 import hd.rememberSystemBarsController
@@ -49,7 +49,7 @@ class StartActivity : ComponentActivity() {
 
         splashScreen.setKeepOnScreenCondition(object : SplashScreen.KeepOnScreenCondition {
             override fun shouldKeepOnScreen(): Boolean {
-                return splashDone.value
+                return !splashDone.value
             }
         })
 
@@ -65,7 +65,7 @@ class StartActivity : ComponentActivity() {
 
         // The content view is looked up after setContent, so the listener attaches to the composed
         // hierarchy.
-        val content: View = findViewById(android.R.id.content)
+        val content: View = findViewById<View>(android.R.id.content)!!
         content.viewTreeObserver.addOnPreDrawListener(
             SplashPreDrawListener()
         )

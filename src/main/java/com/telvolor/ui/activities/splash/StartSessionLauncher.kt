@@ -2,7 +2,7 @@ package com.telvolor.ui.activities.splash
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import bb.Screen
+import navigation.NavigationEvent as Screen
 import com.telvolor.network.data.requests.RefreshRequest
 import com.telvolor.ui.activities.login.LoginActivity
 import com.telvolor.ui.activities.main.MainActivity

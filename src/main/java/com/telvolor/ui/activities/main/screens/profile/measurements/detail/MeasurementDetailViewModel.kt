@@ -14,6 +14,8 @@ class MeasurementDetailViewModel : BaseViewModel() {
     private var currentMeasurementId: Int? = null
     private var measurementId: Int = 0
 
+    fun refreshMeasurements() = loadMeasurements(measurementId)
+
     fun loadMeasurements(measurementId: Int) {
         this.measurementId = measurementId
         val helper = apiHelper
@@ -40,7 +42,7 @@ class MeasurementDetailViewModel : BaseViewModel() {
                     
                     // Sorted after the current entry is added, so it takes its date position
                     // instead of staying last.
-                    mutableList.sortedWith(MeasurementDateComparator())
+                    mutableList.sortedWith(MeasurementDateComparator<Any>())
                 } else {
                     emptyList()
                 }

@@ -1,0 +1,9 @@
+package app.meals.usermeals
+
+import com.telvolor.network.data.responses.UserSpecificMealProductResponse
+import ui.base.BaseViewModel
+
+/** The user's own meals, with their products, as the user meals screen loads them. */
+class ProfileViewModel : BaseViewModel() {
+    @JvmField val userMealProducts = cp.MutableStateFlow<List<UserSpecificMealProductResponse>?>(null)
+}

@@ -1,0 +1,59 @@
+package ui.base
+
+import app.flow.StateFlowFactory
+import com.telvolor.network.data.responses.BaseResponseArray
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The base most view models extend: BaseViewModel2's requests and state, with the state holder
+ * also reachable as state.
+ */
+abstract class BaseViewModel : BaseViewModel2() {
+    val state @JvmName("state") get() = getState()
+
+    // The bottom sheet: sheetVisible shows or hides it, sheetPage picks what it shows. The screens
+    // read them, and call show/hide, under the other names below.
+    @JvmField val sheetVisible = StateFlowFactory.stateFlow(false)
+    @JvmField val sheetPage = StateFlowFactory.stateFlow(0)
+    @JvmField val showBottomSheet = sheetVisible
+    @JvmField val sheetContent = sheetVisible
+    @JvmField val bottomSheet = sheetVisible
+    @JvmField val bottomSheetContent = sheetPage
+
+    fun show(type: Int) {
+        sheetPage.value = type
+        sheetVisible.value = true
+    }
+
+    fun hide() {
+        sheetVisible.value = false
+    }
+
+    fun toggleSheet() {
+        sheetVisible.value = !sheetVisible.value
+    }
+
+    fun showSheet(type: Int) = show(type)
+    fun showSection(type: Int) = show(type)
+    fun loadState(type: Int) = show(type)
+    fun hideSheet() = hide()
+    fun closeSheet() = hide()
+    fun closeBottomSheet() = hide()
+    fun dismissSheet() = hide()
+    fun resetSheet() = hide()
+    fun resetState() = hide()
+
+    companion object {
+        /** Shows a message the way errors are shown; a null message clears the notification. */
+        @JvmStatic
+        fun showMessage(vm: BaseViewModel2, message: String?, title: String?, mask: Int) = vm.showError(message)
+    }
+}
+
+/** sendRequest for array responses, as the Kotlin view models call it. */
+fun <T> BaseViewModel2.sendRequest(request: Flow<BaseResponseArray<T>>, silent: Boolean = false, onSuccess: (BaseResponseArray<T>) -> Unit) =
+    sendRequestArray(request, silent, true, onSuccess)
+
+// The static spellings Java calls for the default-argument requests (see BaseViewModel2).
+fun requestAndHandle(vm: BaseViewModel2, request: Flow<*>, onSuccess: Function1<*, *>, mask: Int) = BaseViewModel2.launchRequest(vm, request, true, onSuccess, mask)
+fun sendRequestDefault(vm: BaseViewModel2, request: Flow<*>, onSuccess: Function1<*, *>, mask: Int) = BaseViewModel2.launchRequest(vm, request, true, onSuccess, mask)

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.focus.FocusChangedModifierKt under its renamed spelling a_2 (compose-ui): a(modifier, onFocusChanged); nothing takes focus here, so the handler is not called and the chain passes through.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableIntState (spelling runtime.DateSelectionState).
+package runtime;
+
+public interface DateSelectionState extends MutableIntState {
+}
