@@ -1,4 +1,4 @@
-// Stand-in for the merged helper class af.a0_2 (R8 class merging): F = border(width, color, shape). o0 = a log line.
+// Stand-in for the merged helper class af.a0_2 (R8 class merging): F = border(width, color, shape). o0 = a log line. D = koin-android's androidContext().
 package af;
 
 public final class a0_2 {
@@ -9,5 +9,10 @@ public final class a0_2 {
     // Writes a line to the log under the given tag.
     public static void o0(String tag, String message) {
         android.util.Log.d(tag, message);
+    }
+
+    /** androidContext() of a Koin scope. */
+    public static android.content.Context D(org.koin.core.scope.Scope scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
     }
 }

@@ -11,7 +11,7 @@ public class d_2 {
 
 
     /** An arrangement: its name and the space between children in dp. */
-    public static class h implements d_2$e, d_2$i, d_2$j, layouts.AlignmentKt.Spacing, layout.Arrangements.Horizontal,
+    public static class h implements d_2$e, d_2$i, d_2$j, layouts.AlignmentKt.Spacing, layout.Arrangements.Horizontal, app.layout.Arrangements.Horizontal,
             foundation.Arrangement.HorizontalOrVertical, c1.HorizontalArrangement {
         public final String name;
         public final float space;

@@ -45,4 +45,9 @@ public final class TextFieldKt {
     public static void textLabel(Object text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         xa.b_2.A(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The weight ruler: the app's number picker over the same state. */
+    public static void pageIndicator(androidx.compose.runtime.MutableState<Integer> state, int max, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AlertDialogsKt.NumberPicker(state, max, composer, changed);
+    }
 }

@@ -83,7 +83,7 @@ public class AlignmentHolder extends a_2.a_3 {
     public static final b_2 buttonAlignment = Center;
     public static final b_2.a_2 columnAlignment = CenterHorizontally;
     public static final b_2 fieldAlignment = CenterStart;
-    public static final b_2 progressAlignment = Center;
+    public static final b_2.a_2 progressAlignment = CenterHorizontally;
 
     public static final Companion Companion = new Companion();
 

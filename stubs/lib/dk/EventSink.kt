@@ -1,12 +1,8 @@
-// Stands in for the reveal sequence's event channel under the invented spelling dk.EventSink (a kotlinx.coroutines SendChannel): emit sends the next item to reveal, complete closes it.
+// Stands in for the reveal sequence's events under the invented spelling dk.EventSink: emit reveals the next item, complete ends the sequence; RevealState (dk.z_2) is one.
 package dk
 
-import kotlinx.coroutines.channels.SendChannel
+abstract class EventSink {
+    abstract suspend fun emit(value: Any?)
 
-class EventSink(private val channel: SendChannel<Any?>) {
-    suspend fun emit(value: Any?) = channel.send(value)
-
-    fun complete() {
-        channel.close()
-    }
+    abstract fun complete()
 }

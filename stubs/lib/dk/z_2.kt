@@ -3,7 +3,7 @@ package dk
 
 import androidx.compose.runtime.mutableStateOf
 
-open class z_2 {
+open class z_2 : EventSink() {
     private val current = mutableStateOf<Any?>(null)
 
     val revealingKey: Any? get() = current.value
@@ -14,6 +14,14 @@ open class z_2 {
     }
 
     suspend fun hide() {
+        current.value = null
+    }
+
+    override suspend fun emit(value: Any?) {
+        current.value = value
+    }
+
+    override fun complete() {
         current.value = null
     }
 }

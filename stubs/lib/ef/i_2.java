@@ -56,7 +56,7 @@ public class i_2<T> {
         return result;
     }
 
-    public final synchronized <X extends Throwable> T i(Class<X> type) throws X {
+    public final synchronized <X extends Exception> T i(Class<X> type) throws X {
         if (exception != null && type.isInstance(exception)) {
             throw type.cast(exception);
         }

@@ -1,15 +1,17 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its renamed spelling k3.h0_2 (compose-ui-text): a = the text as e3.b_2, b = the packed selection; b(value, text, selection, mask) = copy.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its renamed spelling k3.h0_2 (compose-ui-text): a = the text as e3.b_2, b = the packed selection; annotatedString = the text as e3.AnnotatedString; b(value, text, selection, mask) = copy.
 package k3;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public class h0_2 extends TextFieldValue {
+public class h0_2 extends textinput.InputValue {
     public final e3.b_2 a;
     public final long b;
+    public final e3.AnnotatedString annotatedString;
 
     public h0_2(String text, long selection) {
         super(text, selection);
         this.a = new e3.b_2(text);
+        this.annotatedString = new e3.AnnotatedString(text);
         this.b = selection;
     }
 

@@ -2,4 +2,8 @@
 package lm;
 
 public class ComposeUnits extends app.units.ComposeUnits {
+    public static zo.m1_2 launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

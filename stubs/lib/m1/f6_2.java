@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiNode;
 
 public final class f6_2 {
-    public static e1_2 b(Composer composer) {
+    public static material.DismissState b(Composer composer) {
         Object value = composer.rememberedValue();
-        if (!(value instanceof e1_2)) {
-            value = new e1_2();
+        if (!(value instanceof material.DismissState)) {
+            value = new material.DismissState();
             composer.updateRememberedValue(value);
         }
-        return (e1_2) value;
+        return (material.DismissState) value;
     }
 
     public static void a(e1_2 state, androidx.compose.ui.e_2 modifier, java.util.Set directions, Object thresholds, Object background, Object dismissContent,

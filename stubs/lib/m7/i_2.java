@@ -9,13 +9,18 @@ import androidx.navigation.NavHostController;
  * (i_2 <- NavController <- navigation.NavController <- nav.NavController <- NavigationController <- l0_2
  * <- NavHostController); the object the app holds is the last, so it passes as every spelling.
  */
-public class i_2 extends NavHostController {
+public class i_2 extends NavHostController implements refresh.Refreshable, navigation.Navigator {
     public i_2(Context context) {
         super(context);
     }
 
     /** popBackStack() */
     public boolean m() {
+        return popBackStack();
+    }
+
+    /** popBackStack(), as the refresh.Refreshable spelling. */
+    public boolean refresh() {
         return popBackStack();
     }
 

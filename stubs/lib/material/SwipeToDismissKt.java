@@ -2,7 +2,7 @@
 package material;
 
 public final class SwipeToDismissKt {
-    public static m1.e1_2 b(androidx.compose.runtime.Composer composer) {
+    public static DismissState b(androidx.compose.runtime.Composer composer) {
         return m1.f6_2.b(composer);
     }
 

@@ -56,6 +56,10 @@ public final class a_2 {
         return array.length - 1;
     }
 
+    public static int A(java.util.List list) {
+        return list.size() - 1;
+    }
+
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -25,11 +25,11 @@ public final class EffectsKt {
         b(key, effect, composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope e(androidx.compose.runtime.Composer composer) {
+    public static scopes.ScopeContext e(androidx.compose.runtime.Composer composer) {
         return l0_2.e(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static scopes.ScopeContext createCompositionCoroutineScope(androidx.compose.runtime.Composer composer) {
         return e(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.SpanStyle under the invented spelling richtext.SpanStyleSpec (compose-ui-text): a span's colour, size, weight and family, colours and sizes packed as longs (0 = unspecified).
 package richtext;
 
-public final class SpanStyleSpec {
+public class SpanStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

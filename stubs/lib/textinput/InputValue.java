@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the invented spelling textinput.InputValue (compose-ui-text): the renamed k3.h0_2; annotated = its text as a RichText.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the invented spelling textinput.InputValue (compose-ui-text): the class k3.h0_2 extends; annotated = its text as a RichText.
 package textinput;
 
-public class InputValue extends k3.h0_2 {
+public class InputValue extends androidx.compose.ui.text.input.TextFieldValue {
     public final richtext.RichText annotated;
 
     public InputValue(String text, long selection) {
@@ -11,7 +11,6 @@ public class InputValue extends k3.h0_2 {
 
     /** TextFieldValue(text, selection) with the mask of defaulted arguments. */
     public InputValue(String text, long selection, int mask) {
-        super(text, selection, mask);
-        this.annotated = new richtext.RichText(getText());
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection);
     }
 }

@@ -6,7 +6,7 @@ public interface ThemeProvider extends dk.u_2 {
         private DefaultImpls() {
         }
 
-        public static androidx.compose.ui.e_2 itemModifier(ThemeProvider scope, androidx.compose.ui.e_2 modifier, Object key) {
+        public static androidx.compose.ui.e_2 itemModifier(dk.u_2 scope, androidx.compose.ui.e_2 modifier, Object key) {
             return (androidx.compose.ui.e_2) dk.u_2.a_2.a(scope, modifier, key);
         }
     }

@@ -29,7 +29,7 @@ public final class u_2 {
     }
 
     /** take(iterable, n) */
-    public static java.util.List S0(Iterable iterable, int n) {
+    public static <T> java.util.List<T> S0(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
 
@@ -59,12 +59,12 @@ public final class u_2 {
     }
 
     /** first(list) */
-    public static Object r0(java.util.List list) {
+    public static <T> T r0(java.util.List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
     /** firstOrNull(list) */
-    public static Object t0(java.util.List list) {
+    public static <T> T t0(java.util.List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 

@@ -130,15 +130,15 @@ public class b_2 {
     public static void e(androidx.compose.ui.e_2 modifier, Object backgroundColor, Object contentColor, Object p3, Object p4, Object p5, float p6, float p7,
             Object topBar, Object content, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "layout", modifier, null, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            compose(topBar, null, c);
-            compose(content, new c1.r1_2(0f, 0f, 0f, 0f), c);
+            compose(topBar, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
+            compose(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c);
             return Unit.INSTANCE;
         });
     }
 
     /** ModalBottomSheetLayout(sheetState, ..., sheetContent, content): the sheet is in the tree while its state is visible. */
     public static void h(Object sheetState, float p1, boolean p2, Object sheetContent, Object content, Composer composer, int changed, int defaults) {
-        compose(content, null, composer);
+        compose(content, sheetState, composer); // content with three parameters gets the sheet state first
         boolean shown = sheetState instanceof m1.h4_2
                 && ((m1.h4_2) sheetState).isVisible();
         if (shown) {
@@ -169,13 +169,25 @@ public class b_2 {
             n.value = value;
             n.text = value instanceof androidx.compose.ui.text.input.TextFieldValue
                     ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : str(value);
-            n.onValueChange = onValueChange;
+            n.onValueChange = value instanceof androidx.compose.ui.text.input.TextFieldValue
+                    ? s -> onValueChange.invoke(s instanceof String ? typed(value, (String) s) : s)
+                    : onValueChange;
             n.enabled = enabled;
             if (label instanceof String) {
                 n.label = (String) label;
             }
             return Unit.INSTANCE;
         }, label instanceof String ? null : children(label, null));
+    }
+
+    /** A typed string as a TextFieldValue of the shown value's own spelling, the cursor at its end. */
+    static Object typed(Object value, String s) {
+        long end = ((long) s.length() << 32) | s.length();
+        try {
+            return value.getClass().getConstructor(String.class, long.class).newInstance(s, end);
+        } catch (ReflectiveOperationException e) {
+            return new k3.TextFieldValue(s, end);
+        }
     }
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, ...). */

@@ -24,7 +24,7 @@ import c1.x1_2;
 import com.telvolor.network.data.requests.UpdateUserInfoRequest;
 
 import app.ui.AlertDialogsKt;
-import components.LoadingStateKt;
+import app.ui.UpdateScreenKt;
 
 import graphics.u_2;
 
@@ -660,7 +660,7 @@ public final class ProfileEditScreenKt {
         composerImpl.W(false);
         // The loading overlay is drawn last, above the form and any success dialog, for the same
         // view model.
-        LoadingStateKt.loadingState(restartViewModel, composerImpl, 8);
+        UpdateScreenKt.LoadingIndicator(restartViewModel, composerImpl, 8);
         d2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
             UserDetailsViewModel restartTarget = restartViewModel;

@@ -4,9 +4,9 @@ import com.telvolor.network.data.requests.UpdateUserInfoRequest
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import ui.base.BaseViewModel2
+import ui.base.BaseViewModel
 
-class UserDetailsViewModel : BaseViewModel2() {
+class UserDetailsViewModel : BaseViewModel() {
     /**
      * Null until user details load, so every copy-based setter does nothing before then.
      */
@@ -17,6 +17,10 @@ class UserDetailsViewModel : BaseViewModel2() {
     init {
         sendRequest(apiHelper.getUserDetail()) { UserDetailUpdateAction(this).invoke(it) }
     }
+    /** A guest is one with no sign-in token. */
+    class LoginState(val isGuest: Boolean)
+    val loginState get() = LoginState(state.tokenInfo == null)
+
     fun setGender(selectedGender: Int) {
         userInfo.value = userInfo.value?.copy(gender = selectedGender)
     }

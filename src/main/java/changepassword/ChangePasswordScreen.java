@@ -334,4 +334,9 @@ public final class ChangePasswordScreen {
             recomposeScope.d = new RecomposeAction();
         }
     }
+
+    /** The route's spelling of ChangePasswordScreen. */
+    public static final void changePasswordContent(i_2 navController, ChangePasswordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChangePasswordScreen(navController, viewModel, (j_2) composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 package documents;
 
-import base.BaseViewModel;
+import ui.base.BaseViewModel;
 
 import com.telvolor.network.data.responses.DocumentResponse;
 

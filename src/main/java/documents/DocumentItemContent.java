@@ -274,7 +274,7 @@ public final class DocumentItemContent extends Lambda implements Function3 {
             }
             Object zoomAction = composer.f();
             if (changedAny || zoomAction == Composer.Companion.a) {
-                zoomAction = new OpenDocumentPreviewAction(document, fileName, imageBitmap, selectedRecordType);
+                zoomAction = new DocumentContentLoader(document, fileName, imageBitmap, selectedRecordType);
                 composer.D(zoomAction);
             }
             composer.I();

@@ -91,7 +91,7 @@ public final class DocumentListItem extends Lambda implements Function4 {
             // with this row's document and dismiss state.
             if (dismissState.f()) {
                 EffectsKt.d(Unit.INSTANCE,
-                        new DismissedDocumentEffect(viewModel, context, response, scope, dismissState, null), composer);
+                        new DeleteDocumentEffect(viewModel, context, response, scope, dismissState, null), composer);
             }
             composer.I();
             // The direction set holds only EndToStart, so swiping the other way does not dismiss

@@ -268,7 +268,7 @@ public final class DocumentsScreenKt {
                             Modifier listModifier = androidx.compose.foundation.layout.f_2.d(weighted, f1);
                             c1.d_2.h itemSpacing = c1.d_2.i(f1);
                             d1.b_2.a(listModifier, null, null, false, itemSpacing, null, null, false,
-                                    new DocumentListContent(context, searchQuery$delegate, bitmap$delegate, fileName$delegate, (State<List<DocumentResponse>>) documentsState, navController, activityViewModel, resolvedViewModel, coroutineScope),
+                                    new DocumentListContent(context, searchQuery$delegate, bitmap$delegate, fileName$delegate, (State<List<DocumentResponse>>) documentsState, (m7.NavController) navController, activityViewModel, resolvedViewModel, coroutineScope),
                                     composer$iv2, 24576, 238);
                             Modifier buttonModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.g_2.g(companion), f1);
                             long buttonColor = AppColors.buttonBackground;

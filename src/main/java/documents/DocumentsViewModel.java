@@ -56,4 +56,9 @@ public final class DocumentsViewModel extends BaseViewModel {
         BaseViewModel.launchRequest(this, getApiHelper().getDocuments(null, null, null), false,
                 new DocumentsResultCallback(), 6);
     }
+
+    /** The shared state whose dialogState shows the confirm dialog. */
+    public final app.data.UserDataRepository getDialogHost() {
+        return getState();
+    }
 }

@@ -19,7 +19,7 @@ public final class DeletePlanCallback extends lm.l implements km.l {
 
     @Override
     public final Object invoke(Object obj) {
-        ArrayList plans = new ArrayList(this.viewModel.activePlans.getValue());
+        ArrayList plans = new ArrayList((java.util.Collection) this.viewModel.activePlans.getValue());
         plans.remove(this.plan);
         this.viewModel.activePlans.setValue(plans);
         return vl.p_2.a;

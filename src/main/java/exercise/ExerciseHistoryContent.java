@@ -36,12 +36,12 @@ import x2.e_2$a_2$a;
  */
 public final class ExerciseHistoryContent extends lm.l implements q_2 {
     public final m7.i_2 navController;
-    public final ExerciseHistoryViewModel viewModel;
+    public final ExerciseViewModel viewModel;
     public final MainViewModel savedArgs;
     public final n3_2<List<CompletedExerciseResponse>> completedExercises;
     public final n3_2<List<ActiveExercisePlan>> activePlans;
 
-    public ExerciseHistoryContent(m7.i_2 navController, ExerciseHistoryViewModel viewModel, MainViewModel savedArgs,
+    public ExerciseHistoryContent(m7.i_2 navController, ExerciseViewModel viewModel, MainViewModel savedArgs,
             n3_2<? extends List<CompletedExerciseResponse>> completedState,
             n3_2<? extends List<ActiveExercisePlan>> plansState) {
         super(3);
@@ -96,7 +96,7 @@ public final class ExerciseHistoryContent extends lm.l implements q_2 {
             content.A(new t2_2<>(composer), composer, 0);
             composer.e(2058660585);
             // The header is always shown, whatever either list holds.
-            TrainingPlanEmptyState.Content(new HeaderClickHandler(this.viewModel, this.navController), composer, 0);
+            TrainingPlanEmptyState.EmptyStateContent(new HeaderClickHandler(this.viewModel, this.navController), composer, 0);
             c0_2.f(androidx.compose.foundation.layout.g_2.h(androidx.compose.ui.e_2.a_2.b, 16), composer);
             // This group is keyed on the current completed list, so a different list value starts
             // a fresh group.

@@ -14,7 +14,7 @@ import vl.p_2;
 
 import wl.w_2;
 
-public final class ExerciseHistoryViewModel extends BaseViewModel {
+public class ExerciseHistoryViewModel extends BaseViewModel {
     public final u0_2 activePlans;
     public final u0_2 completedExercises;
 

@@ -25,14 +25,14 @@ import c1.z1_2;
 import com.telvolor.network.data.responses.ActiveExercisePlan;
 import com.telvolor.network.data.responses.CompletedExerciseResponse;
 
-import components.BottomSheetHandlerKt;
-import components.CompletedWorkoutItemKt;
+import app.ui.BottomSheetHandlerViewKt;
+import app.ui.ExerciseItemsKt;
 import components.ComponentsKt;
-import components.ViewModelDialogsKt;
+import app.ui.UpdateScreenKt;
 
 import cp.u0_2;
 
-import dialog.DialogState;
+import app.data.Result;
 
 import graphics.u_2;
 
@@ -179,7 +179,7 @@ public final class ExerciseScreenKt {
             }
         }
         SheetDismissAction onDismiss = new SheetDismissAction();
-        BottomSheetHandlerKt.BottomSheetHandler(viewModel2.sheetEvents, sheetState, onDismiss, composer, 72);
+        BottomSheetHandlerViewKt.BottomSheetHandlerView(viewModel2.sheetEvents, sheetState, onDismiss, composer, 72);
 
         // Shows or hides the sheet to match the main view model's flag
         @cm.e_2(c = "com.telvolor.ui.activities.main.screens.exercise.ExerciseScreenKt$ExerciseScreen$3", f = "ExerciseScreen.kt", l = {}, m = "invokeSuspend")
@@ -205,7 +205,7 @@ public final class ExerciseScreenKt {
                 // Reads the flag when the coroutine runs, not the value captured when the effect
                 // was created.
                 boolean booleanValue = (Boolean) sheetVisibleState.getValue();
-                BaseViewModel model = sheetModel;
+                ExerciseViewModel model = sheetModel;
                 if (booleanValue) {
                     // Opening always starts on sheet page 0, whichever page was shown last.
                     model.showBottomSheet(0);
@@ -266,8 +266,8 @@ public final class ExerciseScreenKt {
                     ComponentsKt.AppSurface(androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.b, 0.0F, 0.0F,
                             0.0F, f, 7), AppColors.background, AppColors.onBackground, null, null, null, 44, 0,
                             ExerciseScreenSingletons.screenTopBar,
-                            z1.b_2.b(contentComposer, 952111785, new ExerciseSheetBody(navController, contentModel,
-                                    mainViewModel, (n3_2) activePlansState, (n3_2) recentWorkoutsState)),
+                            z1.b_2.b(contentComposer, 952111785, new ExerciseHistoryContent(navController, contentModel,
+                                    mainViewModel, (n3_2) recentWorkoutsState, (n3_2) activePlansState)),
                             contentComposer, 907542960, 184);
                 }
                 return p_2.a;
@@ -279,7 +279,7 @@ public final class ExerciseScreenKt {
 
         // Shared dialogs come from the view model's dialog state. This is where the delete
         // confirmation posted by the plan list appears.
-        ViewModelDialogsKt.ViewModelDialogs(contentModel, composer, 8);
+        UpdateScreenKt.UpdateScreen(contentModel, composer, 8);
 
         d2_2 scopeUpdate = composer.a0();
         if (scopeUpdate != null) {
@@ -481,7 +481,7 @@ public final class ExerciseScreenKt {
                                 SwipeResetAction onCancel = new SwipeResetAction(resetScope, resetState);
                                 // Replaces whatever confirm dialog is current. Only the latest
                                 // swiped plan's dialog is kept.
-                                dialogFlow.setValue(new DialogState.Confirm(string, string1, onConfirm, onCancel));
+                                dialogFlow.setValue(new Result.Confirm(string, string1, onConfirm, onCancel));
                                 return p_2.a;
                             }
                         }
@@ -765,11 +765,11 @@ public final class ExerciseScreenKt {
                         boolean clickChanged = listComposer.K(click);
                         Object clickHandler = listComposer.f();
                         if (clickChanged || clickHandler == r1.j_2.a_2.a) {
-                            clickHandler = new WorkoutClickAction(click);
+                            clickHandler = new PlanClickHandler(click);
                             listComposer.D(clickHandler);
                         }
                         listComposer.I();
-                        CompletedWorkoutItemKt.CompletedWorkoutItem(response, 0L, null, (km.l) clickHandler, listComposer,
+                        ExerciseItemsKt.ExercisePlanItem(response, 0L, null, (km.l) clickHandler, listComposer,
                                 8, 6);
                     }
                     fh.a_2.i(listComposer);
@@ -778,7 +778,7 @@ public final class ExerciseScreenKt {
                     long buttonColor = AppColors.accent;
                     // The "view all" button navigates through ViewAllWorkoutsAction, independent
                     // of how many workouts are listed.
-                    ComponentsKt.AppTextButton(new ViewAllWorkoutsAction(navController), buttonModifier, false, null, null,
+                    ComponentsKt.AppTextButton(new NavigateToHistory(navController), buttonModifier, false, null, null,
                             null, null, buttonColor, false, 0, null, null, ExerciseScreenSingletons.viewAllLabel,
                             listComposer, 12582960, 384, 3964);
                     android.support.v4.media.a_2.g(listComposer);

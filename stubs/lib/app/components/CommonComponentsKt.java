@@ -37,4 +37,9 @@ public final class CommonComponentsKt {
     public static void TintedIcon(float alpha, int changed, int defaults, Composer composer, Object alignment, androidx.compose.ui.e_2 modifier, Object colorFilter, Object painter, Object contentScale, Object contentDescription) {
         xa.b_2.s(alpha, changed, defaults, composer, alignment, modifier, colorFilter, painter, contentScale, contentDescription);
     }
+
+    // The app's own calorie bar (components.CalorieProgressBar), reached under this facade.
+    public static void CalorieProgressBar(float progress, androidx.compose.ui.Modifier modifier, float calories, float targetCalories, Composer composer, int changed, int defaults) {
+        components.CalorieProgressBarKt.CalorieProgressBar(progress, modifier, calories, targetCalories, composer, changed, defaults);
+    }
 }

@@ -5,8 +5,8 @@ public final class ComposeResources {
     private ComposeResources() {
     }
 
-    public static kotlinstandin.AnyExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return compat.ComposeCompat.defaultExtras(owner, composer);
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return kotlinstandin.AnyExtras.real(a.a_2.M(owner, composer));
     }
 
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {

@@ -18,4 +18,8 @@ public final class ExerciseHistoryViewModel {
     public static String spacedString(androidx.compose.ui.e_2 modifier, float width, Composer composer, int id, Composer composer2) {
         return c0.s_2.b(modifier, width, composer, id, composer2);
     }
+
+    public static String spacerThenStringResource(androidx.compose.ui.e_2 modifier, float width, Composer composer, int id, Composer composer2) {
+        return c0.s_2.b(modifier, width, composer, id, composer2);
+    }
 }

@@ -1,9 +1,12 @@
 // Stand-in for material composables the code calls under the project-looking facade app.ui.AlertDialogsKt (compose-material): each name forwards, by its parameter list, to the one implementation in xa.b_2.
+// NumberPicker is the app's own picker merged into this class: a number field for 0..max on the caller's state.
+// CalorieSummaryCard is the app's own home calorie card merged into this class: taken and burned calories (each a button to its history) and the target.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.UiNode;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AlertDialogsKt {
@@ -669,5 +672,31 @@ public final class AlertDialogsKt {
     /** The sheet's drag handle: a Box with the colour as its background. */
     public static void dialogHandle(long color, Composer composer, int changed, int defaults) {
         c1.h.a((androidx.compose.ui.e_2) androidx.compose.foundation.c_2.c(androidx.compose.ui.Modifier.Companion, color), composer, 0);
+    }
+
+    /** The app's number picker: the state's value as a field; a typed number from 0 to max is taken. */
+    public static void NumberPicker(androidx.compose.runtime.MutableState<Integer> state, int max, Composer composer, int changed) {
+        xa.b_2.field(composer, String.valueOf(state.getValue()), (Function1<Object, kotlin.Unit>) s -> {
+            Integer v = kotlin.text.StringsKt.toIntOrNull(String.valueOf(s));
+            if (v != null && v >= 0 && v <= max) {
+                state.setValue(v);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null);
+    }
+
+    public static void CalorieSummaryCard(androidx.compose.ui.e_2 modifier, int eaten, int burned, int target, Function0 onTakenClick, Function0 onBurnedClick, Composer composer, int changed, int defaults) {
+        UiNode.emit(composer, "layout", modifier, null, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            xa.b_2.clickable(c, onTakenClick, null, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ch2) -> {
+                xa.b_2.textNode(c2, "Taken " + eaten + " kcal", null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            xa.b_2.clickable(c, onBurnedClick, null, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ch2) -> {
+                xa.b_2.textNode(c2, "Burned " + burned + " kcal", null);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            xa.b_2.textNode(c, "Target " + target + " kcal", null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -24,9 +24,10 @@ public class ComposeUnits extends lm.j_2 {
         return S(value);
     }
 
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+    // The job comes back as the job chain's most derived spelling (see am.f_2), so every spelling can hold it.
+    public static zo.m1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        return Q(scope, context, start, block, mask);
+        return new zo.m1_2(Q(scope, context, start, block, mask));
     }
 
     public static app.gesture.z1_2 rememberScrollState(int initial, androidx.compose.runtime.Composer composer) {

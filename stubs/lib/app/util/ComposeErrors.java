@@ -14,7 +14,8 @@ public final class ComposeErrors {
     }
 
     /** ArraysKt.toList, merged here: the array's elements as a list (the colors of a gradient). */
-    public static <T> java.util.List<T> toBrushList(T[] elements) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.List toBrushList(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
 }

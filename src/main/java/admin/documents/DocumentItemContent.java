@@ -412,8 +412,8 @@ public final class DocumentItemContent extends Lambda implements Function4 {
             DocumentContentLoader clickListenerCacheLoader = new DocumentContentLoader(
                     item,
                     (r1.k1_2) nameState,
-                    imageState,
-                    selectedState
+                    (r1.k1_2) imageState,
+                    (r1.k1_2) selectedState
             );
 
             composer.updateRememberedValue(clickListenerCacheLoader);

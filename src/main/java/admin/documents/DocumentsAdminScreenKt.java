@@ -165,7 +165,7 @@ public final class DocumentsAdminScreenKt {
                     // The flag is cleared before the request starts, so a rerun of this effect
                     // cannot start a second load.
                     vm.shouldLoadDocuments.setValue(Boolean.FALSE);
-                    base.RequestKt.launchRequest(vm, vm.getApiService().getDocuments(documentTypeId, null, null), false,
+                    ui.base.BaseViewModel2.launchRequest(vm, vm.getApiService().getDocuments(documentTypeId, null, null), false,
                             new DocumentsLoadCallback(vm), 6);
                 }
                 return p_2.a;
@@ -294,7 +294,7 @@ public final class DocumentsAdminScreenKt {
                 composerImpl, 907542528, 191);
         // Lets the shared handler react to the view model's request state, such as loading and
         // errors.
-        components.ViewModelStateHandlerKt.ViewModelStateHandler(finalViewModel, composerImpl, 8);
+        app.ui.UpdateScreenKt.UpdateScreen(finalViewModel, composerImpl, 8);
         d2_2 recomposeScope = composerImpl.a0();
         if (recomposeScope != null) {
             final class ScreenRecomposeAction extends l implements km.p_2 {

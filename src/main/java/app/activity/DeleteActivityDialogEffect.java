@@ -114,7 +114,7 @@ public final class DeleteActivityDialogEffect extends cm.i_2 implements km.Funct
 
         @Override
         public final Object invoke() {
-            DismissDialogEffect dismissEffect = new DismissDialogEffect(dialogState, null);
+            exercise.DismissResetCoroutine dismissEffect = new exercise.DismissResetCoroutine(dialogState, null);
             // Dismissal is launched as a new coroutine in the captured scope, because this invoke
             // is not a suspending context.
             lm.j_2.Q(scope, null, 0, dismissEffect, 3);

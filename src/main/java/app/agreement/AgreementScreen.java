@@ -376,7 +376,7 @@ public final class AgreementScreen {
                     // and sheet states, and navigation, so taps can open the sheet.
                     AlertDialogsKt.C_BaseScreen(null, 0L, null, null, null, null, 16, 0, ComposableSingletons.baseScreenContent,
                             ComposableLambdaKt.composableLambda(composer1, -599511235,
-                                    new AgreementsContent(agreementText, showSheetAction$delegate, listState, viewModel,
+                                    new AgreementsScreen(agreementText, showSheetAction$delegate, listState, viewModel,
                                             (State) state2, context, navController)),
                             composer1, 907542528, 191);
                 }

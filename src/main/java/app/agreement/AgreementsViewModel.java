@@ -11,6 +11,8 @@ public final class AgreementsViewModel extends BaseViewModel {
     public final u0_2 agreements;
     // The sheet visibility, as the agreements screen reads it.
     public final cp.MutableStateFlow sheetEvents = this.sheetVisible;
+    // The shared dialog state; the screen recomposes when it changes.
+    public final cp.MutableStateFlow uiState = getState().notificationState;
 
     public AgreementsViewModel() {
         // The list starts empty so the screen can render before the agreements request started

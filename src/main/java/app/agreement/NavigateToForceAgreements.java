@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateToForceAgreements extends Lambda implements Function1 {
     public static final NavigateToForceAgreements instance=new NavigateToForceAgreements();
+    public static final NavigateToForceAgreements INSTANCE = instance;
 
     public NavigateToForceAgreements() {
         super(1);

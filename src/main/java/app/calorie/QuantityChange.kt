@@ -8,6 +8,6 @@ class QuantityChange(
 ) : Function1<Double, Unit> {
     override fun invoke(it: Double) {
         // The quantity is stored as text, so 2.0 becomes "2.0".
-        productCreateRequest.value = productCreateRequest.value.copy(formattedQuantity = it.toString())
+        productCreateRequest.value = productCreateRequest.value.copy(quantity = it.toString())
     }
 }

@@ -11,7 +11,7 @@ class UnitChange(
     override fun invoke(unitId: Int) {
         // A single chosen id replaces the whole unit list. The display name is updated after the
         // request.
-        productCreateRequest.value = productCreateRequest.value.copy(unitId = listOf(unitId))
+        productCreateRequest.value = productCreateRequest.value.copy(relatedUnitIdList = listOf(unitId))
         unitV.value = UnitTypeUtils.findUnitType(unitId).unitName
     }
 }

@@ -183,12 +183,12 @@ public final class OnboardingScreen extends lm.l implements km.q_2 {
                     break;
                 case 5:
                     composer.e(-150358705);
-                    RegisterWeightStepKt.WeightStep(summaryState, summaryData, (runtime.Composer) composer, 6);
+                    RegisterWeightStepKt.WeightStep(summaryState, (runtime.MutableValue) summaryData, (runtime.Composer) composer, 6);
                     composer.I();
                     break;
                 case 6:
                     composer.e(-150358648);
-                    WeightStepKt.weightInputStep(checkoutState, (runtime.MutableState) checkoutData, composer, 6);
+                    WeightStepKt.weightInputStep(checkoutState, (runtime.MutableState) checkoutData, (runtime.Composer) composer, 6);
                     composer.I();
                     break;
                 case 7:
@@ -224,8 +224,8 @@ public final class OnboardingScreen extends lm.l implements km.q_2 {
                     // Only bits 1 to 3 of parentChanged survive: << 24 and the mask 0xe000000 keep
                     // parentChanged & 0xe. For example, 0x6 becomes 0x6000000, and OR 0x38e36db6
                     // gives 0x3ee36db6. Bit 0 of parentChanged never reaches the form.
-                    SignUpScreen.SignUpForm((r1.MutableState) goalName, firstName, lastName, email, phone, password,
-                            agreements.getValue(), termsAccepted, formState, submitState, composer,
+                    SignUpScreen.SignUpForm((r1.MutableState) goalName, (r1.MutableState) firstName, (r1.MutableState) lastName, (r1.MutableState) email, (r1.MutableState) phone, (r1.MutableState) password,
+                            agreements.getValue(), (r1.MutableState) termsAccepted, (m1.ScreenScope) formState, submitState, (r1.Composer) composer,
                             parentChanged << 24 & 0xe000000 | 0x38e36db6);
                     composer.I();
                     break;

@@ -469,7 +469,7 @@ public final class SignInScreenKt {
                     ComponentsKt.C_Button((km.a_2) runnerSlot,
                             androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                             padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), false, null, null, null, null, 0L, false, 0, null,
-                            null, ChangePasswordButtons.googleButton, content, 48, 384, 4092);
+                            null, ChangePasswordButtons.signInButton, content, 48, 384, 4092);
                     String orText = ((a.a_2) null).s0(com.telvolor.R.string.or, content);
                     long orSize = lm.j_2.K(13);
                     long orColor = AppColors.hintColor;
@@ -479,7 +479,7 @@ public final class SignInScreenKt {
                     // GoogleSignInResultHandler above.
                     ComponentsKt.C_Button(new SignInRequest(googleLauncher, 1),
                             androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier), padding,
-                            0.0F, 2), false, null, null, null, null, i2.u_2.d, false, 0, null, null, ChangePasswordButtons.signInButton, content,
+                            0.0F, 2), false, null, null, null, null, i2.u_2.d, false, 0, null, null, ChangePasswordButtons.googleButton, content,
                             12582960, 384, 3964);
                     af.c0_2.f(scope.a(modifier, 1.0F, true), content);
                     c1.d_2$b rowArrangement = c1.d_2.e;

@@ -32,7 +32,7 @@ public final class WelcomeScreenKt {
         Context context = (Context) composerImpl.B(androidx.compose.ui.platform.m0_2.b_4);
         // isTablet is read from the current Configuration and is used only for page 4's overlay
         // offset.
-        final boolean isTablet = ab.p0_2.d((Configuration) composerImpl.B(androidx.compose.ui.platform.m0_2.a_5));
+        final boolean isTablet = app.datastore.UnitTypeUtils.isTablet((Configuration) composerImpl.B(androidx.compose.ui.platform.m0_2.a_5));
         vl.p_2 unit = vl.p_2.a;
 
         // Colour the system bars once for this controller
@@ -434,7 +434,7 @@ public final class WelcomeScreenKt {
             public final Object invoke() {
                 // Navigation is by route string, so renaming the destination means changing this
                 // literal.
-                ab.f0_2.a(navController, "RegisterScreen");
+                app.datastore.f0_2.a(navController, "RegisterScreen");
                 return vl.p_2.a;
             }
         }
@@ -480,7 +480,7 @@ public final class WelcomeScreenKt {
             public final Object invoke() {
                 // Same rule as the register button: the literal "SignInScreen" is the route used
                 // to navigate.
-                ab.f0_2.a(navController, "SignInScreen");
+                app.datastore.f0_2.a(navController, "SignInScreen");
                 return vl.p_2.a;
             }
         }

@@ -15,7 +15,7 @@ import km.Function0;
 
 import lm.Lambda;
 
-import ui.base.CoreViewModel;
+import ui.base.BaseViewModel;
 
 import vl.Unit;
 
@@ -32,7 +32,7 @@ public final class CalorieSummaryUpdater extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoreViewModel viewModel = this.$viewModel;
+        BaseViewModel viewModel = this.$viewModel;
         // A missing meal plan or missing meal details leaves the taken total at 0.0.
         GetUserDietMealPlanResponse value = (GetUserDietMealPlanResponse) viewModel.getState().mealPlan.getValue();
         double metabolicCalories = 0.0d;
@@ -74,7 +74,7 @@ public final class CalorieSummaryUpdater extends Lambda implements Function0 {
         }
         // Example: 200.0 from exercises plus 150.5 metabolic gives 350.5, saved as "350.5".
         double burnedCalories = exerciseCalories + metabolicCalories;
-        CoreViewModel dietDialogState = this.$viewModel;
+        BaseViewModel dietDialogState = this.$viewModel;
         ActivityType activityType = ActivityType.TakeCalorie;
         // String.valueOf formats a double with a decimal point, so nothing taken becomes "0.0".
         String string = String.valueOf(takenCalories);

@@ -48,7 +48,7 @@ import app.ui.WorkoutSummaryKt;
  */
 public final class DashboardScreen extends lm.l implements km.q_2 {
     public final n3_2<List<MealDetailResponse>> $mealDetails;
-    public final ThemeProvider $themeProvider;
+    public final dk.u_2 $themeProvider;
     public final h1_2 $onMealClick;
     public final h1_2 $onActivityClick;
     public final n3_2<List<PreferenceResponse>> $preferences;
@@ -66,7 +66,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
     public final n3_2<UserDetailResponse> $userDetail;
 
     public DashboardScreen(n3_2<? extends List<MealDetailResponse>> mealDetails,
-                           ThemeProvider themeProvider,
+                           dk.u_2 themeProvider,
                            h1_2 onMealClick,
                            h1_2 onActivityClick,
                            n3_2<? extends List<PreferenceResponse>> preferences,
@@ -162,7 +162,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
 
             n3_2<List<PreferenceResponse>> preferences = this.$preferences;
             boolean showCalories = HomeScreenKt.isPreferenceActive(5, preferences.getValue());
-            ThemeProvider themeProvider = this.$themeProvider;
+            dk.u_2 themeProvider = this.$themeProvider;
             n3_2<UserGoalResponse> userGoal = this.$userGoal;
             n3_2<GetUserDietMealPlanResponse> dietMealPlan = this.$dietMealPlan;
             if (showCalories) {
@@ -240,7 +240,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                 // The meal section needs a non-null meal list, but the prompt below is drawn
                 // whenever preference 4 is active.
                 if (mealList != null) {
-                    HomeScreenKt.MealDetailsSection(mealDetailsState, dietMealPlan, new MealDetailsNavigation(dietMealPlan, tracker, viewModel, mealList), composer, 0);
+                    HomeScreenKt.ItemListSection(mealDetailsState, dietMealPlan, new MealDetailsNavigation(dietMealPlan, tracker, viewModel, mealList), composer, 0);
                 }
                 composer.I();
                 androidx.compose.ui.e_2 mealModifier = ThemeProvider.DefaultImpls.itemModifier(themeProvider, modifier, HomeScreenKt.itemIndices.get(2));
@@ -277,7 +277,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                     Object activityRemembered = composer.f();
                     // Same reuse rule as for the meal prompt, keyed on onActivityClick.
                     if (activityKeyChanged || activityRemembered == emptyMarker) {
-                        activityRemembered = new ActivityRowPositionReporter(activityPosition);
+                        activityRemembered = new ContentHeightReporter(activityPosition);
                         composer.D(activityRemembered);
                     }
                     composer.I();
@@ -345,7 +345,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                         // Keyed on the current activity list; composer.H closes it only when
                         // preference 7 is active.
                         composer.q(1845987159, dailyActivities.getValue());
-                        HomeScreenKt.DailyActivitySection(dailyActivities.getValue(), userGoal.getValue(), viewModel, eventHandler, composer, 4616);
+                        HomeScreenKt.WaterIntakeCard(dailyActivities.getValue(), userGoal.getValue(), viewModel, eventHandler, composer, 4616);
                         composer.H();
                     }
                     composer.I();
@@ -377,10 +377,10 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                     // A null permissionState skips the permission card and goes straight to the
                     // step branch. This check is not gated by preference 1, so the permission card
                     // can appear when only preference 7 is active.
-                    if (permissionState != null && !PermissionsUtilKt.b(permissionState.a())) {
+                    if (permissionState != null && !PermissionsUtilKt.b(permissionState.getStatus())) {
                         // Step counting needs the activity permission first
                         composer.e(1845990018);
-                        StepComponentsKt.StepPermissionCard(permissionState, composer, 0);
+                        StepComponentsKt.showPermissionGate(permissionState, composer, 0);
                         composer.I();
                     } else {
                         composer.e(1845988260);
@@ -462,7 +462,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                                 } else {
                                     height = 175.0;
                                 }
-                                StepComponentsKt.StepCounterCard(steps, stepGoal, weight, height, new NavigationHelper(viewModel), composer, 0, 0);
+                                StepComponentsKt.showStepProgress(steps, stepGoal, weight, height, new PedometerHistoryFetcher(viewModel), composer, 0, 0);
                                 composer.H();
                             }
                         }
@@ -555,16 +555,16 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                         lm.k_2.c(latestMeasurement);
                         latestWeight = latestMeasurement.getMeasurementValue();
                         targetWeight = weightGoal.getTargetWeight();
-                        onWeightFirst = new MeasuredWeightPrimaryAction(viewModel);
-                        onWeightSecond = new MeasuredWeightSecondaryAction(viewModel);
+                        onWeightFirst = new SelectTabThreeAction(viewModel);
+                        onWeightSecond = new PopBackStackAction(viewModel);
                     } else {
                         // Without a measurement the goal's current weight is shown as the latest one
                         composer.e(-132260238);
                         currentWeight = weightGoal.getCurrentWeight();
                         latestWeight = weightGoal.getCurrentWeight();
                         targetWeight = weightGoal.getTargetWeight();
-                        onWeightFirst = new GoalWeightPrimaryAction(viewModel);
-                        onWeightSecond = new GoalWeightSecondaryAction(viewModel);
+                        onWeightFirst = new SelectTabThreeCallback(viewModel);
+                        onWeightSecond = new PopBackStackCallback(viewModel);
                     }
                     WeightFollowViewKt.WeightFollowView(currentWeight, latestWeight, targetWeight, onWeightFirst, onWeightSecond, composer, 0);
                     fh.a_2.i(composer);
@@ -574,7 +574,7 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
             composer.I();
             androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.h(ThemeProvider.DefaultImpls.itemModifier(themeProvider, modifier, HomeScreenKt.itemIndices.get(7)),
                     0.0F, 0.0F, 0.0F, 8, 7);
-            AlertDialogsKt.PrimaryButton(new BottomButtonAction(viewModel), buttonModifier, false, null, null, null, null, null, null, HomeScreenSingletons.buttonContent, composer, 805306368, 508);
+            AlertDialogsKt.PrimaryButton(new SelectTabFiveAction(viewModel), buttonModifier, false, null, null, null, null, null, null, HomeScreenSingletons.buttonContent, composer, 805306368, 508);
             android.support.v4.media.a_2.g(composer);
         }
         return vl.p_2.a;

@@ -2,16 +2,16 @@ package app.dashboard;
 
 import base.DataLoaderKt;
 
-import common.ComposableSingletons;
-import common.ConfigurationKt;
+import app.datastore.CoachSheetComposables;
+import app.datastore.UnitTypeUtils;
 import common.NavigationKt;
-import common.NavigationRequest;
+import app.main.navigation.NavScreen;
 
-import components.BottomSheetKt;
-import components.DatePickerKt;
+import app.ui.BottomSheetHandlerViewKt;
+import app.ui.PickerDialogs;
 import components.HomeEffectsKt;
 import components.SheetScaffoldKt;
-import components.WaterIntakeKt;
+import app.ui.WaterAmountCard;
 
 import app.data.UserDataRepository;
 
@@ -132,7 +132,7 @@ public final class HomeScreenKt {
         composerImpl.e(-492369756);
         Object rememberedOffset = composerImpl.g0();
         // Offset and height start at 0.0 and are created only on the first pass.
-        // RevealableClickTask and HomeContent share them.
+        // RevealableClickTask and MealPlanContent2 share them.
         if (rememberedOffset == empty) {
             rememberedOffset = lm.j_2.S(0.0f);
             composerImpl.G0(rememberedOffset);
@@ -150,7 +150,7 @@ public final class HomeScreenKt {
         k1_2 userInfo = af.v_2.s(uiState.userInfo, composerImpl);
         n3_2 bottomSheetVisible = af.v_2.s(mainViewModel.bottomSheetVisible, composerImpl);
         k1_2 userGoal = af.v_2.s(uiState.getUserData().userGoal, composerImpl);
-        k1_2 dailyActivities = af.v_2.s(uiState.getUserData().dailyActivities, composerImpl);
+        k1_2 dailyActivities = af.v_2.s(uiState.getUserData().userDetail, composerImpl);
         k1_2 preferences = af.v_2.s(uiState.getUserData().preferences, composerImpl);
         k1_2 dailyStats = af.v_2.s(uiState.getUserData().dailyStats, composerImpl);
         k1_2 healthTips = af.v_2.s(uiState.getUserData().healthTips, composerImpl);
@@ -181,7 +181,7 @@ public final class HomeScreenKt {
             }
         }
         o1.o_2 pullRefreshState = a2.f_2.s((Boolean) isRefreshing.getValue(), new RefreshAction(), composerImpl);
-        DatePickerDialog datePickerDialog = DatePickerKt.rememberDatePickerDialog(selectedDate, new Date().getTime(), true,
+        DatePickerDialog datePickerDialog = PickerDialogs.createDatePickerDialog(selectedDate, new Date().getTime(), true,
                 composerImpl, 4);
         @cm.e_2(c = "com.telvolor.ui.activities.main.screens.home.HomeScreenKt$HomeScreen$1", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
         final class RefreshRequestEffect extends cm.i_2 implements km.p_2 {
@@ -272,7 +272,7 @@ public final class HomeScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 af.v_2.i0(result);
-                NavigationRequest pending = AwaitResult.pending;
+                NavScreen pending = AwaitResult.pending;
                 // pending is cleared after navigating, so each request is followed once even if
                 // the effect restarts.
                 if (pending != null) {
@@ -285,7 +285,7 @@ public final class HomeScreenKt {
         r1.l0_2.d(AwaitResult.pending, new PendingNavigationEffect(null), composerImpl);
         composerImpl.e(1287941939);
         // ACTIVITY_RECOGNITION is requested only on API 29 and above. Below that permissionState
-        // is null, and HomeContent receives null.
+        // is null, and MealPlanContent2 receives null.
         com.google.accompanist.permissions.a_2 permissionState = Build.VERSION.SDK_INT >= 29
                 ? af.i0_2.y("android.permission.ACTIVITY_RECOGNITION", composerImpl) : null;
         composerImpl.W(false);
@@ -296,7 +296,7 @@ public final class HomeScreenKt {
         // isTablet is computed once, from the configuration at first composition. Later
         // configuration values do not change it while it stays remembered.
         if (rememberedTablet == empty) {
-            rememberedTablet = ConfigurationKt.isTablet(configuration);
+            rememberedTablet = UnitTypeUtils.isTablet(configuration);
             composerImpl.G0(rememberedTablet);
         }
         composerImpl.W(false);
@@ -316,7 +316,7 @@ public final class HomeScreenKt {
             }
         }
         SheetDismissAction onDismiss = new SheetDismissAction();
-        BottomSheetKt.HomeBottomSheet(uiState.showDialog, sheetState, onDismiss, composerImpl, 72);
+        BottomSheetHandlerViewKt.BottomSheetHandlerView(uiState.showDialog, sheetState, onDismiss, composerImpl, 72);
         @cm.e_2(c = "com.telvolor.ui.activities.main.screens.home.HomeScreenKt$HomeScreen$5", f = "HomeScreen.kt", l = {}, m = "invokeSuspend")
         final class SheetVisibilityEffect extends cm.i_2 implements km.p_2 {
             public SheetVisibilityEffect(am.d_2<? super SheetVisibilityEffect> completion) {
@@ -350,7 +350,7 @@ public final class HomeScreenKt {
         }
         r1.l0_2.d(((Boolean) bottomSheetVisible.getValue()).booleanValue(), new SheetVisibilityEffect(null), composerImpl);
         composerImpl.e(-784724659);
-        z1.a_2 overlayContent = ComposableSingletons.revealOverlay;
+        z1.a_2 overlayContent = CoachSheetComposables.coachContentLambda;
         composerImpl.W(false);
         // Clicks on the overlay do nothing.
         EmptyOneArgLambda onOverlayClick = EmptyOneArgLambda.INSTANCE;
@@ -392,10 +392,10 @@ public final class HomeScreenKt {
                 } else {
                     SheetScaffoldKt.SheetScaffold(sheetState, 0, false,
                             z1.b_2.b(contentComposer, -2099948947,
-                                    new HomeTopBarContent(padding, mainViewModel, navController, changedFlags,
+                                    new MealPlanContent(padding, mainViewModel, navController, changedFlags,
                                             (n3_2) userInfo)),
                             z1.b_2.b(contentComposer, 435658478,
-                                    new HomeContent((n3_2) userProfile, pullRefreshState, scrollState, padding,
+                                    new MealPlanContent2((n3_2) userProfile, pullRefreshState, scrollState, padding,
                                             (n3_2) isRefreshing, revealScope, datePickerDialog, (n3_2) reminders,
                                             targetOffset, targetHeight, (n3_2) healthTips, (n3_2) userGoal,
                                             (n3_2) achievements, (n3_2) weeklyStats, (n3_2) challenges, mainViewModel,
@@ -462,12 +462,12 @@ public final class HomeScreenKt {
             List list = (List) items.getValue();
             if (list != null) {
                 d1.b_2.b(androidx.compose.ui.e_2.a_2.b, null, null, false, null, null, null, false,
-                        new ItemListContent(list, selection, onItemClick, flags), composerImpl, 6, 254);
+                        new MealDaysLazyRow(list, selection, onItemClick, flags), composerImpl, 6, 254);
             }
         }
         d2_2 restartScope = composerImpl.a0();
         if (restartScope != null) {
-            restartScope.d = new ItemListSectionRecompose(items, selection, onItemClick, changed);
+            restartScope.d = new MealPlanContentWrapper(items, selection, onItemClick, changed);
         }
     }
 
@@ -528,7 +528,7 @@ public final class HomeScreenKt {
         if (userGoalResponse != null) {
             int current = amount != null ? amount.intValue() : 0;
             Integer waterConsumptionTarget = userGoalResponse.getWaterConsumptionTarget();
-            WaterIntakeKt.WaterIntake(mainViewModel, current,
+            WaterAmountCard.waterAmountCard(mainViewModel, current,
                     waterConsumptionTarget != null ? waterConsumptionTarget.intValue() : 0,
                     mainViewModel.waterIntakeSettings,
                     new WaterAddHandler(jobRef, coroutineScope, mainViewModel, userGoalResponse, homeUiState),

@@ -13,7 +13,7 @@ class HomeScreenLoader(
     private val sink: EventSink
 ) {
     suspend fun run() {
-        val appPreferences = homeState.getAppPreferences()
+        val appPreferences = homeState.appPreferences
 
         val isDidHomeRevealedFlow = DidHomeRevealedFlow(appPreferences.context.dataStore.data, appPreferences)
         // Reads only the first value emitted by the flow.
@@ -22,7 +22,7 @@ class HomeScreenLoader(
         // Runs on the first visit only: the flag is saved as true before the first section is
         // emitted, so later runs emit nothing.
         if (!isDidHomeRevealed) {
-            val preferencesToSave = homeState.getAppPreferences()
+            val preferencesToSave = homeState.appPreferences
             preferencesToSave.context.dataStore.edit(
                 HomeRevealedSaver(
                     preferencesToSave,

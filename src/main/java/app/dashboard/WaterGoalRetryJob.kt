@@ -19,7 +19,7 @@ class WaterGoalRetryJob(
             ActivityType.WaterConsumption,
             waterAmount.toString(),
             goal.waterConsumptionTarget?.toString() ?: "0",
-            homeState.getState().actualTime.value
+            homeState.state.actualTime.value
         )
     }
 }

@@ -31,7 +31,7 @@ class UserDataRepository(val service: DataStorage){
     @JvmField val errorMessage = MutableStateFlow<Any?>(null)
     private val token = MutableStateFlow("")
     @JvmField val loggedOut = MutableStateFlow(false)
-    @JvmField val notificationState = MutableStateFlow<Any?>(null)
+    @JvmField val notificationState = cp.MutableStateFlow<Any?>(null)
     @JvmField val savedKeyFlow = MutableStateFlow<String?>(null)
     // The names the Java screens read: measurementList is the day's body measurement list that
     // getUserDailyInfo2 stores in profileImage.
@@ -45,12 +45,32 @@ class UserDataRepository(val service: DataStorage){
     // Confirmation dialogs are posted as notifications (Result.Confirm).
     @JvmField val dialogState = notificationState
     @JvmField val dialog = notificationState
+    @JvmField val confirmDialog = notificationState
+    // The renamed spellings the activities screen reads: the last body measurement and the confirm dialog.
+    @JvmField val h = bodyMeasurement
+    @JvmField val r = notificationState
+    @JvmField val userState = userDetail
     // The day the home screen shows, as yyyy-MM-dd; null until the screen sets it.
     @JvmField val selectedDate = MutableStateFlow<String?>(null)
+    // The day water is saved for, as yyyy-MM-dd: today until the home screen picks another day.
+    @JvmField val actualTime = MutableStateFlow(java.time.LocalDate.now().toString())
     @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField val screenArg = MutableStateFlow<String?>(null)
     @JvmField val dietMealPlan = MutableStateFlow<Any?>(null)
+    // The home screen's names for the day's data (getUserDailyInfo2 fills them).
+    @JvmField val mealPlan = workoutLog
+    @JvmField val achievements = workoutLog
+    @JvmField val reminders = sleepLog
+    @JvmField val weeklyStats = mealLog
+    @JvmField val challenges = calorieGoal
+    @JvmField val preferences = dietPlan
+    @JvmField val dailyStats = waterIntake
+    // The user's active preferences; while null every home card shows.
+    @JvmField val healthTips = MutableStateFlow<Any?>(null)
+    @JvmField val selectedPreferences = healthTips
     @JvmField val updated = MutableStateFlow(false)
+    // Set by screens that change the day's data, so the home screen reloads it.
+    @JvmField val refreshRequested = updated
 
     fun getToken() = token
 
@@ -84,11 +104,15 @@ class UserDataRepository(val service: DataStorage){
         token.value = ""
     }
 
+    fun reset() = clearSession()
+
     fun setProcessing(it: Boolean) {
         processing.value = it
     }
 
     fun setLoading(it: Boolean) = setProcessing(it)
+
+    fun setRefreshRequested(it: Boolean) = setUpdated(it)
 
     fun setUpdated(it: Boolean) {
         updated.value = it

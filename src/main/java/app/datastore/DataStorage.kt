@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
+import w4.edit as editSpelled
 import androidx.datastore.preferences.preferencesDataStore
 import com.telvolor.network.data.responses.AuthenticateResponse
 import com.telvolor.network.data.responses.UserDetailResponse
@@ -162,17 +163,17 @@ class DataStorage(val context: Context) {
      * The Java writers below are the suspend blocks of these edits.
      */
     suspend fun setFirstLaunch(value: Boolean) =
-        context.dataStore.edit(FirstLaunchSaver(this, value, null) as suspend (MutablePreferences) -> Unit)
+        context.dataStore.editSpelled(FirstLaunchSaver(this, value, null) as suspend (MutablePreferences) -> Unit)
 
     suspend fun saveStepTarget(data: String) =
-        context.dataStore.edit(StepGoalWriter(this, data, null) as suspend (MutablePreferences) -> Unit)
+        context.dataStore.editSpelled(StepGoalWriter(this, data, null) as suspend (MutablePreferences) -> Unit)
 
     suspend fun getStepGoal(): String? = StepGoalFlow(context.dataStore.data, this).first()
 
     suspend fun getWaterPrefGlassCount(): Boolean? = WaterPrefGlassFlow(context.dataStore.data, this).first()
 
     suspend fun saveUserDetails(details: UserDetailResponse?) =
-        context.dataStore.edit(UserDetailsLoader(details, this, null) as suspend (MutablePreferences) -> Unit)
+        context.dataStore.editSpelled(UserDetailsLoader(details, this, null) as suspend (MutablePreferences) -> Unit)
 
     // Emits the stored user details JSON, or null when none is stored.
     class UserDetailsFlow(private val upstream: Flow<Preferences>, private val local: DataStorage) : Flow<String?> {

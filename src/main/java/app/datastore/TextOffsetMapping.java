@@ -9,6 +9,11 @@ public final class TextOffsetMapping implements k3.y_2 {
         this.text = annotatedText;
     }
 
+    public TextOffsetMapping(lm.IntRef offsetRef, e3.b_2 annotatedText) {
+        this(new lm.z_2(), annotatedText);
+        this.x.a = offsetRef.value;
+    }
+
     @Override // k3.y_2
     public final int a(int i) {
         int i2 = i - this.x.a;

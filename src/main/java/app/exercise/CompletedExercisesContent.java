@@ -48,7 +48,7 @@ public final class CompletedExercisesContent extends Lambda implements Function1
             // If ExercisePlanIdSelector.INSTANCE is null, null is passed in place of this mapper.
             final IndexedItemMapper indexedItemMapper = (instance != null) ? new IndexedItemMapper(list, instance) : null;
             final NullableIndexedItemMapper nullableIndexedItemMapper = new NullableIndexedItemMapper(list, NullKeySelector.INSTANCE);
-            final ComposableLambda itemContent = ComposableLambdaKt.c(-632812321, new CompletedExerciseItemRenderer(list, this.$navState, this.$navigator), true);
+            final ComposableLambda itemContent = ComposableLambdaKt.c(-632812321, new CompletedExerciseItemRenderer(list, this.$navState, (m7.NavController) this.$navigator), true);
             lazyListScope.a(list.size(), indexedItemMapper, nullableIndexedItemMapper, itemContent);
         }
         return Unit.INSTANCE;

@@ -11,4 +11,11 @@ public final class ExerciseDetailViewModel extends BaseViewModel {
     public final MutableStateFlow exercisePlan = a5.a_2.h(null);
     public final MutableStateFlow tabState = a5.a_2.h(wl.w_2.a);
     public final MutableStateFlow selectedExercise = a5.a_2.h(null);
+    /** The sheet page (0 shows the selected exercise) and whether the sheet is shown. */
+    public final MutableStateFlow state = this.sheetPage;
+    public final MutableStateFlow bottomSheetState = this.sheetVisible;
+
+    public final void selectPage(int page) {
+        show(page);
+    }
 }

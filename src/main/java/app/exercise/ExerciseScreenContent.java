@@ -77,11 +77,11 @@ public final class ExerciseScreenContent extends Lambda implements Function3 {
             // The card is inset 16 left and right, 0 on top and 24 below. i1.g_2.b(padding)
             // appears twice, so both shapes keep the same 16 radius.
             i0_2.a(a5.a_2.x(PaddingKt.h(cardModifier, padding, 0.0f, padding, 24, 2), 2, i1.g_2.b(padding), false, i2.w_2.b(270018573), i2.w_2.b(270018573), 4), i1.g_2.b(padding), cardColor, 0L, null, 0.0f, ComposableLambdaKt.b(composer, 1356668741, new ExerciseTabContent(this.$showHistory, this.$completedExercises, this.$navState, this.$navigator, this.$userExerciseList, this.$viewModel)), composer, 1573248, 56);
-            ComponentsKt.primaryButton(new StartActiveExerciseAction(this.$viewModel, this.$navState, this.$plan, this.$navigator, this.$userExerciseList), PaddingKt.f(SizeKt.g(modifier), padding, 0.0f, 2), false, null, null, null, null, 0L, false, 0, null, null, ComposableInstances.startButtonContent, composer, 48, 384, 4092);
+            ComponentsKt.primaryButton(new StartActiveExerciseAction(this.$viewModel, this.$navState, this.$plan, this.$navigator, this.$userExerciseList), PaddingKt.f(SizeKt.g(modifier), padding, 0.0f, 2), false, null, null, null, null, 0L, false, 0, null, null, ExerciseDetailComposables.startTrainingButtonContent, composer, 48, 384, 4092);
             c0_2.f(SizeKt.h(modifier, 12), composer);
             // Differs from the start button only in its action, its content and the
             // AppColors.secondaryBackground color.
-            ComponentsKt.primaryButton(new EditExerciseAction(this.$navState, this.$plan, this.$navigator), PaddingKt.f(SizeKt.g(modifier), padding, 0.0f, 2), false, null, null, null, null, AppColors.secondaryBackground, false, 0, null, null, ComposableInstances.editButtonContent, composer, 12582960, 384, 3964);
+            ComponentsKt.primaryButton(new EditExerciseAction(this.$navState, this.$plan, this.$navigator), PaddingKt.f(SizeKt.g(modifier), padding, 0.0f, 2), false, null, null, null, null, AppColors.secondaryBackground, false, 0, null, null, ExerciseDetailComposables.editButtonContent, composer, 12582960, 384, 3964);
             c0_2.f(SizeKt.h(modifier, padding), composer);
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ExerciseSetGroupItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.y();
         } else {
-            HomeSections.exerciseSetGroup(this.$viewModel, this.$setsEntry, composer, 72);
+            app.exercise4.ExerciseHistorySingleScreenKt.ExerciseSetGroup(this.$viewModel, this.$setsEntry, composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -184,7 +184,7 @@ public final class ExerciseTabContent extends Lambda implements Function2 {
             Object onExercisesTabClick = composer.f();
             final Object empty = Composer.Companion.a;
             if (exercisesTabChanged || onExercisesTabClick == empty) {
-                onExercisesTabClick = new ShowExercisesTabAction(showHistory);
+                onExercisesTabClick = new SetFalseAction(showHistory);
                 composer.D(onExercisesTabClick);
             }
             composer.I();
@@ -233,7 +233,7 @@ public final class ExerciseTabContent extends Lambda implements Function2 {
             Object onHistoryTabClick = composer.f();
             // Same caching rule as the exercises tab, but this action sets history on.
             if (historyTabChanged || onHistoryTabClick == empty) {
-                onHistoryTabClick = new ShowHistoryTabAction(showHistory);
+                onHistoryTabClick = new SetTrueAction(showHistory);
                 composer.D(onHistoryTabClick);
             }
             composer.I();

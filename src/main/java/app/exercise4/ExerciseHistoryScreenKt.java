@@ -486,7 +486,7 @@ public final class ExerciseHistoryScreenKt {
                     n3_2<List<CompletedExerciseResponse>> exerciseListState = (n3_2) exercises;
                     CompletedExercisesViewModel block = resolvedViewModel;
                     d1.b_2.a(listModifier, null, null, false, spaceBy, null, null, false,
-                            new ExerciseListBuilder(exerciseListState, block, mainViewModel2, navController2), innerComposer, 24582, 238);
+                            new ExerciseListBuilder((runtime.ObservableState) exerciseListState, block, mainViewModel2, (navigation.NavController) navController2), innerComposer, 24582, 238);
                 }
                 return vl.p_2.a;
             }
@@ -496,7 +496,7 @@ public final class ExerciseHistoryScreenKt {
                 za.a_2.K, za.a_2.R, null, null, null, 55, 0, z1.b_2.b(composerImpl, -726179924, new TopBarContent()),
                 z1.b_2.b(composerImpl, -977420442, new ListContent()), composerImpl, 920125872, 56);
         CompletedExercisesViewModel viewModel2 = effectViewModel;
-        xa.p0_2.a(viewModel2, composerImpl, 8);
+        app.ui.UpdateScreenKt.UpdateScreen(viewModel2, composerImpl, 8);
         d2_2 scopeHolder = composerImpl.a0();
         if (scopeHolder != null) {
             final class ScreenRecompose extends lm.l implements km.p_2 {

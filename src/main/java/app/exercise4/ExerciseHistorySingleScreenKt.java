@@ -13,8 +13,8 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
-import app.dates.ExerciseSetGroupDates;
-import app.exercise.ExerciseBaseViewModel;
+import util.DateUtils;
+import ui.base.BaseViewModel2;
 import app.main.navigation.MainViewModel;
 
 import c1.x1_2;
@@ -142,10 +142,10 @@ public final class ExerciseHistorySingleScreenKt {
                         & 0x5b) == 18 && innerComposer.s()) {
                     innerComposer.y();
                 } else {
-                    NavigateBackClick onBack = new NavigateBackClick(navController);
+                    PopBackAction onBack = new PopBackAction(navController);
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
                     u2_2.a(onBack, androidx.compose.foundation.layout.f_2.h(modifier, 4, 0.0F, 0.0F, 0.0F, 14), false,
-                            null, DeleteWorkoutSingletons.lambda1, innerComposer, 24624, 12);
+                            null, DeleteWorkoutSingletons.backIconComposable, innerComposer, 24624, 12);
                     String title = a.a_2.s0(com.telvolor.R.string.workout_records, innerComposer);
                     androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(
                             scope.c(modifier, d2.a_2.a_3.b), 0.0F, 12, 0.0F, 0.0F, 13);
@@ -226,7 +226,7 @@ public final class ExerciseHistorySingleScreenKt {
                         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.d(
                                 androidx.compose.foundation.layout.g_2.g(modifier), padding);
                         xa.b_2.k(new DeleteExerciseAction(response, summaryViewModel), buttonModifier, false, null, null,
-                                null, null, buttonColor, false, 0, null, null, DeleteWorkoutSingletons.lambda2,
+                                null, null, buttonColor, false, 0, null, null, DeleteWorkoutSingletons.deleteWorkoutComposable,
                                 innerComposer, 12582960, 384, 3964);
                     }
                 }
@@ -240,7 +240,7 @@ public final class ExerciseHistorySingleScreenKt {
         ExerciseDeleteViewModel handledViewModel = viewModel;
         // Shifts the view model's bits from 0xe000 down to the first slot. For example, 0x4000 >>
         // 12 & 0xe = 0x4.
-        xa.p0_2.a(handledViewModel, composerImpl, changedFlags >> 12 & 0xe);
+        app.ui.UpdateScreenKt.UpdateScreen(handledViewModel, composerImpl, changedFlags >> 12 & 0xe);
         // A restart scope exists only when this composition read state. The scope recomposes the
         // screen with the same arguments and bit 0 set.
         d2_2 scopeHandle = composerImpl.a0();
@@ -397,7 +397,7 @@ public final class ExerciseHistorySingleScreenKt {
                     cardComposer.I();
                     String startDate = response.getStartDate();
                     // A missing start date is passed to formatDate as an empty string.
-                    xa.b_2.z(ExerciseSetGroupDates.formatDate(startDate != null ? startDate : ""), null, titleColor,
+                    xa.b_2.z(DateUtils.formatDate(startDate != null ? startDate : ""), null, titleColor,
                             lm.j_2.K(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             cardComposer, 3456, 0, 131058);
                     float smallSpacing = 8;
@@ -448,7 +448,7 @@ public final class ExerciseHistorySingleScreenKt {
                     xa.b_2.s(0.0F, 70, 124, cardComposer, null,
                             androidx.compose.foundation.layout.g_2.l(modifier, iconSize), null, clockPainter, null,
                             null);
-                    xa.b_2.z(ExerciseSetGroupDates.formatTimeRange(response.getStartDate(), response.getEndDate()),
+                    xa.b_2.z(DateUtils.formatDuration(response.getStartDate(), response.getEndDate()),
                             null, infoColor, lm.j_2.K(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, cardComposer, 200064, 0, 131026);
                     cardComposer.I();
@@ -537,7 +537,7 @@ public final class ExerciseHistorySingleScreenKt {
      * Rounded card showing the exercise name, then one line per set with weight and repeats. The
      * view model only supplies the name lookup.
      */
-    public static final void ExerciseSetGroup(ExerciseBaseViewModel exerciseDeleteViewModel,
+    public static final void ExerciseSetGroup(BaseViewModel2 exerciseDeleteViewModel,
             Map.Entry<UUID, ? extends List<ExerciseSet>> entry, r1.j_2 composer, int i) {
         lm.k_2.f(exerciseDeleteViewModel, "viewModel");
         lm.k_2.f(entry, "it");
@@ -608,7 +608,7 @@ public final class ExerciseHistorySingleScreenKt {
         }
         b1_2.c(composerImpl, columnContent, composerImpl, zero, 2058660585);
         // The title uses the exercise id of the first set in the entry.
-        xa.b_2.z(exerciseDeleteViewModel.exerciseName(u_2.r0(entry.getValue()).getExerciseId()), null, 0L,
+        xa.b_2.z(exerciseDeleteViewModel.getExerciseName(u_2.r0(entry.getValue()).getExerciseId()), null, 0L,
                 lm.j_2.K(15), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 199680, 0, 131030);
         af.c0_2.f(androidx.compose.foundation.layout.g_2.h(modifier, 2), composerImpl);

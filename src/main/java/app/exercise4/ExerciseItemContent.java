@@ -59,7 +59,7 @@ public final class ExerciseItemContent extends LambdaBase implements Function4 {
 
         // A fresh click action is built each time the row is composed.
         OpenSingleScreenAction onClick = new OpenSingleScreenAction(this.$navigator, this.$navController);
-        ExerciseHistoryScreenKt.ExerciseHistoryItem(item, this.$viewModel, onClick, $composer, 72);
+        ExerciseHistoryScreenKt.CompletedExerciseItem(item, this.$viewModel, onClick, $composer, 72);
 
         return Unit.INSTANCE;
     }

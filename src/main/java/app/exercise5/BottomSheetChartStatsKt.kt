@@ -1,3 +1,5 @@
+@file:JvmName("BottomSheetChartStatsKt")
+
 package app.exercise5
 
 import android.graphics.Typeface

@@ -289,7 +289,7 @@ public final class ErrorSheetKt {
                                 // The save button's label comes from this Result through
                                 // ButtonLabel. The dismiss button below it uses fixed content.
                                 xa.b_2.k(new SaveClickAction(sheetState, shown, sheetViewModel, scope), saveModifier, false, null, null, null, null,
-                                        saveColor, false, 0, null, null, z1.b_2.b(composer, 731936398, new ButtonLabel(shown)), composer, 12582960,
+                                        saveColor, false, 0, null, null, z1.b_2.b(composer, 731936398, new ButtonLabelContent2(shown)), composer, 12582960,
                                         384, 3964);
                                 af.c0_2.f(androidx.compose.foundation.layout.g_2.h(modifier, 12), composer);
                                 androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.g(modifier);

@@ -39,7 +39,7 @@ public final class ExerciseListContent extends LambdaBase implements Function1 {
         // the same list.
         List<ExerciseResponse> list = exerciseListState.getValue();
         // A null key leaves the items keyed by position.
-        lazyListScope.items(list.size(), null, new ExerciseContentType(list),
+        lazyListScope.items(list.size(), null, new ListItemLookup(list),
                 ComposableLambdaKt.composableLambdaInstance(-1091073711, new ExerciseItemContent(selectedIdsState, list), true));
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class ExercisePlanItem extends lm.l implements km.r_2 {
             // The background and the next layer use the same 12-unit rounded shape, so their
             // corners match. The click handler is added last and covers the whole card.
             androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(af.d0_2.g(androidx.compose.foundation.c_2.b(companion,
-                    backgroundColor, i1.g_2.b(cornerRadius)), i1.g_2.b(cornerRadius)), new PlanClick(this.$actions, plan, this.$clickListener));
+                    backgroundColor, i1.g_2.b(cornerRadius)), i1.g_2.b(cornerRadius)), new OpenExerciseDetailAction(this.$actions, plan, this.$clickListener));
             float padding = 16;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.f(clickableModifier,
                     padding, 0.0F, 2)), 0.0F, padding, 1);

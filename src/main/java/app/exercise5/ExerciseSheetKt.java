@@ -123,7 +123,7 @@ public final class ExerciseSheetKt {
                     @Override
                     public final Object invoke(Object scope) {
                         lm.k_2.f((r1.j0_2) scope, "$this$DisposableEffect");
-                        return new SelectionDisposeResult(
+                        return new DisposeCallback2(
                                 mutableStateOf2,
                                 onDismiss
                         );
@@ -177,7 +177,7 @@ public final class ExerciseSheetKt {
                     // The click handler is rebuilt only when onDismiss changes or the slot is
                     // empty.
                     if (isDismissEntered || iconClickAction == r1.j_2.a_2.a) {
-                        iconClickAction = new DismissAction(closeAction);
+                        iconClickAction = new app.ui.ActionRunner(closeAction);
                         composer3.D(iconClickAction);
                     }
                     composer3.I();
@@ -260,7 +260,7 @@ public final class ExerciseSheetKt {
                             search,
                             new ExerciseSearchFilter(
                                     (compose.MutableState) mutableStateOf,
-                                    maxHeight$delegate,
+                                    (compose.MutableState) maxHeight$delegate,
                                     exercises
                             ),
                             e8, false,
@@ -351,7 +351,7 @@ public final class ExerciseSheetKt {
                     if (authorIsValid || authorName == chatContract) {
                         authorName = new ExerciseListContent(
                                 (r1.MutableState) listMutableState,
-                                mutableStateOf2
+                                (r1.MutableState) mutableStateOf2
                         );
                         composer3.D(authorName);
                     }

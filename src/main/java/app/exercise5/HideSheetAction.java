@@ -23,7 +23,7 @@ public final class HideSheetAction extends lm.l implements km.a_2 {
     public final Object invoke() {
         androidx.compose.material3.w0_2 sheetState = this.$sheetState;
         ModalSheetShowCoroutine coroutine = new ModalSheetShowCoroutine(sheetState, null);
-        lm.j_2.Q(this.$scope, null, 0, coroutine, 3).p0(new SheetCloseHandler(sheetState, this.$viewModel));
+        lm.j_2.Q(this.$scope, null, 0, coroutine, 3).invokeOnCompletion(new SheetCloseHandler(sheetState, this.$viewModel));
         return vl.p_2.a;
     }
 }

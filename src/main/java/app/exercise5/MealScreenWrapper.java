@@ -20,7 +20,7 @@ public final class MealScreenWrapper extends lm.l implements km.p_2 {
         ((Number) p3).intValue();
         // Calls again with the stored arguments, OR-ing 1 into changed before a5.a_2.z. The
         // incoming p3 is read and ignored.
-        AddFoodScreenKt.AddFoodScreen(a5.a_2.z(changed | 1), p21, navController, viewModel);
+        AddFoodScreenKt.AddFoodScreen(a5.a_2.z(changed | 1), (r1.Composer) p21, navController, viewModel);
         return vl.p_2.a;
     }
 }

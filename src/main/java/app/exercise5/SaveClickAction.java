@@ -26,11 +26,11 @@ public final class SaveClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Result.Callbacks) this.callbacks).onCancel.invoke();
+        ((Result.Choose) this.callbacks).onCancel.invoke();
         androidx.compose.material3.w0_2 state = this.sheetState;
         BottomSheetHideTask hideTask = new BottomSheetHideTask(state, null);
         // ErrorDismissHandler is attached to the launched hide task and gets the same sheet state.
-        lm.j_2.Q(this.scope, null, 0, hideTask, 3).p0(new ErrorDismissHandler(state, this.dataState));
+        lm.j_2.Q(this.scope, null, 0, hideTask, 3).invokeOnCompletion(new ErrorDismissHandler(state, this.dataState));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.exercise5;
 
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.w0_2;
 import app.data.Result;
 import app.data.UserDataRepository;
 import coroutines.CoroutineLaunch;
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowSheetAction extends Lambda<Unit> implements Function0<Unit> {
     public final CoroutineScope $scope;
-    public final SheetState $sheetState;
+    public final w0_2 $sheetState;
     public final Result $result;
     public final UserDataRepository $repository;
 
-    public ShowSheetAction(SheetState sheetState, Result result, UserDataRepository repository, CoroutineScope scope) {
+    public ShowSheetAction(w0_2 sheetState, Result result, UserDataRepository repository, CoroutineScope scope) {
         super(0);
         this.$scope = scope;
         this.$sheetState = sheetState;
@@ -34,7 +34,7 @@ public final class ShowSheetAction extends Lambda<Unit> implements Function0<Uni
      * SheetHiddenHandler then gets the sheet state, result and repository.
      */
     public final void hideSheet() {
-        SheetState sheetState = this.$sheetState;
+        w0_2 sheetState = this.$sheetState;
         ModalSheetHideCoroutine hideCoroutine = new ModalSheetHideCoroutine(sheetState, null);
         CoroutineLaunch.launch(this.$scope, null, 0, hideCoroutine, 3).invokeOnCompletion(new SheetHiddenHandler(sheetState, this.$result, this.$repository));
     }

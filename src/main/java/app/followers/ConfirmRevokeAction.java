@@ -7,7 +7,7 @@ import com.telvolor.network.data.responses.SharedPermissionUserResponse;
 
 import cp.u0_2;
 
-import dialog.DialogState;
+import app.data.Result;
 
 /**
  * Opens a confirm dialog instead of revoking directly. RevokeFollowerAction is handed to the
@@ -28,7 +28,7 @@ public final class ConfirmRevokeAction extends lm.l implements km.a_2 {
         String string2 = this.$context.getString(R.string.delete);
         lm.k_2.e(string2, "context.getString(R.string.delete)");
         // Setting the shared dialog state replaces whatever dialog value it held.
-        confirmDialog.setValue(new DialogState.Confirm(string, string2, new RevokeFollowerAction(this.$follower, this.$viewModel), EmptyAction.INSTANCE));
+        confirmDialog.setValue(new Result.Confirm(string, string2, new RevokeFollowerAction(this.$follower, this.$viewModel), EmptyAction.INSTANCE));
         return vl.p_2.a;
     }
 

@@ -39,8 +39,8 @@ public final class FollowRequestersLoadEffect extends SuspendLambda implements F
       af.v_2.i0(result);
       FollowersViewModel viewModel = this.viewModel;
       // The request is started and not awaited, so this method completes on the first pass. The
-      // reply is handled only by FollowRequestersCallback, and suspended is never returned.
-      BaseViewModel2.launchRequest(viewModel, viewModel.getApi().getFollowRequesters(), false, new FollowRequestersCallback(viewModel), 2);
+      // reply is handled only by FollowersCountUpdater, and suspended is never returned.
+      BaseViewModel2.launchRequest(viewModel, viewModel.getApi().getFollowRequesters(), false, new FollowersCountUpdater(viewModel), 2);
       return Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class DeleteProductAction extends lm.Lambda implements km.Function0
         if (productId != null) {
             int id = productId.intValue();
             ProductViewModel productViewModel = this.$viewModel;
-            ui.base.RequestsKt.send(productViewModel, productViewModel.getRepository().deleteUserSpecificProduct(new DeleteUserSpecificProduct(id)), new OnProductDeleted(productViewModel), 6);
+            ui.base.RequestsKt.send(productViewModel, productViewModel.getRepository().deleteUserSpecificProduct(new DeleteUserSpecificProduct(id)), new DeleteProductCallback(productViewModel), 6);
         }
         return vl.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class LaunchDeleteAction extends lm.Lambda implements km.Function0 
 
     @Override
     public final Object invoke() {
-        ResetItemState resetTask = new ResetItemState(this.$refreshState, null);
+        exercise.DismissResetCoroutine resetTask = new exercise.DismissResetCoroutine(this.$refreshState, null);
         // The reset runs in the given scope, so it is dropped if that scope is already cancelled.
         lm.CommonKt.launch(this.$scope, null, 0, resetTask, 3);
         return vl.Unit.INSTANCE;

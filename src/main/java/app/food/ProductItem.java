@@ -66,7 +66,7 @@ public final class ProductItem extends lm.l implements km.q_2 {
             final m7.i_2 navController = this.$navigator;
             final MainViewModel mainViewModel = this.$cart;
             final ProductResponse product = this.$product;
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(background, new OpenFoodUpdateAction(mainViewModel, product, navController));
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.e_2.c(background, new OpenFoodUpdateAction(mainViewModel, product, (m7.NavController) navController));
 
             // Outer box holding the card content
             composer.e(733328855);

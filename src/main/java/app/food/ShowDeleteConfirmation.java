@@ -64,7 +64,7 @@ public final class ShowDeleteConfirmation extends cm.SuspendLambda implements km
         e1_2 refreshState = this.$refreshState;
         LaunchDeleteAction onDismiss = new LaunchDeleteAction(scope, refreshState);
         // Setting the flow value replaces any dialog already pending.
-        dialog.setValue(new app.data.DialogState.Confirmation(message, confirmText, onConfirm, onDismiss));
+        dialog.setValue(new app.data.Result.Confirm(message, confirmText, onConfirm, onDismiss));
         return vl.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import app.ui.AlertDialogsKt;
 import app.theme.AppColors;
 import composable.ComposableLambda;
 import errors.Composables;
-import graphics.Palette;
 import layout.BoxLayouts;
 import layout.SessionRegistry;
 import measure.LayoutNodeFactory;
@@ -104,7 +103,7 @@ public final class SwipeDeleteIconContent extends LambdaBase implements ContentF
             // Aligned to the box's center-end, with 16 of end padding.
             Modifier iconModifier = PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.CenterEnd), 0.0F, 0.0F,
                     16, 0.0F, 11);
-            AlertDialogsKt.IconImage(3136, 4, Palette.iconTint, $composer, iconModifier, trash, null);
+            AlertDialogsKt.IconImage(3136, 4, AppColors.iconTint, $composer, iconModifier, trash, null);
             // Closes the groups and the node opened above. Each start must have exactly one
             // matching end, or the group structure breaks.
             ComposerGroups.endBox($composer);

@@ -102,7 +102,7 @@ public final class UserFoodsScreenKt {
         // Empty means first composition. The scope is created once and cached, and later passes
         // reuse the cached holder.
         Object scopeHolder = remembered == r1.Composer.Companion.Empty
-                ? ImagingHelper.rememberScopeCanceller(r1.EffectsKt.createCompositionCoroutineScope(restartComposer), restartComposer)
+                ? ImagingHelper.createAndAttach(r1.EffectsKt.createCompositionCoroutineScope(restartComposer), restartComposer)
                 : remembered;
         restartComposer.end(false);
         // This scope belongs to the composition, so work launched in it is cancelled when the
@@ -140,7 +140,7 @@ public final class UserFoodsScreenKt {
                 ProductViewModel productViewModel = effectViewModel;
                 // firstLoad is passed through so the load can act differently on the first request
                 // than on later ones.
-                ui.base.RequestsKt.load(productViewModel, productViewModel.getRepository().getUserSpecificProductList(), firstLoad, new OnProductsLoaded(productViewModel), 2);
+                ui.base.RequestsKt.load(productViewModel, productViewModel.getRepository().getUserSpecificProductList(), firstLoad, new ProductListCallback(productViewModel), 2);
                 loadFlag.setValue(Boolean.FALSE);
                 return vl.Unit.INSTANCE;
             }
@@ -217,13 +217,13 @@ public final class UserFoodsScreenKt {
                         MainViewModel listActivityViewModel = activityViewModel;
                         m7.NavController listNavController = navController;
                         d1.LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false,
-                                new UserFoodsListContent(listContext, products, listNavController, listActivityViewModel, listViewModel, listScope), bodyComposer, 24576, 238);
+                                new ProductListContent(listContext, products, listNavController, listActivityViewModel, listViewModel, (zo.d0_2) listScope), bodyComposer, 24576, 238);
                         // The add button gets 16 of horizontal padding and 16 at the bottom only,
                         // which lines it up with the list edges.
-                        app.ui.BaseComponentsKt.AppButton(new AddFoodClick(clickNavController),
+                        app.ui.BaseComponentsKt.AppButton(new CreateFoodNavigation(clickNavController),
                                 androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                                 padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), false, null, null, null, null, 0L, false, 0,
-                                null, null, UserFoodsComposables.addFoodButtonContent, bodyComposer, 48, 384, 4092);
+                                null, null, FoodScreenComposables.addFoodButton, bodyComposer, 48, 384, 4092);
                         bodyComposer.endReplaceableGroup();
                     }
                 }
@@ -233,7 +233,7 @@ public final class UserFoodsScreenKt {
         z1.ComposableLambda body = z1.ComposableLambdaKt.composableLambda(restartComposer, -89754506, new BodyContent());
         ProductViewModel hostViewModel = resolvedViewModel;
         app.ui.BaseComponentsKt.C_BaseScreen(null, 0L, null, null, null, null, 44, 0, topBar, body, restartComposer, 907542528, 191);
-        app.ui.ViewModelStateHostKt.ViewModelStateHost(hostViewModel, restartComposer, 8);
+        app.ui.UpdateScreenKt.UpdateScreen(hostViewModel, restartComposer, 8);
         // A null scope means nothing can restart this call, so no restart block is needed.
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
@@ -318,12 +318,12 @@ public final class UserFoodsScreenKt {
         // Both default and pressed elevation are zero, so the button stays flat when pressed.
         float pressedElevation = defaultElevation = 0;
         ButtonElevation elevation = m1.ButtonDefaults.elevation(defaultElevation, pressedElevation, 0.0F, 0.0F, 0.0F, restartComposer, 28);
-        app.ui.BaseComponentsKt.AppButton(new EmptyStateAddFoodClick(navController), null, false, null, elevation, null, null, buttonColor, false, 48, null, null, UserFoodsComposables.emptyStateButtonContent, restartComposer, 817889280, 384,
+        app.ui.BaseComponentsKt.AppButton(new LogFoodCreateScreen((navigation.NavController) navController), null, false, null, elevation, null, null, buttonColor, false, 48, null, null, FoodScreenComposables.createFoodButton, restartComposer, 817889280, 384,
                 3438);
         // The restart re-runs EmptyState with the same controller and changed flags.
         RecomposeScopeImpl recomposeScope = androidx.activity.result.d_2.f(restartComposer, false, true, false, false);
         if (recomposeScope != null) {
-            recomposeScope.block = new EmptyStateRestart(navController, changed);
+            recomposeScope.block = new FoodCreateScreenWrapper((navigation.NavController) navController, changed);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.telvolor.network.data.responses.UserSpecificMealProductResponse;
 
 import app.main.navigation.MainViewModel;
 import app.mealplan2.MealItem;
-import mealplan.MealPlanViewModel;
+import app.mealplan2.MealPlanViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

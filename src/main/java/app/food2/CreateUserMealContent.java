@@ -75,7 +75,7 @@ public final class CreateUserMealContent extends Lambda implements Function4 {
             // with the view model, navigation controller and callbacks.
             Modifier cardModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.c(
                     af.d0_2.g(cardSize, i1.g_2.b(smallDp)), ColorKt.CardBackground),
-                    new MealCardClick(viewModel, response, navController, mealPlanCallbacks));
+                    new AddMealProductsAction(viewModel, response, navController, mealPlanCallbacks));
 
             // Card box
             composer.startReplaceableGroup(733328855);
@@ -159,7 +159,7 @@ public final class CreateUserMealContent extends Lambda implements Function4 {
             List<ProductResponse> userSpecificProductList = response.getUserSpecificProductList();
             String productNames;
             if (userSpecificProductList != null) {
-                productNames = wl.u_2.A0(userSpecificProductList, null, null, null, 0, ProductToText.INSTANCE, 31);
+                productNames = wl.u_2.A0(userSpecificProductList, null, null, null, 0, ProductNameMapper.INSTANCE, 31);
             } else {
                 productNames = "";
             }

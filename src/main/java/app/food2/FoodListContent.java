@@ -38,7 +38,7 @@ public final class FoodListContent extends Lambda implements Function1 {
         // keys is taken from the map's key set when this runs. Each row looks its group up again,
         // so a key dropped from the map afterwards gives that row a null group.
         List keys = wl.u_2.V0((Iterable) state.getValue().keySet());
-        lazyListScope.a(keys.size(), null, new ListItemSelector(keys, NullSelector.instance), z1.b_2.c(-632812321, new FoodListItem(keys, state, this.viewModel, this.navController), true));
+        lazyListScope.a(keys.size(), null, new ListItemSelector(keys, NullSelector.INSTANCE), z1.b_2.c(-632812321, new FoodListItem(keys, state, this.viewModel, this.navController), true));
         return Unit.INSTANCE;
     }
 }

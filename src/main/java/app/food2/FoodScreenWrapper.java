@@ -41,7 +41,7 @@ public final class FoodScreenWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         r1.j_2 composer = (r1.j_2) obj;
         ((Number) obj2).intValue();
-        FoodSearchKt.SearchResults(this.searchQuery, this.productsByName, this.isLoading, this.viewModel, this.navController, composer, a5.a_2.z(this.changedFlags | 1));
+        FoodSearchKt.SearchResults((runtime.MutableState) this.searchQuery, (runtime.ObservableState) this.productsByName, (runtime.ObservableState) this.isLoading, this.viewModel, (navigation.NavController) this.navController, (runtime.Composer) composer, a5.a_2.z(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -271,7 +271,7 @@ public final class FoodSearchKt {
                     float padding = 16;
                     AlertDialogsKt.iconButton(64, 12, 0L, topBarComposer,
                             androidx.compose.foundation.e_2.c(ComposeHelpers.clip(androidx.compose.foundation.layout.f_2.h(modifier, padding,
-                            0.0F, 0.0F, 0.0F, 14), RoundedCorners.roundedCornerShape(padding)), new NavigateBack(navController)),
+                            0.0F, 0.0F, 0.0F, 14), RoundedCorners.roundedCornerShape(padding)), new RefreshAction(navController)),
                             backIcon, null);
                     String title = ((ComposeResources) null).stringResource(com.telvolor.R.string.food_search, topBarComposer);
                     long titleColor = AppColors.titleColor;
@@ -293,7 +293,7 @@ public final class FoodSearchKt {
                     long fieldColor = AppColors.searchFieldColor;
                     TextStyleHolder fieldWeight = TextStyleHolder.regular;
                     long fieldTextColor = AppColors.textColor;
-                    AlertDialogsKt.searchField(value, new QueryChangeHandler(selectedTab, searchViewModel, queryState), fieldModifier,
+                    AlertDialogsKt.searchField(value, new SearchTextChangeHandler(selectedTab, searchViewModel, queryState), fieldModifier,
                             false, false, 0, 0L, fieldTextColor, fieldWeight, fieldColor, 0,
                             com.telvolor.R.drawable.search, null, null, false, 0, 0, null, null, null, null, hint, null,
                             fieldComposer, 918552960, 0, 0, 6288504);
@@ -363,7 +363,7 @@ public final class FoodSearchKt {
                     // The search tab's click handler is rebuilt only when the tab state object
                     // changes, so recompositions keep the same lambda instance.
                     if (tabChanged || selectSearch == Composer.Companion.Empty) {
-                        selectSearch = new SelectSearchTab(tabState);
+                        selectSearch = new SelectSearchTabAction(tabState);
                         bodyComposer.updateRememberedValue(selectSearch);
                     }
                     bodyComposer.endReplaceableGroup();
@@ -374,9 +374,9 @@ public final class FoodSearchKt {
                     FoodViewModel tabViewModel;
                     // Unlike the search tab, the products and meals tabs get new handlers on every
                     // composition, and these handlers also receive the view model.
-                    AlertDialogsKt.tabButton(new SelectProductsTab(tabViewModel = searchViewModel, productsTabState = tabState), null,
+                    AlertDialogsKt.tabButton(new SelectMyFoodsTabAction(tabViewModel = searchViewModel, productsTabState = tabState), null,
                             false, null, null, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(bodyComposer, -1630885291, new ProductsTabLabel(productsTabState)),
+                            ComposableLambdaKt.composableLambda(bodyComposer, -1630885291, new MyFoodsTabLabel(productsTabState)),
                             bodyComposer, 805306368, 510);
                     bodyComposer.startReplaceableGroup(-1705132978);
                     boolean showMeals = mealsTabEnabled;
@@ -384,9 +384,9 @@ public final class FoodSearchKt {
                     // The meals tab button exists only when the caller allowed it. Both branches
                     // leave currentTab pointing at the same selected-tab state.
                     if (showMeals) {
-                        AlertDialogsKt.tabButton(new SelectMealsTab(tabViewModel, currentTab = productsTabState), null, false, null,
+                        AlertDialogsKt.tabButton(new SelectThirdTabAction(tabViewModel, currentTab = productsTabState), null, false, null,
                                 null, null, null, null, null,
-                                ComposableLambdaKt.composableLambda(bodyComposer, 197783473, new MealsTabLabel(currentTab)),
+                                ComposableLambdaKt.composableLambda(bodyComposer, 197783473, new ThirdTabLabel(currentTab)),
                                 bodyComposer, 805306368, 510);
                     } else {
                         currentTab = productsTabState;
@@ -608,7 +608,7 @@ public final class FoodSearchKt {
         restartComposer.end(false);
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UserProductsListRestart(columnScope, products, loading, activityViewModel, navController,
+            recomposeScope.block = new MealProductsSection(columnScope, products, loading, activityViewModel, navController,
                     changed);
         }
     }
@@ -697,7 +697,7 @@ public final class FoodSearchKt {
         restartComposer.end(false);
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new UserMealsListRestart(columnScope, mealProducts, loading, activityViewModel, mealItem,
+            recomposeScope.block = new MealProductsContent(columnScope, mealProducts, loading, activityViewModel, mealItem,
                     navController, changed);
         }
     }
@@ -838,7 +838,7 @@ public final class FoodSearchKt {
         restartComposer.end(false);
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SearchResultsRestart(query, products, loading, activityViewModel, navController, changed);
+            recomposeScope.block = new FoodScreenWrapper(query, products, loading, activityViewModel, navController, changed);
         }
     }
 
@@ -861,7 +861,7 @@ public final class FoodSearchKt {
             // job is cancelled and no search starts.
             if ((Boolean) viewModel.isLoading.getValue()) {
                 viewModel.searchJob = ComposeUnits.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
-                        new FoodViewModel$searchProductsByName$1(viewModel, value, null), 3);
+                        new SearchProductsTask(viewModel, value, null), 3);
             }
         } else {
             // Queries of zero or one character clear the loading flag and stop any running search.

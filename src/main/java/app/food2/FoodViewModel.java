@@ -15,6 +15,10 @@ public final class FoodViewModel extends BaseViewModel2 {
     public final u0_2 isLoading4 = a5.a_2.h(Boolean.FALSE);
     public x1_2 searchJob;
     public final u0_2 myFoods = a5.a_2.h(wl.w_2.a);
+    // The names the search screen reads: the found products by name, the user's meals, the search flag.
+    public final u0_2 products = foods;
+    public final u0_2 mealProducts = myFoods;
+    public final u0_2 isLoading = isLoading4;
 
     public final void setScreenArg() {
         getState().screenArg.setValue("FoodSearchScreenArg");

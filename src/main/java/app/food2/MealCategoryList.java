@@ -31,7 +31,7 @@ public final class MealCategoryList extends lm.l implements km.l {
         List keys = wl.u_2.V0((Iterable) productsState.getValue().keySet());
         // One item per key. Each item rereads the map when composed, so it can find no products
         // for its key.
-        lazyListScope.a(keys.size(), null, new MappedListItemLambda(keys, NullResultLambda.INSTANCE), z1.b_2.c(-632812321, new ProductSummaryItem(keys, productsState, viewModel, navController), true));
+        lazyListScope.a(keys.size(), null, new MappedListItemLambda(keys, NullResultLambda.instance), z1.b_2.c(-632812321, new ProductSummaryItem(keys, productsState, viewModel, navController), true));
         return vl.p_2.a;
     }
 }

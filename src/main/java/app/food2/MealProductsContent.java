@@ -16,7 +16,7 @@ import ui.base.BaseViewModel2;
 
 /**
  * On each invocation, forwards the captured scope, states, view model, meal source and refresher
- * to FoodSearchKt.UserMealProductList.
+ * to FoodSearchKt.UserMealsList.
  */
 public final class MealProductsContent extends Lambda implements Function2 {
     public final c1.q_2 scope;
@@ -52,7 +52,7 @@ public final class MealProductsContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The lowest bit of changedFlags is forced on before a5.a_2.z. The changed argument of
         // this call has no effect on what is passed.
-        FoodSearchKt.UserMealProductList(scope, products, isLoading, viewModel, mealSource, refresher, composer, a5.a_2.z(changedFlags | 1));
+        FoodSearchKt.UserMealsList((layout.ColumnScope) scope, (runtime.ObservableState) products, (runtime.ObservableState) isLoading, viewModel, mealSource, (navigation.NavController) refresher, (runtime.Composer) composer, a5.a_2.z(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class MealProductsList extends Lambda implements Function1 {
         List<UserSpecificMealProductResponse> meals = this.mealProducts.getValue();
         int mealCount = meals.size();
         NullMapper contentType = NullMapper.INSTANCE;
-        MealProductContentType contentTypeForIndex = new MealProductContentType(meals, contentType);
+        ListItemMapper contentTypeForIndex = new ListItemMapper(meals, contentType);
         // A null key makes items keyed by position.
         lazyColumn.items(mealCount, null, contentTypeForIndex, z1.b_2.c(-632812321,
                 new CreateUserMealContent(meals, viewModel, navController, mealPlanCallbacks), true));

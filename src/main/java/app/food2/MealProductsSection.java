@@ -36,9 +36,9 @@ public final class MealProductsSection extends lm.l implements km.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         r1.j_2 composer = (r1.j_2) obj;
         ((Number) obj2).intValue();
-        // The second argument is read but ignored. ProductList is called again with the captured
+        // The second argument is read but ignored. UserProductsList is called again with the captured
         // arguments and the flags OR 1, for example 6 becomes 7.
-        FoodComposables.ProductList(columnScope, productsState, loadingState, viewModel, navController, composer, a5.a_2.z(changed | 1));
+        FoodSearchKt.UserProductsList((layout.ColumnScope) columnScope, (runtime.ObservableState) productsState, (runtime.ObservableState) loadingState, viewModel, (navigation.NavController) navController, (runtime.Composer) composer, a5.a_2.z(changed | 1));
         return vl.p_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class ProductSummaryItem extends lm.l implements km.r_2 {
             // Padding of 8 around the card. The click action gets the whole products list, which
             // may be null.
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.c_2.c(af.d0_2.g(fillWidth,
-                    i1.g_2.b(smallSpacing)), i2.u_2.d), new ProductClickAction(this.viewModel, products, navController));
+                    i1.g_2.b(smallSpacing)), i2.u_2.d), new OpenFoodDetailAction(this.viewModel, products, navController));
             composer.e(733328855);
             v2.h0_2 boxPolicy = c1.h.c(d2.a_2.a_3.a, false, composer);
             composer.e(-1323940314);

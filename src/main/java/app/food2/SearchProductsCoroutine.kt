@@ -5,7 +5,7 @@ import com.telvolor.network.data.responses.ProductResponse
 import kotlinx.coroutines.delay
 
 suspend fun SearchProductsCoroutine(
-    viewModel: FoodSearchViewModel,
+    viewModel: FoodViewModel,
     query: String
 ) {
     // Wait 700 ms before sending the search request

@@ -168,14 +168,14 @@ public final class GoalFormContent extends Lambda implements Function3 {
             // The first two fields pass false, false; the three weight fields pass true, true; the
             // last three pass true, false. Each field opens its section index, 0 to 7, in this
             // order.
-            NumericFieldsKt.editableField((r1.k1_2) userGoals, a.a_2.s0(com.telvolor.R.string.user_goals, composer), false, false, new ShowUserGoalsAction(vm), composer, 6, 12);
-            NumericFieldsKt.editableField((r1.k1_2) mobility, a.a_2.s0(com.telvolor.R.string.mobility, composer), false, false, new ShowMobilityAction(vm), composer, 6, 12);
-            NumericFieldsKt.editableField((r1.k1_2) initialWeight, a.a_2.s0(com.telvolor.R.string.initial_weight, composer), true, true, new ShowInitialWeightAction(vm), composer, 3462, 0);
-            NumericFieldsKt.editableField((r1.k1_2) weightGoal, a.a_2.s0(com.telvolor.R.string.weightGoal, composer), true, true, new ShowWeightGoalAction(vm), composer, 3462, 0);
-            NumericFieldsKt.editableField((r1.k1_2) weeklyGoal, a.a_2.s0(com.telvolor.R.string.weight_goal_weekly, composer), true, true, new ShowWeeklyGoalAction(vm), composer, 3462, 0);
-            NumericFieldsKt.editableField((r1.k1_2) calorieGoal, a.a_2.s0(com.telvolor.R.string.calorie_goal, composer), true, false, new ShowCalorieGoalAction(vm), composer, 390, 8);
-            NumericFieldsKt.editableField((r1.k1_2) waterTracking, a.a_2.s0(com.telvolor.R.string.water_tracking, composer), true, false, new ShowWaterTrackingAction(vm), composer, 390, 8);
-            NumericFieldsKt.editableField((r1.k1_2) stepCounter, a.a_2.s0(com.telvolor.R.string.step_counter, composer), true, false, new ShowStepCounterAction(vm), composer, 390, 8);
+            NumericFieldsKt.editableField((r1.k1_2) userGoals, a.a_2.s0(com.telvolor.R.string.user_goals, composer), false, false, new ShowUserGoalsAction(vm), (r1.j_2) composer, 6, 12);
+            NumericFieldsKt.editableField((r1.k1_2) mobility, a.a_2.s0(com.telvolor.R.string.mobility, composer), false, false, new ShowMobilityAction(vm), (r1.j_2) composer, 6, 12);
+            NumericFieldsKt.editableField((r1.k1_2) initialWeight, a.a_2.s0(com.telvolor.R.string.initial_weight, composer), true, true, new ShowInitialWeightAction(vm), (r1.j_2) composer, 3462, 0);
+            NumericFieldsKt.editableField((r1.k1_2) weightGoal, a.a_2.s0(com.telvolor.R.string.weightGoal, composer), true, true, new ShowWeightGoalAction(vm), (r1.j_2) composer, 3462, 0);
+            NumericFieldsKt.editableField((r1.k1_2) weeklyGoal, a.a_2.s0(com.telvolor.R.string.weight_goal_weekly, composer), true, true, new ShowWeeklyGoalAction(vm), (r1.j_2) composer, 3462, 0);
+            NumericFieldsKt.editableField((r1.k1_2) calorieGoal, a.a_2.s0(com.telvolor.R.string.calorie_goal, composer), true, false, new ShowCalorieGoalAction(vm), (r1.j_2) composer, 390, 8);
+            NumericFieldsKt.editableField((r1.k1_2) waterTracking, a.a_2.s0(com.telvolor.R.string.water_tracking, composer), true, false, new ShowWaterTrackingAction(vm), (r1.j_2) composer, 390, 8);
+            NumericFieldsKt.editableField((r1.k1_2) stepCounter, a.a_2.s0(com.telvolor.R.string.step_counter, composer), true, false, new ShowStepCounterAction(vm), (r1.j_2) composer, 390, 8);
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(modifier, padding), composer);
             // These four ends close only the inner column and must mirror its starts, innermost
             // first.

@@ -6,11 +6,11 @@ import com.telvolor.network.data.requests.SaveUserGoalRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import r1.i1_2
-import r1.k1_2
+import androidx.compose.runtime.MutableState as k1_2
 import zo.r0_2
 
 internal class UpdateUserGoalLambda(
-    private val viewModel: UserGoalsViewModel,
+    private val viewModel: UserGoalViewModel,
     private val context: Context,
     private val goalIdProvider: i1_2,
     private val activityLevelProvider: i1_2,
@@ -59,7 +59,7 @@ internal class UpdateUserGoalLambda(
                             // runBlocking holds the calling thread until the preference read
                             // finishes; userDetails()!! throws if there are no details.
                             withContext(r0_2.c) {
-                                viewModel.getAppPreferences().userDetails()!!.weight
+                                viewModel.appPreferences.userDetails()!!.weight
                             }
                         },
                         request.targetWeight,
@@ -78,7 +78,7 @@ internal class UpdateUserGoalLambda(
                     // The !! below rely on the null check above; currentWeight was set to a
                     // non-null value earlier.
                     viewModel.sendRequest(
-                        viewModel.getApiHelper().saveUserGoal(
+                        viewModel.apiHelper.saveUserGoal(
                             SaveUserGoalRequest(
                                 id = request.id,
                                 goalId = request.goalId!!,
@@ -91,7 +91,7 @@ internal class UpdateUserGoalLambda(
                                 waterConsumptionTarget = request.waterConsumptionTarget!!
                             )
                         ),
-                        handler = GoalSavedHandler(viewModel)
+                        onSuccess = GoalSavedHandler(viewModel)
                     )
                 }
             }

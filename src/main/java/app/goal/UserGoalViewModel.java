@@ -3,12 +3,14 @@ package app.goal;
 import ui.base.BaseViewModel;
 import base.BaseViewModelKt;
 
+import com.telvolor.network.data.responses.UserGoalResponse;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UserGoalViewModel extends BaseViewModel {
     // UI state and goal data
-    public final MutableStateFlow userGoal = a5.a_2.h(null);
-    public final MutableStateFlow savedGoal = a5.a_2.h(null);
+    public final MutableStateFlow<UserGoalResponse> userGoal = a5.a_2.h(null);
+    public final MutableStateFlow<UserGoalResponse> savedGoal = a5.a_2.h(null);
     public final MutableStateFlow goalList = a5.a_2.h(null);
     public final MutableStateFlow activityLevelList = a5.a_2.h(null);
     /**

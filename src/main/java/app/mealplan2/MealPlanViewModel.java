@@ -46,7 +46,7 @@ public final class MealPlanViewModel extends BaseViewModel2 {
 	public final MutableStateFlow mealPlans;
 	public final Bundle arguments = new Bundle(0);
 
-	public final MutableStateFlow mealListState;
+	public final MutableStateFlow<MealListResponse> mealListState;
 
 
 	public final MutableStateFlow selectedMeal;

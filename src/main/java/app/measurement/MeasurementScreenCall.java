@@ -31,7 +31,7 @@ public final class MeasurementScreenCall extends Lambda implements Function2 {
         ((Number)object1).intValue();
         // Passes changedFlags with its lowest bit set, e.g. 6 becomes 7. The int given to invoke
         // has no effect on this call.
-        MeasurementsAdminScreenKt.MeasurementsList(this.items, this.callback, this.host, this.navigator, composer, a5.a_2.z(this.changedFlags | 1));
+        MeasurementsAdminScreenKt.MeasurementsList(this.items, this.callback, (navigation.NavController) this.host, this.navigator, (runtime.Composer) composer, a5.a_2.z(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,6 +50,9 @@ public final class MeasurementsAdminViewModel extends BaseViewModel {
         StateFlowFactory.create(null);
     public final CombinedFlow combinedFlow;
     public final MutableValueFlow combinedList;
+    // The screen reads the loading flag and the sheet's visibility under these names.
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState = this.isLoading;
+    public final cp.MutableStateFlow bottomSheetContent = this.sheetVisible;
 
     public MeasurementsAdminViewModel() {
         // Pairs every body area with the user's measurement for that area

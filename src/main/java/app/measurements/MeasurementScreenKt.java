@@ -9,7 +9,7 @@ import androidx.lifecycle.l0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.q0_2;
 
-import components.AlertDialogHandlerKt;
+import app.ui.UpdateScreenKt;
 import app.ui.BottomSheetHandlerViewKt;
 import components.ComponentsKt;
 
@@ -154,7 +154,7 @@ public final class MeasurementScreenKt {
         }
         ComponentsKt.C_BottomSheetLayout(sheetState, 0, false, z1.b_2.b(screenComposer, 1424270888, new SheetContent()),
                 z1.b_2.b(screenComposer, 387154311, new ScreenContent()), screenComposer, 27656, 6);
-        AlertDialogHandlerKt.AlertDialogHandler(viewModel, screenComposer, 8);
+        UpdateScreenKt.UpdateAlert(viewModel, screenComposer, 8);
         // With no recompose scope, no callback is registered and the screen is not re-invoked from
         // here.
         d2_2 recomposeScope = screenComposer.a0();

@@ -235,7 +235,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                 // | 72 = 968.
                 int sectionChanged = 72 | this.changedFlags >> 3 & 896;
 
-                ProfileScreenKt.ProfileGroupSection(group, (m7.NavController) this.viewModel, this.onAction, composer, sectionChanged);
+                ProfileScreenKt.ProfileGroupSection(group, (m7.NavController) this.viewModel, this.onAction, (r1.Composer) composer, sectionChanged);
             }
 
             composer.I();

@@ -437,9 +437,9 @@ public final class ProfileScreenKt {
                     innerComposer.y();
                 } else {
                     // ((changedFlags >> 6) & 0xe) moves bottomPadding's slot from bits 7 to 9 down
-                    // to bits 1 to 3, the slot of QuickAddSheet.Content's first parameter. 4608 is
+                    // to bits 1 to 3, the slot of QuickAddSheet.showQuickAddSheet's first parameter. 4608 is
                     // 0x1000 | 0x200.
-                    QuickAddSheet.Content(bottomPadding, ((Number) ((n3_2) selectedTab).getValue()).intValue(), activityViewModel, navController, innerComposer, ((changedFlags >> 6) & 0xe) | 4608);
+                    QuickAddSheet.showQuickAddSheet(bottomPadding, ((Number) ((n3_2) selectedTab).getValue()).intValue(), activityViewModel, navController, innerComposer, ((changedFlags >> 6) & 0xe) | 4608);
                 }
                 return vl.Unit.a;
             }

@@ -1,10 +1,12 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SignOutCoroutine(
-    viewModel: ProfileViewModel,
+    viewModel: ProfileSection,
     onSignedOut: () -> Unit
 ) {
     // Both clears finish before completeSignOut and onSignedOut run.
@@ -14,4 +16,9 @@ suspend fun SignOutCoroutine(
     }
     viewModel.completeSignOut()
     onSignedOut()
+}
+
+/** The coroutine block Java launches (SignOutAction). */
+class SignOutCoroutine(private val viewModel: ProfileSection, private val onSignedOut: () -> Unit, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SignOutCoroutine(viewModel, onSignedOut)
 }

@@ -288,7 +288,7 @@ public final class ReminderSettingsKt {
                     // The sheet receives the same options list used to parse the stored day, and
                     // OnDaySelected writes into reminderDay. The day card in ReminderTimeSection
                     // reads from that same state.
-                    ExerciseSheets.showExerciseSheet(state, options, new SelectItemHandler((runtime.MutableState) dayState, options), nestedComposer, flags & 0xe | 0x48);
+                    ExerciseSheets.showExerciseSheet((androidx.compose.material.ModalBottomSheetState) state, options, new SelectItemHandler((runtime.MutableState) dayState, options), nestedComposer, flags & 0xe | 0x48);
                 }
                 return vl.p_2.a;
             }
@@ -786,8 +786,8 @@ public final class ReminderSettingsKt {
         // Both dialogs are obtained on every pass, before the enabled check. Their calls therefore
         // stay in the same position whether or not the time cards are shown. Each dialog is tied
         // to its own time state.
-        TimePickerDialog startTimeDialog = PickerDialogs.rememberTimePickerDialog(startTime, composerImpl);
-        TimePickerDialog endTimeDialog = PickerDialogs.rememberTimePickerDialog(endTime, composerImpl);
+        TimePickerDialog startTimeDialog = PickerDialogs.createTimePickerDialog(startTime, composerImpl);
+        TimePickerDialog endTimeDialog = PickerDialogs.createTimePickerDialog(endTime, composerImpl);
         String title = a.a_2.s0(com.telvolor.R.string.su_takib, composerImpl);
         long titleColor = AppColors.sectionTitle;
         long titleSize = lm.j_2.K(15);
@@ -1067,7 +1067,7 @@ public final class ReminderSettingsKt {
         r1.k_2 composerImpl = composer.p(-701708026);
         // The dialog is obtained before the enabled check, so its call keeps the same position
         // whether or not the cards are shown.
-        TimePickerDialog timeDialog = PickerDialogs.rememberTimePickerDialog(time, composerImpl);
+        TimePickerDialog timeDialog = PickerDialogs.createTimePickerDialog(time, composerImpl);
         String title = a.a_2.s0(com.telvolor.R.string.a_rl_k_taki, composerImpl);
         long titleColor = AppColors.sectionTitle;
         long titleSize = lm.j_2.K(15);

@@ -315,6 +315,7 @@ public final class AppColors {
     public final static long SheetBackground = white;
     public final static long surfaceColor = white;
     public final static long headerBackground = white;
+    public final static graphics.ScreenShape screenShape = new graphics.ScreenShape(headerBackground);
     public final static long topBarBackground = white;
     public final static long sheetHeaderColor = white;
     public final static long summaryCardColor = white;

@@ -44,7 +44,7 @@ public final class ItemContent extends Lambda implements Function4 {
             if (it == Composer.Companion.getEmpty()) {
                 // This is remembered without keys, so the lambda keeps the index and state it
                 // captured when this slot was first composed.
-                it = af.v_2.z(new CenteredItemIndexLambda(i, this.$scope, this.$countState));
+                it = af.v_2.z(new CenteredItemIndexLambda(i, this.$scope, (r1.k1_2) this.$countState));
                 composer.updateRememberedValue(it);
             }
             composer.endReplaceableGroup();

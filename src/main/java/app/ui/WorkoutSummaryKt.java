@@ -116,7 +116,7 @@ public final class WorkoutSummaryKt {
                     // controller goes through them, so the assignment must stay before any of
                     // those uses.
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.b(companion, source, null, false, null,
-                            new SummaryHeaderClick(completedState = trainings, metabolicState = userSpecificExercises,
+                            new ExerciseListEmptyCheck(completedState = trainings, metabolicState = userSpecificExercises,
                                     nav = navController), 28);
                     d2.b_2.b_3 centerVertically = d2.a_2.a_3.j;
                     composer2.e(693286680);
@@ -407,7 +407,7 @@ public final class WorkoutSummaryKt {
                         lm.k_2.c(completedList);
                         for (CompletedExerciseResponse response : (List<CompletedExerciseResponse>) completedList) {
                             ExerciseItemsKt.ExercisePlanItem(response, 0L, null,
-                                    new CompletedExerciseClick(mainViewModel, response, subsection, nav), composer2, 8, 6);
+                                    new ExerciseHistoryNavigation(mainViewModel, response, subsection, nav), composer2, 8, 6);
                             // The spacer follows every item, so the last completed entry also gets
                             // a trailing gap of 8.
                             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, smallSpacing), composer2);
@@ -546,7 +546,7 @@ public final class WorkoutSummaryKt {
                                     float defaultElevation = pressedElevation = 0;
                                     m1.s0_2 elevation = m1.d0_2.b(pressedElevation, defaultElevation, 0.0F, 0.0F, 0.0F,
                                             composer2, 28);
-                                    AlertDialogsKt.FilledButton(new EmptyAddActivityClick(nav), null, false, null, elevation,
+                                    AlertDialogsKt.FilledButton(new ActivitySearchTracking(nav), null, false, null, elevation,
                                             null, null, buttonColor, false, 48, null, null, AddActivityButtons.addActivityButton,
                                             composer2, 817889280, 384, 3438);
                                     androidx.activity.b0_2.g(composer2);
@@ -567,7 +567,7 @@ public final class WorkoutSummaryKt {
                                     28);
                             // This compact variant fills the width through buttonModifier, while
                             // the empty-state button above gets no modifier.
-                            AlertDialogsKt.FilledButton(new AddActivityClick(nav), buttonModifier, false, null, elevation,
+                            AlertDialogsKt.FilledButton(new ActivitySearchNavigation(nav), buttonModifier, false, null, elevation,
                                     null, null, buttonColor, false, 0, null, null, AddActivityButtons.addActivityIconButton,
                                     composer2, 12582960, 384, 3948);
                         }

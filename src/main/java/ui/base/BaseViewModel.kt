@@ -1,6 +1,7 @@
 package ui.base
 
 import app.flow.StateFlowFactory
+import com.telvolor.network.data.ActivityType
 import com.telvolor.network.data.responses.BaseResponseArray
 import kotlinx.coroutines.flow.Flow
 
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
  */
 abstract class BaseViewModel : BaseViewModel2() {
     val state @JvmName("state") get() = getState()
+    fun getAppState() = getState()
 
     // The bottom sheet: sheetVisible shows or hides it, sheetPage picks what it shows. The screens
     // read them, and call show/hide, under the other names below.
@@ -25,9 +27,18 @@ abstract class BaseViewModel : BaseViewModel2() {
         sheetVisible.value = true
     }
 
+    /** Saves one daily activity for the date; reloadData then reloads that date's activity list. */
+    fun saveUserDailyActivity(activityType: ActivityType, activityValue: String, activityValue2: String?, date: String, reloadData: Boolean) =
+        saveUserDailyActivity2(activityType, activityValue, activityValue2, date, reloadData)
+
     fun hide() {
         sheetVisible.value = false
     }
+
+    // The exercise tab's spellings; getDialogState is the shared state holder whose notification
+    // ErrorBottomSheet shows.
+    fun showBottomSheet(type: Int) = show(type)
+    fun getDialogState() = getState()
 
     fun toggleSheet() {
         sheetVisible.value = !sheetVisible.value

@@ -54,11 +54,13 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
     private val buttonClicksDisabled = MutableStateFlow(false)
     val isButtonClicksDisabled: Boolean get() = buttonClicksDisabled.value
     @JvmField val isProcessing = MutableStateFlow(false)
-    @JvmField val metabolicEquivalentList = MutableStateFlow<List<UserMetabolicExerciseResponse>?>(null)
-    @JvmField val pendingNavigation = MutableStateFlow<ActivityType?>(null)
+    // Slots the food screens hand a picked product through: the products of one name and the first of them.
+    @JvmField val metabolicEquivalentList = cp.MutableStateFlow<Any?>(null)
+    @JvmField val pendingNavigation = cp.MutableStateFlow<Any?>(null)
 
     // State accessors
     fun getState() = stateHolder
+    fun getScreenState() = stateHolder
 
     override fun getKoin(): Koin {
         return GlobalContext.get()
@@ -255,6 +257,14 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
             }
         }
     }
+
+    /** sendRequestArray as the food search calls it: (request, onSuccess). */
+    fun <T> launchRequest(request: Flow<BaseResponseArray<T>>, onSuccess: (BaseResponseArray<T>) -> Unit) =
+        sendRequestArray(request, false, true, onSuccess)
+
+    /** sendRequestArray as the search coroutine calls it: (request, showLoading, block). */
+    fun <T> sendArrayRequest(request: Flow<BaseResponseArray<T>>, showLoading: Boolean = true, block: (BaseResponseArray<T>) -> Unit) =
+        sendRequestArray(request, false, showLoading, block)
 
     /**
      * Same error handling as sendRequest, applied to array responses. Keep the two in step when

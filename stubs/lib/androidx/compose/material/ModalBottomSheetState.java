@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.ModalBottomSheetState (compose-material) under its real name: one class of the chain m1.h4_2 > m1.ModalBottomSheetState > this > m1.ScreenScope > material.ScreenScope > material.ModalBottomSheetState (the instances).
+// Stand-in for androidx.compose.material.ModalBottomSheetState (compose-material) under its real name: one class of the chain m1.h4_2 > m1.ModalBottomSheetState > this > m1.ScreenScope > material.ScreenScope > m1.SheetState > material.ModalBottomSheetState (the instances).
 package androidx.compose.material;
 
 public class ModalBottomSheetState extends m1.ModalBottomSheetState {

@@ -101,8 +101,9 @@ fun rememberCoroutineScope(): CoroutineScope {
 // ---- the forms the decompiled Java calls (composer passed, no changed flags) ----
 
 /** The scope a composition's coroutines run in: Dispatchers.Main, cancelled with its holder. */
-fun createCompositionCoroutineScope(composer: Composer): CoroutineScope =
-    CoroutineScope(SupervisorJob() + Dispatchers.Main)
+fun createCompositionCoroutineScope(composer: Composer): scopes.ScopeContext = object : scopes.ScopeContext {
+    override val coroutineContext: kotlin.coroutines.CoroutineContext = SupervisorJob() + Dispatchers.Main
+}
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) {
     val c = composer.cache(composer.changed(key1)) { LaunchedEffectImpl(block) }

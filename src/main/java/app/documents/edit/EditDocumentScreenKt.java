@@ -349,7 +349,7 @@ public final class EditDocumentScreenKt {
                 Modifier uploadButtonModifier = SizeKt.g(modifierCompanion);
 
                 AlertDialogsKt.C_Button(
-                        new ValidateAndUploadAction(titleState, activityViewModel, selectedBitmap, context, uploadType),
+                        new ValidateAndUploadAction((r1.k1_2) titleState, activityViewModel, selectedBitmap, context, uploadType),
                         uploadButtonModifier,
                         false,
                         null,

@@ -158,7 +158,7 @@ public final class CompletedScreenContent extends Lambda implements Function2 {
                 androidx.activity.b0_2.g(composer);
             } else {
                 composer.startReplaceableGroup(-959444554);
-                CalorieDialogsKt.showCalorieHelp(null, new ViewModelStepAction(this.$viewModel), new AskAiQuestionAction(this.$exerciseSetsMap, this.$sessionStart, this.$sessionEnd, (r1.n3_2) this.$userDetailState, this.$userBodyMeasurement, this.$context, this.$viewModel), composer, 0, 1);
+                CalorieDialogsKt.showCalorieHelp(null, new ViewModelStepAction(this.$viewModel), new AskAiQuestionAction(this.$exerciseSetsMap, this.$sessionStart, this.$sessionEnd, (r1.n3_2) this.$userDetailState, (r1.n3_2) this.$userBodyMeasurement, this.$context, this.$viewModel), composer, 0, 1);
             }
             // This closes the group of whichever branch ran. It stays outside the if/else so that
             // both paths end exactly one group.

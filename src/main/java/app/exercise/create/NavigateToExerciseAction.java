@@ -20,7 +20,7 @@ public final class NavigateToExerciseAction extends Lambda implements Function0 
         // Clears the saved flag before moving to the exercise route, so a true left by an earlier
         // save does not carry over.
         this.$viewModel.isSaved.setValue(Boolean.FALSE);
-        this.$navController.j("ExerciseScreen", ExerciseNavOptions.INSTANCE);
+        this.$navController.j("ExerciseScreen", NavigateToCreateExerciseLambda.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.login.registersteps;
 
 import a.StringResources;
 
+import app.changepassword.SheetHideTask;
 import app.hash.ImagingHelper;
 
 import a2.SwitchDefaults;
@@ -195,7 +196,7 @@ public final class SignUpScreen {
 
                 @Override
                 public final Object invoke() {
-                    FinalStepDataLoad finalStepDataLoad = new FinalStepDataLoad(bottomSheetState, null);
+                    SheetHideTask finalStepDataLoad = new SheetHideTask(bottomSheetState, null);
                     ComposeUnits.launch$default(coroutineScope, null, 0, finalStepDataLoad, 3);
                     return Unit.INSTANCE;
                 }

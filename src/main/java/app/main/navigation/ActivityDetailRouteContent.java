@@ -44,7 +44,7 @@ public final class ActivityDetailRouteContent extends lm.l implements km.r_2 {
         MetabolicExerciseResponse metabolicExerciseResponse2 = metabolicExerciseResponse;
         // With no exercise stored under the key, the route draws nothing.
         if (metabolicExerciseResponse2 != null) {
-            ActivityDetailScreenKt.ActivityDetailScreen(this.navController, metabolicExerciseResponse2, this.viewModel, null, composer, 520, 8);
+            ActivityDetailScreenKt.ActivityDetailScreen(this.navController, metabolicExerciseResponse2, this.viewModel, null, (runtime.Composer) composer, 520, 8);
         }
         return unit;
     }

@@ -38,7 +38,7 @@ public final class ActivityRouteContent extends Lambda implements Function4 {
     EffectsKt.LaunchedEffect(unit, new ResetPickerFlag(mainViewModel = this.viewModel, null), composer);
     // The argument order differs from the other screens; follow AddDocumentScreen's own signature
     // when editing it.
-    AddDocumentScreenKt.AddDocumentScreen(72, composer, this.navController, mainViewModel);
+    AddDocumentScreenKt.AddDocumentScreen(72, (r1.j_2) composer, (m7.i_2) this.navController, mainViewModel);
     return unit;
   }
 }

@@ -39,7 +39,7 @@ public final class ComposableExerciseDetailScreen extends Lambda implements Func
         ActiveExercisePlan activeExercisePlan = (ActiveExercisePlan) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) bundle.getParcelable("ExerciseDetailScreenArg", ActiveExercisePlan.class) : bundle.getParcelable("ExerciseDetailScreenArg"));
         // When no plan is stored, only the effect is composed.
         if (activeExercisePlan != null) {
-            ExerciseDetailScreenKt.ExerciseDetailScreen(this.navGraph, this.viewModel, activeExercisePlan, null, composer, 72, 8);
+            ExerciseDetailScreenKt.ExerciseDetailScreen(this.navGraph, this.viewModel, activeExercisePlan, null, (r1.Composer) composer, 72, 8);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposableHomeScreen extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ParamChecks.checkParams((Number) obj4, composeScope, "$this$composable", navBackStackEntry, "it");
         r1.l0_2.d(Unit.INSTANCE, new ClearLoadingAfterFetch(this.viewModel, null), composer);
-        UserActivitiesScreenKt.UserActivitiesScreen(this.navGraph, this.viewModel, null, composer, 72, 4);
+        UserActivitiesScreenKt.UserActivitiesScreen(this.navGraph, this.viewModel, null, (r1.Composer) composer, 72, 4);
         return Unit.INSTANCE;
     }
 }

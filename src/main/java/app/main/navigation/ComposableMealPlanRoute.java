@@ -25,7 +25,7 @@ public final class ComposableMealPlanRoute extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ParamChecks.checkParams((Number) obj4, composeScope, "$this$composable", navBackStackEntry, "it");
         r1.l0_2.d(Unit.INSTANCE, new ClearLoadingAfterMealPlan(this.viewModel, null), composer);
-        MealPlansScreenKt2.MealPlansScreen(this.navGraph, this.viewModel, null, composer, 72, 4);
+        MealPlansScreenKt2.MealPlansScreen(this.navGraph, this.viewModel, null, (r1.j_2) composer, 72, 4);
         return Unit.INSTANCE;
     }
 }

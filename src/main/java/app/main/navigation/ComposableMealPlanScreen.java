@@ -26,7 +26,7 @@ public final class ComposableMealPlanScreen extends Lambda implements Function4 
         Composer composer = (Composer) obj3;
         ParamChecks.checkParams((Number) obj4, composeScope, "$this$composable", navBackStackEntry, "it");
         r1.l0_2.d(Unit.INSTANCE, new SetLoadingTrue(this.viewModel, null), composer);
-        ExerciseHistoryScreenKt.ExerciseHistoryScreen(this.navGraph, this.viewModel, null, 80, composer, 3144, 4);
+        ExerciseHistoryScreenKt.ExerciseHistoryScreen(this.navGraph, this.viewModel, null, 80, (r1.j_2) composer, 3144, 4);
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class FoodSearchComposable extends lm.l implements km.r_2 {
         // isRefreshing is cleared before the food search screen is drawn.
         r1.l0_2.d(vl.p_2.a, new ClearLoadingFlagEffect(this.$viewModel, null), composer);
         // If FoodSearchScreenArg is missing from screenArgs, it reads as false.
-        FoodSearchKt.FoodSearchScreen(this.$navController, this.$viewModel, this.$viewModel.screenArgs.getBoolean("FoodSearchScreenArg", false), null, null, composer, 72, 24);
+        FoodSearchKt.FoodSearchScreen(this.$navController, this.$viewModel, this.$viewModel.screenArgs.getBoolean("FoodSearchScreenArg", false), null, null, (runtime.Composer) composer, 72, 24);
     }
 }

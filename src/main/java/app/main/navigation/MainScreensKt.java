@@ -12,7 +12,6 @@ import java.util.List;
 import app.theme.AppColors;
 import app.exercise5.AddFoodScreenKt;
 import app.exercise5.WaterIntakeScreenKt;
-import app.exercise5.UserGoalSheetKt;
 import app.exercise5.WeightInputSheet;
 import app.exercise5.BottomSheetChartStatsKt;
 import app.exercise5.AddUserScreenKt;
@@ -180,7 +179,7 @@ public final class MainScreensKt {
                 } else {
                     // The alert dialogs are drawn before the scaffold, inside the sheet's content
                     // area.
-                    AlertDialogsKt.AlertDialogs(mainViewModel, composer2, 8);
+                    app.ui.UpdateScreenKt.UpdateScreen(mainViewModel, composer2, 8);
                     long backgroundColor = AppColors.screenBackground;
                     m1.x4_2.b(null, null, null, z1.b_2.b(composer2, 637002590, new BottomNavContent((r1.n3_2) refreshingState, navHostController, list, mainViewModel, (r1.n3_2) bottomNavState)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, z1.b_2.b(composer2, -1524526250, new ScreensBodyLambda(navHostController, mainViewModel, startScreen, revealCanvasState, screensChanged)), composer2, 3072, 12779520, 98295);
                 }
@@ -258,7 +257,7 @@ public final class MainScreensKt {
             sheetPadding.j(24);
             // (changed >> 6) & 112 moves bits 10 to 12 down to bits 4 to 6. For example, changed
             // 1024 gives 16.
-            UserGoalSheetKt.UserGoalSheet(mainViewModel, userGoalResponse, startRestartGroup, 8 | ((changed >> 6) & 112));
+            WaterIntakeScreenKt.WaterIntakeScreen(mainViewModel, userGoalResponse, startRestartGroup, 8 | ((changed >> 6) & 112));
         } else if (sheetType == 1) {
             startRestartGroup.e(465109797);
             sheetPadding.j(24);
@@ -383,5 +382,12 @@ public final class MainScreensKt {
         if (recomposeScope != null) {
             recomposeScope.d = new ScreensRecomposeLambda(navController, mainViewModel, startScreen, revealCanvasState, changed);
         }
+    }
+
+    /**
+     * The handle drawn at the top of the main sheets.
+     */
+    public static final void DividerBlock(r1.j_2 composer, int changed) {
+        components.SheetHandleKt.SheetHandle(composer, changed);
     }
 }

@@ -54,6 +54,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val stepGoal = StateFlowFactory.stateFlow(0)
     @JvmField val selectedBitmap = StateFlowFactory.stateFlow<Bitmap?>(null)
     @JvmField val selectedFile = StateFlowFactory.stateFlow<File?>(null)
+    @JvmField val pdfFile = selectedFile
     @JvmField val pendingUpload = StateFlowFactory.stateFlow<Any?>(null)
     @JvmField val uploadDone = StateFlowFactory.stateFlow(false)
     @JvmField val pageSize = StateFlowFactory.stateFlow(0)
@@ -66,11 +67,20 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val bottomSheetVisible = StateFlowFactory.stateFlow(false)
     @JvmField val bottomNavState = StateFlowFactory.stateFlow(true)
     @JvmField val selectedTab = StateFlowFactory.stateFlow(0)
-    @JvmField val loadingFlag = StateFlowFactory.stateFlow(false)
+    @JvmField val loadingFlag = StateFlowFactory.stateFlow<Any?>(false)
     @JvmField val exerciseDeleted = StateFlowFactory.stateFlow(false)
     @JvmField val exercisesChanged = StateFlowFactory.stateFlow(false)
+    // The exercise tab reloads its plans when this is set, and opens its sheet while the other is.
+    @JvmField val refreshExercises = exercisesChanged
+    @JvmField val exerciseSheetVisible = StateFlowFactory.stateFlow(false)
     @JvmField val selectedPdfName = StateFlowFactory.stateFlow<String?>(null)
+    // The home screen's content key (passed on as the selected day index) and the glass/bottle
+    // choice the water card reads, kept in isLoading as the water target sheet reads it.
+    @JvmField val userProfile = StateFlowFactory.stateFlow(0)
+    @JvmField val waterIntakeSettings = isLoading
     @JvmField val screenArgs = stateBundle
+    @JvmField val arguments = stateBundle
+    @JvmField val sharedArguments = stateBundle
     // Each chart sheet shows the list its loader stores before opening it.
     @JvmField val waterStats = preferenceOptions
     @JvmField val stepStats = productUnits
@@ -85,6 +95,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     }
 
     fun getUserData() = getState()
+    fun getUserDataRepository() = getState()
 
     fun openSheet(type: Int) {
         bottomSheetType.value = type
@@ -96,6 +107,10 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     fun setLoadState(type: Int) = openSheet(type)
     fun setCurrentTab(type: Int) = openSheet(type)
     fun loadPage(type: Int) = openSheet(type)
+    fun setScreen(type: Int) = openSheet(type)
+    fun showDialogType(type: Int) = openSheet(type)
+    fun openFilePicker(type: Int) = openSheet(type)
+    fun onEvent(type: Int) = openSheet(type)
 
     fun onBottomSheetDismissed() {
         bottomSheetEvents.value = false
@@ -105,10 +120,28 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     // The sheets' close actions.
     fun refresh() = onBottomSheetDismissed()
     fun retry() = onBottomSheetDismissed()
+    fun dismiss() = onBottomSheetDismissed()
 
-    fun selectTab(tab: Int) {
-        selectedTab.value = tab
-    }
+    // The home cards open their sheet by number (3 weight input, 4, 5 the data-card preferences).
+    fun selectTab(tab: Int) = openSheet(tab)
+    fun openWaterLog(type: Int) = openSheet(type)
+
+    // The main sheets' names: the state they read, their close actions and the pickers they start
+    // (the flags MainActivity and MainScaffoldContent collect).
+    fun getUiState() = getState()
+    fun getPickerUiState() = getState()
+    fun getProfileState() = getState()
+    fun preferenceState() = getState()
+    fun refreshPickerState() = onBottomSheetDismissed()
+    fun dismissAddWater() = onBottomSheetDismissed()
+    fun closePreferences() = onBottomSheetDismissed()
+    @JvmField val takePhotoRequested = showWelcome
+    @JvmField val pickPhotoRequested = isUploading
+    @JvmField val capturePhotoTrigger = showPlanPrompt
+    @JvmField val selectPhotoTrigger = isSyncing
+    @JvmField val selectDocumentTrigger = showWelcome
+    fun updateDailyActivity(activityType: ActivityType, activityValue: String, targetValue: String, date: String) =
+        saveUserDailyActivity(activityType, activityValue, targetValue, date)
 
     fun loadUserDetails() = getUserDetails()
 

@@ -29,7 +29,7 @@ public final class MeasurementDetailRoute extends lm.l implements km.r_2 {
 		final String bodyName = this.viewModel.stateBundle.getString("MeasurementDetailScreenBodyName", "");
 		final m7.l0_2 navState = this.navState;
 		lm.k_2.e(bodyName, "name");
-		MeasurementDetailScreenKt.MeasurementDetailScreen(navState, bodyId, bodyName, this.viewModel, null, composer, 4104, 16);
+		MeasurementDetailScreenKt.MeasurementDetailScreen(navState, bodyId, bodyName, this.viewModel, null, (r1.Composer) composer, 4104, 16);
 		return unit;
 	}
 }

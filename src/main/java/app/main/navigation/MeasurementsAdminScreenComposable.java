@@ -36,7 +36,7 @@ public final class MeasurementsAdminScreenComposable extends Lambda implements F
         // A missing key yields 0, which is passed on as the id, so the screen cannot tell an
         // absent argument from an id of 0.
         int superiorId = this.$viewModel.stateBundle.getInt("MeasurementsAdminScreenArg", 0);
-        MeasurementsAdminScreenKt.MeasurementsAdminScreen(this.$navController, superiorId, this.$viewModel, null, currentComposer, 520, 8);
+        MeasurementsAdminScreenKt.MeasurementsAdminScreen(this.$navController, superiorId, this.$viewModel, null, (runtime.Composer) currentComposer, 520, 8);
         return unit;
     }
 }

@@ -23,7 +23,7 @@ public final class ReportsRoute extends lm.l implements km.r_2 {
 		r8.a_2.a((Number) obj, animatedScope, "$this$composable", navBackStackEntry, "it");
 		final vl.p_2 unit = vl.p_2.a;
 		r1.l0_2.d(unit, new ResetLoadingFlagCoroutine4(this.viewModel, null), composer);
-		AdminUserCreateScreenKt.AdminUserCreateScreen(this.navState, null, composer, 8, 2);
+		AdminUserCreateScreenKt.AdminUserCreateScreen(this.navState, null, (r1.Composer) composer, 8, 2);
 		return unit;
 	}
 }

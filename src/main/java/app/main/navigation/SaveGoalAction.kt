@@ -10,10 +10,10 @@ import kotlinx.coroutines.launch
  * then saves the user's goal with the new water target; SetWaterGoalCallback puts it in the state.
  * Nothing is sent while no goal is loaded.
  */
-class SaveGoalAction(private val viewModel: MainViewModel) : (Int, Boolean) -> Unit {
-    override fun invoke(waterTarget: Int, isGlassSelected: Boolean) {
+class SaveGoalAction(private val viewModel: MainViewModel) : km.Function2<Int, Boolean, vl.Unit> {
+    override fun invoke(waterTarget: Int, isGlassSelected: Boolean): vl.Unit {
         viewModel.viewModelScope.launch { sendWaterGoalCoroutine(viewModel, isGlassSelected) }
-        val goal = viewModel.state.userGoals.value as? UserGoalResponse ?: return
+        val goal = viewModel.state.userGoals.value as? UserGoalResponse ?: return vl.Unit.INSTANCE
         viewModel.sendRequest(
             viewModel.apiHelper.saveUserGoal(
                 SaveUserGoalRequest(
@@ -24,5 +24,6 @@ class SaveGoalAction(private val viewModel: MainViewModel) : (Int, Boolean) -> U
             ),
             onSuccess = SetWaterGoalCallback(viewModel, waterTarget)
         )
+        return vl.Unit.INSTANCE
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenRouteComposable33 extends Lambda implements Function4 {
         NavChecks.checkArguments((Number) changed, contentScope, "$this$composable", it, "it");
         Unit unit = Unit.INSTANCE;
         r1.l0_2.d(unit, new NavLoadingOnEffect(this.$viewModel, null), composer);
-        ProfileScreenKt.ProfileScreen(this.$navController, this.$viewModel, 80, null, composer, 456, 8);
+        ProfileScreenKt.ProfileScreen(this.$navController, this.$viewModel, 80, null, (r1.Composer) composer, 456, 8);
         return unit;
     }
 }

@@ -39,7 +39,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
     EffectsKt.LaunchedEffect(unit, new ClearFlagEffect8(mainViewModel, null), composer);
     // 8 and 2 are the changed and default bit masks. The null argument is covered by the default
     // mask.
-    ReminderSettingsKt.NotificationSettingsScreen((m7.i_2) this.navHost, null, composer, 8, 2);
+    ReminderSettingsKt.NotificationSettingsScreen((m7.i_2) this.navHost, null, (r1.j_2) composer, 8, 2);
     return unit;
   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that calls refresh on the captured view model and returns Unit.
  */
-public final class ViewModelRefreshAction3 extends Lambda implements Function0 {
+public final class ViewModelRefreshAction3 extends Lambda implements km.a_2 {
     public final MainViewModel $viewModel;
 
     public ViewModelRefreshAction3(MainViewModel mainViewModel) {

@@ -131,7 +131,7 @@ public final class RegisterTopBar extends LambdaBase implements ContentFunction3
                 boolean changed = composer.changed(step);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.empty) {
-                    remembered = new DecrementCounterAction(step);
+                    remembered = new DecrementCounterAction((r1.MutableIntState) step);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();

@@ -10,4 +10,4 @@ interface RowScope {
     fun Modifier.alignByBaseline(): Modifier = this
 }
 
-object RowScopeInstance : c1.a2_2, c1.RowScopeInstance, layout.RowScopeInstance, foundation.RowScopeHolder, layouts.WeightScope
+object RowScopeInstance : c1.a2_2, c1.RowScopeInstance, layout.RowScopeInstance, foundation.RowScopeHolder, layouts.WeightScope, app.layout.RowScopeImpl, c1.k0_2, layout.SessionRegistry, c1.SessionRegistry, c1.ContentScope

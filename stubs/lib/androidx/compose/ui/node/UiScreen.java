@@ -70,20 +70,25 @@ public final class UiScreen {
         }
     }
 
-    /** Clicks the first node whose text or description is what (else contains it), through the nearest click handler. */
+    /** Clicks the clickable node shown as [what] (else the first node whose text or description is or contains what, through the nearest click handler). */
     public static void click(Object host, String what) {
-        UiNode target = find(root(host), what);
-        if (target == null) {
-            throw new IllegalArgumentException("no \"" + what + "\" on the screen");
-        }
-        for (UiNode n = target; n != null; n = n.parent) {
-            if (n.onClick != null) {
-                n.onClick.invoke();
-                idle();
-                return;
+        UiNode target = null;
+        for (UiNode n : root(host).all()) {
+            if (n.onClick != null && (what.equals(n.allText()) || what.equals(n.label))) {
+                target = n;
+                break;
             }
         }
-        throw new IllegalArgumentException("\"" + what + "\" is not clickable");
+        for (UiNode n = target == null ? find(root(host), what) : target; target == null && n != null; n = n.parent) {
+            if (n.onClick != null) {
+                target = n;
+            }
+        }
+        if (target == null) {
+            throw new IllegalArgumentException(find(root(host), what) == null ? "no \"" + what + "\" on the screen" : "\"" + what + "\" is not clickable");
+        }
+        target.onClick.invoke();
+        idle();
     }
 
     private static UiNode find(UiNode root, String what) {

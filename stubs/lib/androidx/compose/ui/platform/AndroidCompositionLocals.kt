@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 private fun notProvided(name: String): Nothing = throw IllegalStateException("CompositionLocal $name not present")
 
 @JvmField val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { notProvided("LocalContext") }
-@JvmField val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompositionLocalOf { notProvided("LocalConfiguration") }
+@JvmField val LocalConfiguration: r1.k0_2<Configuration> = r1.k0_2 { notProvided("LocalConfiguration") }
 @JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { notProvided("LocalLifecycleOwner") }
 @JvmField val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { notProvided("LocalView") }
 

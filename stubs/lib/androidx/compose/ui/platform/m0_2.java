@@ -5,6 +5,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class m0_2 {
     public static final ProvidableCompositionLocal<android.content.Context> b_4 = AndroidCompositionLocals_androidKt.LocalContext;
-    public static final ProvidableCompositionLocal<android.content.res.Configuration> a_5 = AndroidCompositionLocals_androidKt.LocalConfiguration;
+    public static final r1.k0_2<android.content.res.Configuration> a_5 = AndroidCompositionLocals_androidKt.LocalConfiguration;
     public static final ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> d_4 = AndroidCompositionLocals_androidKt.LocalLifecycleOwner;
 }

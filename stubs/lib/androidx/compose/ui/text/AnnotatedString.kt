@@ -7,7 +7,7 @@ open class AnnotatedString(@JvmField val text: String, val spanStyles: List<Rang
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
-    operator fun plus(other: AnnotatedString): AnnotatedString =
+    open operator fun plus(other: AnnotatedString): AnnotatedString =
         AnnotatedString(text + other.text, spanStyles + other.spanStyles.map { Range(it.item, it.start + text.length, it.end + text.length) })
     override fun toString(): String = text
     /** text as the Java callers read it both as a field and through its getter. */

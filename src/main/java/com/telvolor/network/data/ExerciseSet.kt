@@ -20,6 +20,13 @@ data class ExerciseSet(
     @JsonName(name = "video") val video: String? = null,
     @Transient var uid: UUID = UUID.randomUUID()
 ) : Parcelable {
+    /** The defaults form Java calls: a set bit in mask leaves that property at its default. */
+    constructor(quantity: Double?, iteration: Int?, duration: Int?, exerciseId: Int, startDate: String?, endDate: String?, exerciseBodyPartId: Int?,
+        exerciseBodyPartName: String?, image: String?, video: String?, uid: UUID?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) null else quantity, if (mask and 2 != 0) null else iteration, if (mask and 4 != 0) null else duration, exerciseId,
+            if (mask and 16 != 0) null else startDate, if (mask and 32 != 0) null else endDate, if (mask and 64 != 0) null else exerciseBodyPartId,
+            if (mask and 128 != 0) null else exerciseBodyPartName, if (mask and 256 != 0) null else image, if (mask and 512 != 0) null else video,
+            if (mask and 1024 != 0 || uid == null) UUID.randomUUID() else uid)
 
     // Nullable numbers are written as a presence flag (0 or 1) followed by the value.
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -12,4 +12,8 @@ data class SaveExercisePlanRequest(
     val planName: String,
     @j_2(name = "description")
     val description: String
-) :BaseRequest()
+) :BaseRequest() {
+    /** The defaults form Java calls: bit 0 of mask leaves planId at its default, null. */
+    constructor(planId: Int?, planName: String, description: String, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) null else planId, planName, description)
+}

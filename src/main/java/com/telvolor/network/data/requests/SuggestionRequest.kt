@@ -12,4 +12,8 @@ data class SuggestionRequest(
     val suggestionTitle:String,
     @JsonName(name = "suggestionDetail")
     val suggestionDetail:String
-)
+) {
+    /** The defaults form Java calls: bit 1 of mask leaves id at its default, null. */
+    constructor(id: Int?, suggestionTitle: String, suggestionDetail: String, mask: Int, marker: Any?) :
+        this(id.takeIf { mask and 1 == 0 }, suggestionTitle, suggestionDetail)
+}

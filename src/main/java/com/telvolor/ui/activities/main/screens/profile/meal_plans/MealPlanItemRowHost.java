@@ -39,7 +39,7 @@ public final class MealPlanItemRowHost extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The captured flags are reused with the lowest bit set, which marks the call as a forced
         // recomposition.
-        MealPlansScreenKt2.MealPlanItem(this.mealPlan, this.viewModel, this.navController, this.fragment, composer, StateFlowFactory.updateChangedFlags(this.changedFlags | 1));
+        MealPlansScreenKt2.MealPlanItem(this.mealPlan, this.viewModel, (m7.i_2) this.navController, this.fragment, (r1.j_2) composer, StateFlowFactory.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class MeasurementAdminDetailObserver(
         if (event == Lifecycle.Event.ON_CREATE) {
             val helper = viewModel.apiHelper
             val call = helper.getUserBodyMeasurementListHistorically(userId, measurementId)
-            viewModel.sendRequest(call, false, MeasurementResponseHandler(viewModel))
+            viewModel.sendRequest(call, false) { MeasurementResponseHandler(viewModel).invoke(it) }
         }
     }
 }

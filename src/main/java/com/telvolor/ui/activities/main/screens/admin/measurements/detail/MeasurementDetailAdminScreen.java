@@ -104,7 +104,7 @@ public final class MeasurementDetailAdminScreen {
                 lm.k_2.f((j0_2) obj, "$this$DisposableEffect");
                 // A fresh observer is added each time the effect starts, and the returned
                 // LifecycleObserverDisposable removes that same instance.
-                MeasurementDetailAdminScreenKt$MeasurementAdminDetailScreen$2$observer$1 observer = new MeasurementDetailAdminScreenKt$MeasurementAdminDetailScreen$2$observer$1(viewModel,
+                MeasurementAdminDetailObserver observer = new MeasurementAdminDetailObserver(viewModel,
                         userId, measurementId);
                 androidx.lifecycle.p_2 owner = lifecycleOwner;
                 owner.w().a(observer);

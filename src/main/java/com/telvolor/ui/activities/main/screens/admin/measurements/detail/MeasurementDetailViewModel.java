@@ -12,4 +12,9 @@ public final class MeasurementDetailViewModel extends BaseViewModel {
      * MeasurementResponseHandler.
      */
     public final u0_2 measurements = a5.a_2.h(w_2.a);
+
+    /** The sheet was dismissed: it is hidden. */
+    public final void onBottomSheetDismissed() {
+        hide();
+    }
 }

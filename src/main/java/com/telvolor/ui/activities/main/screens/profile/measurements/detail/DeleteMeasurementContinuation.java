@@ -60,7 +60,7 @@ public final class DeleteMeasurementContinuation extends SuspendLambda implement
             Integer userBodyMeasurementId = viewModel.currentMeasurementId;
             // A null currentMeasurementId is sent as 0.
             int userId = userBodyMeasurementId != null ? userBodyMeasurementId.intValue() : 0;
-            BaseViewModelKt.requestAndHandle(measurementDetailViewModel, apiHelper.deleteMeasurement(userId, ComposeErrors.boxInt(id2)), new ResponseRefreshHandler(viewModel), 6);
+            BaseViewModelKt.requestAndHandle(measurementDetailViewModel, apiHelper.deleteMeasurement(userId, java.util.Collections.singletonList(ComposeErrors.boxInt(id2))), new ResponseRefreshHandler(viewModel), 6);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ import vl.Unit;
 import app.ui.AlertDialogsKt;
 import app.ui.BottomSheetHandlerViewKt;
 
-import app.exercise5.NumericInputDialogKt;
+import app.exercise5.NumericInputDialog;
 
 import yr.Scope;
 
@@ -147,7 +147,7 @@ public final class MeasurementDetailScreenKt {
             @Override
             public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                MeasurementDetailScreenKt$MeasurementDetailScreen$2$observer$1 observer = new MeasurementDetailScreenKt$MeasurementDetailScreen$2$observer$1(viewModel, measurementType);
+                MeasurementDetailObserver observer = new MeasurementDetailObserver(viewModel, measurementType);
                 LifecycleOwner owner = lifecycleOwner;
                 owner.getLifecycle().addObserver(observer);
                 return new LifecycleObserverDisposable(owner, observer);
@@ -174,7 +174,7 @@ public final class MeasurementDetailScreenKt {
                     // i7 >> 6 & 14 moves title's change bits (7–9) down to bits 1–3, the
                     // first-parameter slot. For example, 0b1_0000_0000 becomes 0b100. Save sends
                     // the entered value; the other callback reloads the list.
-                    NumericInputDialogKt.NumericInputDialog(title, false, new RefreshMeasurementsAction(viewModel), new SaveMeasurementAction(viewModel, measurementType), composer2, i7 >> 6 & 14, 2);
+                    NumericInputDialog.showNumberInput(title, false, new RefreshMeasurementsAction(viewModel), new SaveMeasurementAction(viewModel, measurementType), composer2, i7 >> 6 & 14, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class MeasurementDetailScreenKt {
                     // lambdas, so each recomposes on its own.
                     AlertDialogsKt.C_BaseScreen(null, 0L, null, null, null, null, 44, 0,
                             ComposableLambdaKt.composableLambda(composer2, -99380783, new MeasurementTitleContent(title, i7, navController)),
-                            ComposableLambdaKt.composableLambda(composer2, 597365847, new MeasurementListContent((ObservableState) measurements, viewModel, mainViewModel)), composer2, 907542528, 191);
+                            ComposableLambdaKt.composableLambda(composer2, 597365847, new MeasurementHistoryScreen((runtime.State) (ObservableState) measurements, viewModel, mainViewModel)), composer2, 907542528, 191);
                 }
                 return Unit.INSTANCE;
             }

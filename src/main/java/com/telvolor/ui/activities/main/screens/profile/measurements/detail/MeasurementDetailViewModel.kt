@@ -9,12 +9,15 @@ import ui.base.sendRequest
 class MeasurementDetailViewModel : BaseViewModel() {
 
     private val _measurements = MutableStateFlow<List<UserBodyMeasurement>>(emptyList())
-    val measurements: StateFlow<List<UserBodyMeasurement>> = _measurements
+    @JvmField val measurements: StateFlow<List<UserBodyMeasurement>> = _measurements
     
-    private var currentMeasurementId: Int? = null
-    private var measurementId: Int = 0
+    @JvmField var currentMeasurementId: Int? = null
+    @JvmField var measurementId: Int = 0
 
     fun refreshMeasurements() = loadMeasurements(measurementId)
+
+    /** Opens the bottom sheet (the value entry) at the given page. */
+    fun selectTab(tab: Int) = show(tab)
 
     fun loadMeasurements(measurementId: Int) {
         this.measurementId = measurementId

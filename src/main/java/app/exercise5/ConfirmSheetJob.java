@@ -1,0 +1,8 @@
+package app.exercise5;
+
+/** The sheet-hide coroutine under the name this caller uses. */
+public final class ConfirmSheetJob extends ModalSheetHideCoroutine {
+    public ConfirmSheetJob(androidx.compose.material3.w0_2 sheetState, am.d_2<? super ModalSheetHideCoroutine> completion) {
+        super(sheetState, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under the invented spelling c1.ContentScope (compose-foundation): the scope a Button's content and a swipe background get; RowScopeInstance is one.
+package c1;
+
+public interface ContentScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.SwipeToDismissKt under the spelling m1.SwipeToDismissKt (compose-material): forwards to m1.f6_2.
+package m1;
+
+public final class SwipeToDismissKt {
+    public static material.DismissState b(androidx.compose.runtime.Composer composer) {
+        return f6_2.b(composer);
+    }
+
+    public static void a(e1_2 state, androidx.compose.ui.e_2 modifier, java.util.Set directions, Object thresholds, Object background,
+            Object dismissContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        f6_2.a(state, modifier, directions, thresholds, background, dismissContent, composer, changed, defaults);
+    }
+}
