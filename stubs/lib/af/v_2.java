@@ -36,11 +36,12 @@ public class v_2 {
         return fingerprint.startsWith("generic") || fingerprint.contains("robolectric") || String.valueOf(android.os.Build.MODEL).contains("Emulator");
     }
 
-    public static Map D(List sets) {
-        LinkedHashMap<Integer, List> groups = new LinkedHashMap<>();
+    /** groupBy { it.uid }: the sets of each exercise view, in first-seen order. */
+    public static LinkedHashMap D(List sets) {
+        LinkedHashMap<java.util.UUID, List> groups = new LinkedHashMap<>();
         for (Object o : sets) {
             com.telvolor.network.data.ExerciseSet set = (com.telvolor.network.data.ExerciseSet) o;
-            groups.computeIfAbsent(set.getExerciseId(), k -> new ArrayList()).add(set);
+            groups.computeIfAbsent(set.getUid(), k -> new ArrayList()).add(set);
         }
         return groups;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under the invented spelling textinput.InputValue (compose-ui-text): the class k3.h0_2 extends; annotated = its text as a RichText.
 package textinput;
 
-public class InputValue extends androidx.compose.ui.text.input.TextFieldValue {
+public class InputValue extends field.FieldValue {
     public final richtext.RichText annotated;
 
     public InputValue(String text, long selection) {

@@ -70,8 +70,17 @@ public class b_2 {
         textNode(composer, text, null);
     }
 
-    /** A text with a modifier: (text, modifier). */
+    /** A text with a modifier: (text, modifier); given a State, a progress indicator showing its value. */
     public static void u(Object text, androidx.compose.ui.e_2 modifier, Composer composer, int changed, int defaults) {
+        if (text instanceof androidx.compose.runtime.State) {
+            Object progress = ((androidx.compose.runtime.State) text).getValue();
+            UiNode.emit(composer, "progress", modifier, n -> {
+                n.value = progress;
+                n.text = str(progress);
+                return Unit.INSTANCE;
+            }, null);
+            return;
+        }
         textNode(composer, text, modifier);
     }
 

@@ -10,4 +10,8 @@ public final class StringResources {
     public static String resolveString(androidx.compose.ui.e_2 modifier, float width, Composer composer, int id, Composer composer2) {
         return c0.s_2.b(modifier, width, composer, id, composer2);
     }
+
+    public static String stringResource(androidx.compose.ui.e_2 modifier, float width, Composer composer, int id, Composer composer2) {
+        return c0.s_2.b(modifier, width, composer, id, composer2);
+    }
 }

@@ -537,6 +537,11 @@ public final class AlertDialogsKt {
         xa.b_2.t(progress.getFloatValue(), modifier, composer, changed, defaults);
     }
 
+    /** The app's LinearProgressIndicator over a ratio state; consumed and total are only shown figures. */
+    public static void linearProgressSized(androidx.compose.runtime.FloatState progress, androidx.compose.ui.e_2 modifier, float consumed, float total, Composer composer, int changed, int defaults) {
+        xa.b_2.t(progress.getFloatValue(), modifier, composer, changed, defaults);
+    }
+
     public static void modalBottomSheetLayout(Object sheetState, float p1, boolean p2, Object sheetContent, Object content, Composer composer, int changed, int defaults) {
         xa.b_2.h(sheetState, p1, p2, sheetContent, content, composer, changed, defaults);
     }

@@ -22,7 +22,7 @@ import errors.ComposeErrors;
 
 import field.FieldValue;
 
-import focus.FocusRequester;
+import g2.FocusRequester;
 
 import functions.Function0;
 import functions.Function1;
@@ -51,7 +51,7 @@ import node.LayoutNode.Companion.NodeInitializer;
 import node.LayoutNode.Companion.NodeSetter;
 import node.LayoutNode.Companion.NodeUpdater;
 
-import paint.ImagePainter;
+import painter.ImagePainter;
 
 import style.TextStyleHolder;
 
@@ -174,7 +174,7 @@ public final class CalorieContent extends LambdaBase implements Function2
             Composer.Companion.a empty = Composer.Companion.Empty;
             if( stateChanged || validator == empty )
             {
-                validator = new DurationInputValidator( mutableState );
+                validator = new DurationInputValidator( (r1.MutableState) mutableState );
                 composer.updateRememberedValue( validator );
             }
             composer.endReplaceableGroup();

@@ -110,7 +110,7 @@ public final class SaveExerciseAction extends LambdaBase implements Function0
                             // measurement of 75 gives 4.0, and with no measurement the value stays
                             // 300.
                             double metabolicValue = perHour / ( measurementValue != null ? measurementValue.doubleValue() : 1.0d );
-                            BaseViewModel2.launchRequest( exerciseViewModel, exerciseViewModel.getApiHelper().saveUserSpecificMetabolicEquivalent( new UserSpecificMetabolicExerciseRequest( null, specific, true, metabolicValue, name, 1, null ) ), new SaveResultHandler( exerciseViewModel ), 6 );
+                            BaseViewModel2.launchRequest( exerciseViewModel, exerciseViewModel.getApiHelper().saveUserSpecificMetabolicEquivalent( new UserSpecificMetabolicExerciseRequest( null, specific, true, metabolicValue, name ) ), new SaveResultHandler( exerciseViewModel ), 6 );
                         }
                     }
                 }

@@ -69,11 +69,11 @@ public final class UserActivityCreateScreenKt {
      * Builds the create-activity form: name, description, duration and value fields, plus a save
      * button. It leaves the screen once the view model reports a save.
      */
-    public static final void UserActivityCreateScreen(NavController navController, UserActivityCreateViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void UserActivityCreateScreen(NavController navController, ExerciseViewModel viewModel, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl restartComposer = composer.startRestartGroup(-1615965896);
-        UserActivityCreateViewModel screenViewModel;
+        ExerciseViewModel screenViewModel;
         // Bit 2 of defaults marks the view model argument as omitted, so it is resolved here
         // instead.
         if ((defaults & 2) != 0) {
@@ -108,12 +108,12 @@ public final class UserActivityCreateScreenKt {
             } else {
                 argumentExtras = null;
             }
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(UserActivityCreateViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExerciseViewModel.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
             ViewModel resolvedViewModel = d0_2.v(viewModelClass, viewModelStore, argumentExtras != null ? argumentExtras : defaultExtras, rootScope);
             restartComposer.W(false);
-            screenViewModel = (UserActivityCreateViewModel) resolvedViewModel;
+            screenViewModel = (ExerciseViewModel) resolvedViewModel;
             // Clears the view model's changed bits, since the value came from the store rather
             // than from the caller.
             dirty = changed & ~0x70;
@@ -206,7 +206,7 @@ public final class UserActivityCreateScreenKt {
         // Keyed on the saved value, so the effect runs again each time the flag flips. It acts
         // only when the flag is true.
         r1.l0_2.d(savedState.getValue(), new CloseWhenSaved(null), restartComposer);
-        UserActivityCreateViewModel contentViewModel = screenViewModel;
+        ExerciseViewModel contentViewModel = screenViewModel;
         final class ScreenContent extends Lambda implements Function3 {
             ScreenContent() {
                 super(3);
@@ -301,7 +301,7 @@ public final class UserActivityCreateScreenKt {
                     // own focus requester and state.
                     AlertDialogsKt.CardContainer(durationCardModifier, null, cardColor, 0L, null, 0.0F, z1.b_2.b(contentComposer, -1071026804, new DurationFieldContent(durationFocusRequester, durationState)), contentComposer, 1573254, 58);
                     AlertDialogsKt.CardContainer(androidx.compose.foundation.layout.g_2.g(modifier), null, cardColor, 0L, null, 0.0F,
-                            z1.b_2.b(contentComposer, -1066290749, new ValueFieldContent(valueFocusRequester, valueState)), contentComposer, 1573254, 58);
+                            z1.b_2.b(contentComposer, -1066290749, new CalorieContent(valueFocusRequester, (composition.MutableState) valueState)), contentComposer, 1573254, 58);
                     // These end calls close, in reverse order, the groups and node opened for the
                     // column. Adding or removing one breaks the group structure.
                     contentComposer.endReplaceableGroup();
@@ -311,8 +311,8 @@ public final class UserActivityCreateScreenKt {
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.f(modifier,
                             padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7));
                     // The save action receives all four input states and the context. What it does
-                    // with them is decided in SaveActivityAction.
-                    AlertDialogsKt.C_Button(new SaveActivityAction(nameState, contentViewModel, context, descriptionState, durationState, valueState), buttonModifier, false, null, null, null, null, 0L, false, 0, null,
+                    // with them is decided in SaveExerciseAction.
+                    AlertDialogsKt.C_Button(new SaveExerciseAction((composition.MutableState) nameState, contentViewModel, context, (composition.MutableState) descriptionState, (composition.MutableState) durationState, (composition.MutableState) valueState), buttonModifier, false, null, null, null, null, 0L, false, 0, null,
                             null, ActivityCreateSingletons.saveButtonContent, contentComposer, 48, 384, 4092);
                 }
                 return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class UserActivityCreateScreenKt {
         }
         AlertDialogsKt.C_BaseScreen(null, 0L, null, null, null, null, 44, 0, z1.b_2.b(restartComposer, 1665446077, new TopBarContent()),
                 z1.b_2.b(restartComposer, -686891785, new ScreenContent()), restartComposer, 907542528, 191);
-        UserActivityCreateViewModel restartViewModel = screenViewModel;
+        ExerciseViewModel restartViewModel = screenViewModel;
         // The view model is forwarded with the caller's changed bits shifted down into
         // UpdateScreen's first parameter slot.
         UpdateScreenKt.UpdateScreen(restartViewModel, restartComposer, dirty >> 3 & 0xe);

@@ -34,7 +34,7 @@ import r1.w1_2;
 import v2.h0_2;
 import v2.t_2;
 
-import app.main.navigation.o4_2;
+import app.main.navigation.MainViewModel;
 
 import vl.p_2;
 
@@ -49,10 +49,10 @@ import x2.e_2$a_2$f;
 public final class ActivityItemContent extends lm.l implements r_2 {
     public final List<MetabolicExerciseResponse> activities;
     public final n3_2 bodyMeasurementState;
-    public final o4_2 appState;
+    public final MainViewModel appState;
     public final m7.i_2 navController;
 
-    public ActivityItemContent(n3_2 bodyMeasurementState, m7.i_2 navController, o4_2 appState, List<MetabolicExerciseResponse> list) {
+    public ActivityItemContent(n3_2 bodyMeasurementState, m7.i_2 navController, MainViewModel appState, List<MetabolicExerciseResponse> list) {
         super(4);
         this.activities = list;
         this.bodyMeasurementState = bodyMeasurementState;

@@ -10,7 +10,7 @@ import java.util.List;
 import r1.k1_2;
 import r1.n3_2;
 
-import app.main.navigation.o4_2;
+import app.main.navigation.MainViewModel;
 
 import vl.p_2;
 
@@ -20,10 +20,10 @@ import vl.p_2;
 public final class ActivityListContent extends lm.l implements km.l {
     public final k1_2<List<MetabolicExerciseResponse>> activitiesState;
     public final n3_2<UserBodyMeasurement> bodyMeasurementState;
-    public final o4_2 appState;
+    public final MainViewModel appState;
     public final m7.i_2 navController;
 
-    public ActivityListContent(k1_2<List<MetabolicExerciseResponse>> activitiesState, n3_2<UserBodyMeasurement> bodyMeasurementState, o4_2 appState, m7.i_2 navController) {
+    public ActivityListContent(k1_2<List<MetabolicExerciseResponse>> activitiesState, n3_2<UserBodyMeasurement> bodyMeasurementState, MainViewModel appState, m7.i_2 navController) {
         super(1);
         this.activitiesState = activitiesState;
         this.bodyMeasurementState = bodyMeasurementState;

@@ -2,9 +2,12 @@ package app.activitysearch;
 
 import cp.u0_2;
 
+import ui.base.BaseViewModel;
+import ui.base.BaseViewModel2;
+
 import wl.w_2;
 
-public final class UserActivityCreateViewModel extends wa.b_2 {
+public final class UserActivityCreateViewModel extends BaseViewModel {
     public final u0_2 activities;
     public final u0_2 isLoading;
 
@@ -16,6 +19,6 @@ public final class UserActivityCreateViewModel extends wa.b_2 {
         this.activities = a5.a_2.h(w_2.a);
         // Loading stays true until ActivitiesResponseHandler runs.
         this.isLoading = a5.a_2.h(Boolean.TRUE);
-        wa.b_2.u(this, getApiHelper().getMetabolicList(), false, new ActivitiesResponseHandler(this), 6);
+        BaseViewModel2.launchRequest(this, getApiHelper().getMetabolicList(), false, new ActivitiesResponseHandler(this), 6);
     }
 }

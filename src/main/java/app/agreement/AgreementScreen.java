@@ -51,7 +51,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import app.common.ComposeErrors;
-import app.koin.BundleExtKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import app.resources.ComposeResources;
 import app.support.KoinHolder;
 import app.support.ModifierKt;
@@ -376,8 +376,8 @@ public final class AgreementScreen {
                     // and sheet states, and navigation, so taps can open the sheet.
                     AlertDialogsKt.C_BaseScreen(null, 0L, null, null, null, null, 16, 0, ComposableSingletons.baseScreenContent,
                             ComposableLambdaKt.composableLambda(composer1, -599511235,
-                                    new AgreementsScreen(agreementText, showSheetAction$delegate, listState, viewModel,
-                                            (State) state2, context, navController)),
+                                    new AgreementsScreen(new e3.b_2(agreementText.getText(), agreementText.getSpanStyles(), 0), (r1.k1_2) showSheetAction$delegate, (r1.i1_2) listState, viewModel,
+                                            (r1.n3_2) state2, context, (m7.i_2) navController)),
                             composer1, 907542528, 191);
                 }
                 return Unit.INSTANCE;

@@ -50,6 +50,7 @@ class UserDataRepository(val service: DataStorage){
     @JvmField val h = bodyMeasurement
     @JvmField val r = notificationState
     @JvmField val userState = userDetail
+    @JvmField val userDetails = userDetail
     // The day the home screen shows, as yyyy-MM-dd; null until the screen sets it.
     @JvmField val selectedDate = MutableStateFlow<String?>(null)
     // The day water is saved for, as yyyy-MM-dd: today until the home screen picks another day.
@@ -61,6 +62,9 @@ class UserDataRepository(val service: DataStorage){
     @JvmField val mealPlan = workoutLog
     @JvmField val achievements = workoutLog
     @JvmField val reminders = sleepLog
+    // The add-food sheet's names for the same day's plan and meals.
+    @JvmField val planState = workoutLog
+    @JvmField val mealsState = sleepLog
     @JvmField val weeklyStats = mealLog
     @JvmField val challenges = calorieGoal
     @JvmField val preferences = dietPlan
@@ -113,6 +117,8 @@ class UserDataRepository(val service: DataStorage){
     fun setLoading(it: Boolean) = setProcessing(it)
 
     fun setRefreshRequested(it: Boolean) = setUpdated(it)
+
+    fun e(it: Boolean) = setUpdated(it)
 
     fun setUpdated(it: Boolean) {
         updated.value = it

@@ -9,7 +9,7 @@ import androidx.lifecycle.i0_2;
 import c1.RowScopeInstance;
 import c1.x1_2;
 
-import g2.FocusRequester;
+import g2.q_2;
 
 import j1.KeyboardOptions;
 
@@ -48,10 +48,10 @@ import x2.e_2$a_2$f;
  * editable value and a pen icon that moves focus into it.
  */
 public final class CalorieContent extends Lambda implements Function2 {
-    public final FocusRequester $focusRequester;
+    public final q_2 $focusRequester;
     public final k1_2<TextFieldValue> $textState$delegate;
 
-    public CalorieContent(FocusRequester focusRequester, k1_2<TextFieldValue> textState) {
+    public CalorieContent(q_2 focusRequester, k1_2<TextFieldValue> textState) {
         super(2);
         this.$focusRequester = focusRequester;
         this.$textState$delegate = textState;
@@ -140,12 +140,12 @@ public final class CalorieContent extends Lambda implements Function2 {
             Object onValueChange = composer.rememberedValue();
             Object empty = Composer.Companion.Empty;
             if (textStateChanged || onValueChange == empty) {
-                onValueChange = new CalorieValueChange(textState);
+                onValueChange = new ValueTextSetter((k1_2) textState);
                 composer.updateRememberedValue(onValueChange);
             }
             composer.endReplaceableGroup();
             Function1 onValueChangeAction = (Function1) onValueChange;
-            FocusRequester focusRequester = this.$focusRequester;
+            q_2 focusRequester = this.$focusRequester;
             // The text field carries the same focusRequester that the pen icon's click handler
             // uses.
             xa.b_2.f(value, onValueChangeAction, boxScope.c(androidx.compose.ui.focus.c_2.a(focusRequester), d2.a_2.a_3.f), false, false, 0, 0L, null, 6,
@@ -158,7 +158,7 @@ public final class CalorieContent extends Lambda implements Function2 {
             Object onClick = composer.rememberedValue();
             // As above, the click lambda is rebuilt only when focusRequester changes.
             if (focusRequesterChanged || onClick == empty) {
-                onClick = new RequestCalorieFocus(focusRequester);
+                onClick = new ClearHandler(focusRequester);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();

@@ -17,7 +17,7 @@ import c1.o_2;
 import com.telvolor.network.data.responses.UserBodyMeasurement;
 import com.telvolor.network.data.responses.UserSpecificMetabolicExerciseResponse;
 
-import components.HeaderKt;
+import app.ui.BackButtonKt;
 
 import g2.q_2;
 
@@ -210,7 +210,7 @@ lm.k_2.f(boxScope, "$this$C_BaseScreen");
 if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.K(boxScope) ? 4 : 2) : intValue) & 0x5b) == 18 && innerComposer.s()) {
 innerComposer.y();
 } else {
-HeaderKt.C_BackHeader(navController, innerComposer, 8);
+BackButtonKt.BackButton(navController, innerComposer, 8);
 String title = ((a.a_2) null).s0(com.telvolor.R.string.aktivite_g_ncelle, innerComposer);
 long titleColor = app.theme.AppColors.titleText;
 j3.b0_2 fontWeight = j3.b0_2.M;
@@ -343,7 +343,7 @@ cachedSaveHandler = new SaveExerciseAction(nameKey, specificKey, (k1_2) duration
 cardComposer.D(cachedSaveHandler);
 }
 cardComposer.I();
-components.ComponentsKt.C_Button((km.a_2) cachedSaveHandler, buttonModifier, false, null, null, null, null, 0L, false, 0, null, null, EditScreenSingletons.saveButtonContent, cardComposer,
+components.ComponentsKt.C_Button((km.a_2) cachedSaveHandler, buttonModifier, false, null, null, null, null, 0L, false, 0, null, null, UpdateButtonContent.INSTANCE, cardComposer,
 48, 384, 4092);
 }
 return vl.p_2.a;
@@ -354,7 +354,7 @@ ExerciseViewModel finalViewModel = resolvedViewModel;
 components.ComponentsKt.C_BaseScreen(null, 0L, null, null, null, null, 44, 0, topBar, body, composer, 907542528, 191);
 // Shifting dirty by 6 moves the view model's change bits into the first parameter position
 // expected here.
-components.ViewModelStateKt.C_ViewModelState(finalViewModel, composer, dirty >> 6 & 0xe);
+app.ui.UpdateScreenKt.UpdateScreen(finalViewModel, composer, dirty >> 6 & 0xe);
 d2_2 scope = composer.a0();
 // A null scope means there is nothing to restart. Otherwise recomposition re-invokes this screen
 // with the same arguments and the resolved view model.

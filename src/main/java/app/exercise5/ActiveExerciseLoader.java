@@ -41,7 +41,7 @@ public final class ActiveExerciseLoader extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         af.v_2.i0($result);
         MainViewModel mainViewModel = viewModel;
-        mainViewModel.executeRequest(mainViewModel.getRepository().getActiveExercisePlanList(), true, false, new ResultListHandler(mainViewModel));
+        mainViewModel.sendRequestArray(mainViewModel.getRepository().getActiveExercisePlanList(), true, false, new ResultListHandler(mainViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -114,9 +114,9 @@ public final class AddFoodScreenKt {
         long fontSize = lm.j_2.K(17);
         xa.b_2.z(title, titleModifier, AppColors.DarkNavy, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 200064, 0, 131024);
-        // Tapping the close icon runs CloseAddFoodClick with the view model.
+        // Tapping the close icon runs ResetAction with the view model.
         Modifier resetModifier = androidx.compose.foundation.e_2.c(f_2.h(boxScope.align(defaultValue, d2.a_2.a_3.f), 0.0F, 0.0F,
-                0.0F, 6, 7), new CloseAddFoodClick(viewModel));
+                0.0F, 6, 7), new ResetAction(viewModel));
         l2.c_2 closeIcon = b3.b_2.a(R.drawable.circle_xmark, composerImpl);
         xa.b_2.q(3136, 4, AppColors.SoftLavender, composerImpl, resetModifier, closeIcon, null);
         r8.a_2.b(composerImpl, false, true, false, false);

@@ -8,7 +8,7 @@ import com.telvolor.R;
 
 import app.ui.AlertDialogsKt;
 
-import navigation.DrawerMenuButtonKt;
+import app.main.navigation.MainScreensKt;
 import app.main.navigation.MainViewModel;
 
 import r1.s3_2;
@@ -52,7 +52,7 @@ public final class AddUserScreenKt {
         v2.h0_2 boxMeasurePolicy = c1.h.c(alignment, false, composer2);
         composer2.e(-1323940314);
         int compositeKey = composer2.P;
-        r1.w1_2 localMap = com.telvolor.R();
+        r1.w1_2 localMap = composer2.R();
         x2.e_2.F.getClass();
         d_2$a constructor = x2.e_2.a_2.b_4;
         z1.a_2 factory = v2.t_2.b(rootModifier);
@@ -92,7 +92,7 @@ public final class AddUserScreenKt {
         v2.h0_2 columnMeasurePolicy = c1.o_2.a(c1.d_2.c, horizontalAlignment, composer2);
         composer2.e(-1323940314);
         int columnKey = composer2.P;
-        r1.w1_2 columnLocalMap = com.telvolor.R();
+        r1.w1_2 columnLocalMap = composer2.R();
         z1.a_2 columnFactory = v2.t_2.b(columnModifier);
         if (!(applier instanceof r1.d_2)) {
             ne.a_2.C();
@@ -111,8 +111,8 @@ public final class AddUserScreenKt {
         }
         androidx.fragment.app.b1_2.c(composer2, columnFactory, composer2, zero, 2058660585);
 
-        // The drawer button comes first in the column, above the close icon.
-        DrawerMenuButtonKt.DrawerMenuButton(composer2, 0);
+        // The sheet handle comes first in the column, above the close icon.
+        MainScreensKt.DividerBlock(composer2, 0);
 
         // This spacer is sized from the shared padding of 16. The same gap separates every section
         // of the column.
@@ -124,7 +124,7 @@ public final class AddUserScreenKt {
         v2.h0_2 closeBoxMeasurePolicy = c1.h.c(alignment, false, composer2);
         composer2.e(-1323940314);
         int closeBoxKey = composer2.P;
-        r1.w1_2 closeBoxLocalMap = com.telvolor.R();
+        r1.w1_2 closeBoxLocalMap = composer2.R();
         z1.a_2 closeBoxFactory = v2.t_2.b(closeBoxModifier);
         if (!(applier instanceof r1.d_2)) {
             ne.a_2.C();
@@ -142,11 +142,11 @@ public final class AddUserScreenKt {
             androidx.lifecycle.i0_2.h(closeBoxKey, composer2, closeBoxKey, nodeInitializer);
         }
         androidx.fragment.app.b1_2.c(composer2, closeBoxFactory, composer2, zero, 2058660585);
-        // The close icon is clickable and runs CloseAddUserAction, which takes only the view
+        // The close icon is clickable and runs ResetAction, which takes only the view
         // model.
         androidx.compose.ui.e_2 closeIconModifier = androidx.compose.foundation.e_2.c(
                 androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.c_2.a.c(Modifier,
-                        d2.a_2.a_3.f), 0.0F, 0.0F, 0.0F, 6, 7), new CloseAddUserAction(viewModel));
+                        d2.a_2.a_3.f), 0.0F, 0.0F, 0.0F, 6, 7), new ResetAction(viewModel));
         l2.c_2 closePainter = b3.b_2.a(R.drawable.circle_xmark, composer2);
         AlertDialogsKt.IconImage(3136, 4, AppColors.closeIconColor, composer2, closeIconModifier, closePainter, null);
         // Closes the close-icon box before the next spacer is emitted.
@@ -164,13 +164,13 @@ public final class AddUserScreenKt {
         long borderColor = i2.u_2.d;
         // The add-person card gets the view model and the nav controller, unlike the close icon.
         androidx.compose.ui.e_2 addPersonModifier = androidx.compose.foundation.e_2.c(
-                androidx.compose.foundation.c_2.c(e9, borderColor), new AddPersonAction(viewModel, navController));
+                androidx.compose.foundation.c_2.c(e9, borderColor), new PersonSearchLogAction(viewModel, navController));
 
         composer2.e(733328855);
         v2.h0_2 addPersonMeasurePolicy = c1.h.c(alignment, false, composer2);
         composer2.e(-1323940314);
         int addPersonKey = composer2.P;
-        r1.w1_2 addPersonLocalMap = com.telvolor.R();
+        r1.w1_2 addPersonLocalMap = composer2.R();
         z1.a_2 addPersonFactory = v2.t_2.b(addPersonModifier);
         if (!(applier instanceof r1.d_2)) {
             ne.a_2.C();
@@ -198,7 +198,7 @@ public final class AddUserScreenKt {
         v2.h0_2 rowMeasurePolicy = c1.x1_2.a(spacedBy, verticalAlignment, composer2);
         composer2.e(-1323940314);
         int rowKey = composer2.P;
-        r1.w1_2 compositionLocalMap2 = com.telvolor.R();
+        r1.w1_2 compositionLocalMap2 = composer2.R();
         z1.a_2 factory4 = v2.t_2.b(contentModifier);
         if (!(applier instanceof r1.d_2)) {
             ne.a_2.C();
@@ -255,7 +255,7 @@ public final class AddUserScreenKt {
         v2.h0_2 createUserMeasurePolicy = c1.h.c(alignment, false, composer2);
         composer2.e(-1323940314);
         int createUserKey = composer2.P;
-        r1.w1_2 createUserLocalMap = com.telvolor.R();
+        r1.w1_2 createUserLocalMap = composer2.R();
         z1.a_2 createUserFactory = v2.t_2.b(clickableModifier);
         if (!(applier instanceof r1.d_2)) {
             ne.a_2.C();
@@ -281,7 +281,7 @@ public final class AddUserScreenKt {
         v2.h0_2 logoMeasurePolicy = c1.x1_2.a(spacedBy, verticalAlignment, composer2);
         composer2.e(-1323940314);
         int logoKey = composer2.P;
-        r1.w1_2 logoLocalMap = com.telvolor.R();
+        r1.w1_2 logoLocalMap = composer2.R();
         z1.a_2 logoFactory = v2.t_2.b(iconModifier);
         if (!(applier instanceof r1.d_2)) {
             ne.a_2.C();

@@ -34,7 +34,7 @@ public final class ExercisePlanListBuilder extends lm.l implements km.l {
         // content, so the item count and the items always agree. If the state holds null, size()
         // throws.
         List<ActiveExercisePlan> list = this.plans.getValue();
-        lazyListScope.a(list.size(), null, new ExerciseHistoryViewModel(list, NullSelector.instance), z1.b_2.c(-632812321, new ExercisePlanItem(list, this.viewModel, this.navigator), true));
+        lazyListScope.a(list.size(), null, new IndexedItemLookup(list, NullResultLambda.instance), z1.b_2.c(-632812321, new ExercisePlanItem(list, this.viewModel, this.navigator), true));
         return vl.p_2.a;
     }
 }

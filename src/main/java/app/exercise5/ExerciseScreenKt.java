@@ -3,7 +3,7 @@ package app.exercise5;
 import androidx.compose.ui.node.d_2$a;
 
 import app.main.navigation.MainViewModel;
-import app.main.navigation.ScreenHeaderKt;
+import app.main.navigation.MainScreensKt;
 
 import app.theme.AppColors;
 
@@ -42,7 +42,7 @@ public final class ExerciseScreenKt {
         v2.h0_2 measurePolicy = c1.o_2.a(c1.d_2.c, alignment, restartComposer);
         restartComposer.e(-1323940314);
         int compositeKeyHash = restartComposer.P;
-        r1.w1_2 localMap = com.telvolor.R();
+        r1.w1_2 localMap = restartComposer.R();
         x2.e_2.F.getClass();
         d_2$a applyCallback = x2.e_2.a_2.b_4;
         z1.a_2 composable = v2.t_2.b(paddingModifier);
@@ -72,7 +72,7 @@ public final class ExerciseScreenKt {
         }
         androidx.activity.b0_2.f(0, composable, new t2_2<>(restartComposer), restartComposer, 2058660585);
         af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 4), restartComposer);
-        ScreenHeaderKt.ScreenHeader(restartComposer, 0);
+        MainScreensKt.DividerBlock(restartComposer, 0);
         af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16), restartComposer);
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.g_2.g(companion);
         restartComposer.e(733328855);
@@ -80,7 +80,7 @@ public final class ExerciseScreenKt {
         v2.h0_2 boxMeasurePolicy = c1.h.c(centerAlignment, false, restartComposer);
         restartComposer.e(-1323940314);
         int hash2 = restartComposer.P;
-        r1.w1_2 localMap2 = com.telvolor.R();
+        r1.w1_2 localMap2 = restartComposer.R();
         z1.a_2 composable2 = v2.t_2.b(rowModifier);
         if (!(applier instanceof r1.d_2)) {
             ne.a_2.C();
@@ -123,7 +123,7 @@ public final class ExerciseScreenKt {
             androidx.compose.ui.e_2 emptyStateModifier = androidx.compose.foundation.c_2.c(af.d0_2.g(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.g(companion), 0.0f, 16, 0.0f, 0.0f, 13), 16, 0.0f, 2), i1.g_2.b(8)), AppColors.cardBackground);
             v2.h0_2 emptyColumnPolicy = m1.w_2.c(restartComposer, 733328855, centerAlignment, false, restartComposer, -1323940314);
             int hash3 = restartComposer.P;
-            r1.w1_2 emptyLocalMap = com.telvolor.R();
+            r1.w1_2 emptyLocalMap = restartComposer.R();
             z1.a_2 emptyComposable = v2.t_2.b(emptyStateModifier);
             if (!(applier instanceof r1.d_2)) {
                 ne.a_2.C();
@@ -144,7 +144,7 @@ public final class ExerciseScreenKt {
             androidx.compose.ui.e_2 iconRowModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.d(companion, 16), 0.0f, 16, 1);
             v2.h0_2 iconRowPolicy = androidx.activity.result.d_2.g(16, restartComposer, -483455358, alignment, restartComposer, -1323940314);
             int hash4 = restartComposer.P;
-            r1.w1_2 iconRowLocalMap = com.telvolor.R();
+            r1.w1_2 iconRowLocalMap = restartComposer.R();
             z1.a_2 iconRowComposable = v2.t_2.b(iconRowModifier);
             if (!(applier instanceof r1.d_2)) {
                 ne.a_2.C();

@@ -148,13 +148,13 @@ public final class ExerciseSheets {
 
             @Override
             public final Object invoke() {
-                ExerciseSheetHideCoroutine hideCoroutine = new ExerciseSheetHideCoroutine(modalBottomSheetState, null);
+                SheetHideTask hideCoroutine = new SheetHideTask(modalBottomSheetState, null);
                 CoroutineLaunch.launch(scope, null, 0, hideCoroutine, 3);
                 return Unit.INSTANCE;
             }
         }
         ExerciseHeaderClick onHeaderClick = new ExerciseHeaderClick();
-        ComposableLambda headerContent = PhotoPickerSingletons.exerciseSheetHeader;
+        ComposableLambda headerContent = (ComposableLambda) PhotoPickerSingletons.cancelLabel;
         // The list rows use this copy of the scope, so they hide the sheet on the same scope as
         // the header.
         CoroutineScope capturedScope = scope;
@@ -185,10 +185,10 @@ public final class ExerciseSheets {
                     Function1<? super Integer, Unit> onSelect = onValueSelect;
                     // Each row gets its own tracked lambda capturing the scope, the callback, its
                     // entry and the sheet state.
-                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1928046053, new ExerciseItemContent(itemScope, onSelect, item, sheetState), true));
+                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1928046053, new PreferenceHeaderItem((zo.d0_2) itemScope, onSelect, item, sheetState), true));
                 }
                 // The footer is a shared instance appended after the last entry.
-                lazyListScope.item(null, null, PhotoPickerSingletons.exerciseListFooter);
+                lazyListScope.item(null, null, PhotoPickerSingletons.dividerItem);
                 return Unit.INSTANCE;
             }
         }
@@ -305,13 +305,13 @@ public final class ExerciseSheets {
 
             @Override
             public final Object invoke() {
-                SelectionSheetHideCoroutine hideCoroutine = new SelectionSheetHideCoroutine(modalBottomSheetState, null);
+                SheetHideTask hideCoroutine = new SheetHideTask(modalBottomSheetState, null);
                 CoroutineLaunch.launch(scope, null, 0, hideCoroutine, 3);
                 return Unit.INSTANCE;
             }
         }
         SelectionHeaderClick onHeaderClick = new SelectionHeaderClick();
-        ComposableLambda headerContent = PhotoPickerSingletons.selectionSheetHeader;
+        ComposableLambda headerContent = (ComposableLambda) PhotoPickerSingletons.secondCancelLabel;
         CoroutineScope capturedScope = scope;
         AlertDialogsKt.C_Button(onHeaderClick, headerModifier, false, null, null, null, null, null, null, headerContent, startRestartGroup, 805306416, 508);
         // Closes the header box so the list sits beside it in the column.
@@ -336,9 +336,9 @@ public final class ExerciseSheets {
                     ModalBottomSheetState sheetState = modalBottomSheetState;
                     CoroutineScope itemScope = capturedScope;
                     Function1<? super String, Unit> onSelect = onValueSelect;
-                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1093903266, new SelectionItemContent(itemScope, onSelect, item, sheetState), true));
+                    lazyListScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1093903266, new PreferenceListItem(itemScope, onSelect, item, sheetState), true));
                 }
-                lazyListScope.item(null, null, PhotoPickerSingletons.selectionListFooter);
+                lazyListScope.item(null, null, PhotoPickerSingletons.secondDividerItem);
                 return Unit.INSTANCE;
             }
         }

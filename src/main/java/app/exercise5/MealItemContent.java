@@ -3,7 +3,7 @@ package app.exercise5;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
-import app.datastore.MealIconsKt;
+import app.datastore.HomeViewModel;
 
 import app.main.navigation.MainViewModel;
 
@@ -128,8 +128,8 @@ public final class MealItemContent extends lm.l implements km.r_2 {
             }
             composable3.A(new t2_2<>(composer), composer, 0);
             composer.e(2058660585);
-            // The icon is chosen from the meal id through MealIconsKt.mealIconRes.
-            l2.c_2 mealImg = b3.b_2.a(MealIconsKt.mealIconRes(mealDetail.getMealId()), composer);
+            // The icon is chosen from the meal id through HomeViewModel.mealIcon.
+            l2.c_2 mealImg = b3.b_2.a(HomeViewModel.mealIcon(mealDetail.getMealId()), composer);
             xa.b_2.s(0.0f, 70, 124, composer, null, androidx.compose.foundation.layout.g_2.l(companion, 40), null, mealImg, null, null);
             af.c0_2.f(androidx.compose.foundation.layout.g_2.p(companion, contentPadding), composer);
             composer.e(-483455358);

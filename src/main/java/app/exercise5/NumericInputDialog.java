@@ -251,7 +251,7 @@ public final class NumericInputDialog {
                 composer2.G0(confirmClick);
             }
             composer2.W(false);
-            xa.b_2.k((km.a_2) confirmClick, confirmModifier, false, null, null, null, null, 0L, false, 0, null, null, NumericInputDialogSingletons.confirmContent, composer2, 48,
+            xa.b_2.k((km.a_2) confirmClick, confirmModifier, false, null, null, null, null, 0L, false, 0, null, null, ButtonLabelContent.confirmContent, composer2, 48,
                     384, 4092);
             r8.a_2.b(composer2, false, true, false, false);
             r8.a_2.b(composer2, false, true, false, false);

@@ -58,7 +58,7 @@ import r8.ComposeGroups;
 import v2.LayoutKt;
 import v2.MeasurePolicy;
 
-import app.main.navigation.DividerBlockKt;
+import app.main.navigation.MainScreensKt;
 import app.main.navigation.MainViewModel;
 
 import vl.Unit;
@@ -172,7 +172,7 @@ public final class PhotoPickerScreen {
             androidx.lifecycle.i0_2.h(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         androidx.activity.b0_2.f(0, columnContent, new ComposeContent<>(composerImpl), composerImpl, 2058660585);
-        DividerBlockKt.DividerBlock(composerImpl, 0);
+        MainScreensKt.DividerBlock(composerImpl, 0);
         DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(modifierCompanion, spacing), composerImpl);
         androidx.compose.ui.e_2 closeBoxModifier = androidx.compose.foundation.layout.g_2.g(modifierCompanion);
         composerImpl.startReplaceableGroup(733328855);

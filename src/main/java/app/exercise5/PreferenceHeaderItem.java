@@ -58,7 +58,7 @@ public final class PreferenceHeaderItem extends Lambda implements Function3 {
             zo.d0_2 coroutineScope = scope;
             Function1<Integer, Unit> clickHandler = onItemClick;
             PreferenceLabel label = item;
-            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, new LabelClickAction(coroutineScope, clickHandler, label, sheetState));
+            androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, new SheetItemAction(coroutineScope, clickHandler, label, (androidx.compose.material.ModalBottomSheetState) sheetState));
             composer.e(733328855);
             v2.h0_2 measurePolicy = c1.h.c(d2.a_2.a_3.a, false, composer);
             composer.e(-1323940314);

@@ -33,10 +33,10 @@ import x2.e_2$a_2$a;
 public final class PreferenceListItem extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final Function1<String, Unit> onSelect;
-    public final ListOption preference;
+    public final TextPair preference;
     public final h4_2 callbacks;
 
-    public PreferenceListItem(CoroutineScope coroutineScope, Function1<? super String, Unit> function1, ListOption preference, h4_2 screenScope) {
+    public PreferenceListItem(CoroutineScope coroutineScope, Function1<? super String, Unit> function1, TextPair preference, h4_2 screenScope) {
         super(3);
         this.scope = coroutineScope;
         this.onSelect = (Function1<String, Unit>)function1;
@@ -58,7 +58,7 @@ public final class PreferenceListItem extends Lambda implements Function3 {
             m1.g1_2.a(null, AppColors.SuccessGreen, 1, 0f, $composer, 6 << 6 | 48, 9);
             Modifier.Companion it = Modifier.Companion;
             // A new SubmitAction is created on every composition that gets past the skip check.
-            Modifier solution2c = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.g(it), 50), new SubmitAction(scope, onSelect, preference, callbacks));
+            Modifier solution2c = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.g_2.h(androidx.compose.foundation.layout.g_2.g(it), 50), new SubmitAction((zo.d0_2) scope, onSelect, preference, callbacks));
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = c1.h.c(d2.a_2.a_3.a, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -92,7 +92,7 @@ public final class PreferenceListItem extends Lambda implements Function3 {
             }
             androidx.activity.c0_2.e(0, hoistedExpressions, new t2_2<>($composer), $composer, 2058660585);
             androidx.compose.foundation.layout.c_2 columnScopeInstance = androidx.compose.foundation.layout.c_2.a;
-            String title = preference.title;
+            String title = preference.second;
             // Of the four numeric values only the first, 12, is given; the mask 14 leaves the
             // other three at their defaults.
             Modifier textModifier = androidx.compose.foundation.layout.f_2.h(columnScopeInstance.c(androidx.compose.foundation.layout.g_2.g(it), d2.a_2.a_3.d), 12, 0f, 0f, 0f, 14);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.d_2$a;
 
 import app.components.AppComponents;
-import app.model.PreferenceType;
+import app.dashboard.PreferenceType;
 import app.theme.AppColors;
 
 import com.telvolor.network.data.responses.PreferenceResponse;

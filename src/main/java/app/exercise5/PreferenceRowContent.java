@@ -86,7 +86,7 @@ public final class PreferenceRowContent extends Lambda implements Function4 {
             }
             $composer.endReplaceableGroup();
             MutableState showCheck = (MutableState)it;
-            AlertDialogsKt.Surface(null, null, 0L, 0L, null, 0.0f, z1.b_2.b($composer, -1817895196, new PreferenceRowContent2(showCheck, selectedState, preference)), $composer, 1572864, 63);
+            AlertDialogsKt.Surface(null, null, 0L, 0L, null, 0.0f, z1.b_2.b($composer, -1817895196, new PreferenceRow((r1.k1_2) showCheck, (r1.k1_2) selectedState, preference)), $composer, 1572864, 63);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class PreferenceScreen {
                 @Override
                 public final Object invoke(Object $this$DisposableEffect) {
                     Intrinsics.checkNotNullParameter((r1.j0_2) $this$DisposableEffect, "$this$DisposableEffect");
-                    return new PreferenceSheetDisposable(mainViewModel);
+                    return new SheetDismissCallback(mainViewModel);
                 }
             }
             r1.l0_2.b(Unit.INSTANCE, new SheetDisposeEffect(), composable);
@@ -139,9 +139,9 @@ public final class PreferenceScreen {
                     boolean anyChanged = exercisesChanged | composer.K(selectedState);
                     Object listContent = composer.f();
                     // The list content is rebuilt when either state object changed or nothing is
-                    // stored yet. Otherwise the cached PreferenceListContent is reused.
+                    // stored yet. Otherwise the cached PreferenceListBuilder is reused.
                     if (anyChanged || listContent == r1.j_2.a_2.a) {
-                        listContent = new PreferenceListContent(exercisesState, selectedState);
+                        listContent = new PreferenceListBuilder(exercisesState, selectedState);
                         composer.D(listContent);
                     }
                     composer.I();

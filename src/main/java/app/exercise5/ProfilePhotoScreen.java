@@ -347,7 +347,7 @@ public final class ProfilePhotoScreen {
 
                 @Override
                 public final Object invoke() {
-                    api.ApiCallsKt.launchRequest(viewModel, viewModel.getApi().updateProfilePicture(new UpdateProfilePicture("")),
+                    ui.base.BaseViewModel2.launchRequest(viewModel, viewModel.getApi().updateProfilePicture(new UpdateProfilePicture("")),
                             new ReloadOnResponse(viewModel), 6);
                     viewModel.dismiss();
                     return vl.p_2.a;

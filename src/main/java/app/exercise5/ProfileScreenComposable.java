@@ -3,7 +3,7 @@ package app.exercise5;
 import app.main.navigation.MainViewModel;
 
 /**
- * Restart action for ProfileScreen.ProfileContent. The second argument is read and ignored.
+ * Restart action for ExerciseScreenKt.ExerciseListScreen. The second argument is read and ignored.
  */
 public final class ProfileScreenComposable extends lm.l implements km.p_2 {
 
@@ -26,7 +26,7 @@ public final class ProfileScreenComposable extends lm.l implements km.p_2 {
         ((Number) obj2).intValue();
         // The stored flags get their lowest bit set before being passed through a5.a_2.z. Note the
         // argument order differs from this constructor.
-        ProfileScreen.ProfileContent(a5.a_2.z(this.changedFlags | 1), composer, this.navigator, this.viewModel);
+        ExerciseScreenKt.ExerciseListScreen(a5.a_2.z(this.changedFlags | 1), composer, this.navigator, this.viewModel);
         return vl.p_2.a;
     }
 }

@@ -23,7 +23,7 @@ import x2.e_2$a_2$a;
 import x2.e_2$a_2$d;
 import x2.e_2$a_2$f;
 
-import formatting.NumberInputKt;
+import app.datastore.TextFormatKt;
 import app.main.navigation.MainScreensKt;
 import app.theme.AppColors;
 import app.ui.AlertDialogsKt;
@@ -67,7 +67,7 @@ public final class WeightInputSheet {
             composerImpl.e(290034171);
             j_2$a_2$a empty = r1.j_2.a_2.a;
             // The dismiss effect exists only while the sheet is not Hidden, so leaving composition
-            // in that state disposes the SheetDismissDisposable built around onDismiss.
+            // in that state disposes the ActionDisposable built around onDismiss.
             if (modalBottomSheetState.c() != i4_2.Hidden) {
                 composerImpl.e(1157296644);
                 boolean dismissChanged = composerImpl.K(onDismiss);
@@ -83,7 +83,7 @@ public final class WeightInputSheet {
                         @Override
                         public final Object invoke(Object scope) {
                             lm.k_2.f((r1.j0_2) scope, "$this$DisposableEffect");
-                            return new SheetDismissDisposable(onDismiss);
+                            return new ActionDisposable(onDismiss);
                         }
                     }
                     effect = new DismissEffect();
@@ -283,7 +283,7 @@ public final class WeightInputSheet {
             AlertDialogsKt.AppTextField(textValue, (km.l) onTextChange, inputModifier, false, false, 22, 0L, inputWeight, 3,
                     null, keyboardOptions, false, 0, 0, null, null, null, null, composerImpl, 12779904, 6, 260696);
             long unitColor = AppColors.secondaryText;
-            AlertDialogsKt.AppRichText(NumberInputKt.unitLabel("kg", unitColor, 2),
+            AlertDialogsKt.AppRichText(TextFormatKt.regular("kg", unitColor, 2),
                     androidx.compose.foundation.layout.g_2.g(companion), unitColor, 0L, null, null, null, 0L, null,
                     new p3.h(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 432, 0, 261624);
             r8.a_2.b(composerImpl, false, true, false, false);

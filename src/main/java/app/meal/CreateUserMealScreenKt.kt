@@ -1,3 +1,5 @@
+@file:JvmName("CreateUserMealScreenKt")
+
 package app.meal
 
 import android.os.Build
@@ -52,12 +54,12 @@ import com.telvolor.network.data.responses.ProductResponse
 import com.telvolor.network.data.responses.UserSpecificMealProductResponse
 import app.main.navigation.MainViewModel
 import org.koin.androidx.compose.koinViewModel
-import app.theme.AppColors
+import app.theme.Palette as AppColors
 import app.ui.BackButton
 import ui.C_BaseScreen
 import ui.C_Button
-import ui.ViewModelStateHandler
-import ui.createTimePickerDialog
+import app.ui.UpdateScreen as ViewModelStateHandler
+import app.ui.createTimePickerDialog
 import util.formatDecimal
 
 @Composable
@@ -68,7 +70,7 @@ fun CreateUserMealScreen(
 	viewModel: CreateUserMealViewModel = koinViewModel()
 ) {
 
-	val saved = viewModel.saved.collectAsState()
+	val saved = viewModel.mealSaved.collectAsState()
 
 	// The stored time may be longer than "HH:mm", so only the first five characters are kept, e.g.
 	// "09:30:00" becomes "09:30". Without a meal, the start time defaults to 09:00.
@@ -85,7 +87,7 @@ fun CreateUserMealScreen(
 
 	// Existing products are shown in ProductComparator order, and the list holds copy() results
 	// rather than the response's own items. Later additions are appended after the sorted ones.
-	val mealProducts: MutableState<List<ProductResponse>> = rememberSaveable { mutableStateOf(response?.userSpecificProductList?.sortedWith(ProductComparator())?.map{it.copy()} ?: listOf()) }
+	val mealProducts: MutableState<List<ProductResponse>> = rememberSaveable { mutableStateOf(response?.userSpecificProductList?.sortedWith(ProductOrderComparator<ProductResponse>())?.map{it.copy()} ?: listOf()) }
 
 	// These totals are recomputed only when mealProducts.value is replaced. A missing calorie
 	// value counts as 0.0.

@@ -41,7 +41,7 @@ public final class MealPlanViewModel extends BaseViewModel2 {
 
 
 	public Integer dietPlanId;
-	public final MutableStateFlow mealList;
+	public final MutableStateFlow<List<MealListResponse>> mealList;
 
 	public final MutableStateFlow mealPlans;
 	public final Bundle arguments = new Bundle(0);
@@ -50,8 +50,18 @@ public final class MealPlanViewModel extends BaseViewModel2 {
 
 
 	public final MutableStateFlow selectedMeal;
-	public final MutableStateFlow loading;
-	public final MutableStateFlow sheetVisible;
+	public final MutableStateFlow<Boolean> loading;
+	public final MutableStateFlow<Boolean> sheetVisible;
+	public final ResultState resultState = new ResultState();
+
+	/** Whether the activity has taken the latest save result. */
+	public static final class ResultState {
+		public boolean consumed;
+
+		public final void setConsumed(boolean consumed) {
+			this.consumed = consumed;
+		}
+	}
 	public final MutableStateFlow pendingSaves;
 
 	public final MutableStateFlow selectedIndex;

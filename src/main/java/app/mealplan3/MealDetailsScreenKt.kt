@@ -1,3 +1,5 @@
+@file:JvmName("MealDetailsScreenKt")
+
 package app.mealplan3
 
 import android.os.Build
@@ -56,16 +58,16 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import components.AppButton
 import components.CalorieProgressBar
 import components.LabelText
-import components.LoadingOverlay
+import app.ui.UpdateScreen as LoadingOverlay
 import components.SegmentedProgressBar
 import app.main.navigation.MainViewModel
 import mealplan.groupMealOptions
 import org.koin.androidx.compose.koinViewModel
-import app.theme.AppColors
+import app.theme.Palette as AppColors
 import app.datastore.UnitTypeUtils
 import utils.annotated
-import utils.formatDecimal
-import utils.mealIconRes
+import util.formatDecimal
+import app.datastore.HomeViewModel.mealIcon as mealIconRes
 import utils.plainAnnotated
 
 @Composable
@@ -162,9 +164,9 @@ fun MealDetailsScreen(
             consumed.value = current.copy(productDetails = updated)
             // Falls back to meal id 0 when meals is empty.
             val mealId = meals.firstOrNull()?.mealId ?: 0
-            viewModel.updateConsumedProducts(
+            viewModel.saveConsumedProducts(
                 mealId,
-                viewModel.state.selectedDate.value,
+                viewModel.getState().selectedDate.value,
                 consumed.value.productDetails
             )
         }
@@ -342,7 +344,7 @@ fun MealSummaryView(response: MealDetailResponse, state: MutableState<MealDetail
                     }
                 } else {
                     CalorieProgressBar(
-                        progress,
+                        progress.floatValue,
                         Modifier
                             .fillMaxWidth()
                             .padding(horizontal = 8.dp),
@@ -419,7 +421,7 @@ fun ConsumedProductsList(
                     )
                     val unit = UnitTypeUtils.findUnitType(product.unitId)
                     Text(
-                        "${product.formattedQuantity} ${unit.label}",
+                        "${product.getFormattedQuantity()} ${unit.label}",
                         color = AppColors.secondaryText,
                         fontSize = 13.sp,
                         fontWeight = FontWeight.Medium
@@ -448,9 +450,9 @@ fun ConsumedProductsList(
                                 consumed.value = current.copy(productDetails = updated)
                                 // Saved under the meal id of the consumed meal, with 0 when it is
                                 // null, and the date as read at tap time.
-                                viewModel.updateConsumedProducts(
+                                viewModel.saveConsumedProducts(
                                     consumed.value.mealId ?: 0,
-                                    viewModel.state.selectedDate.value,
+                                    viewModel.getState().selectedDate.value,
                                     consumed.value.productDetails
                                 )
                             }
@@ -518,9 +520,9 @@ fun MealOptionsList(
                         // rather than merging them, which drops anything consumed from other
                         // groups. For example, [[A, B], [C]] becomes [A, B, C].
                         state.value = state.value.copy(productDetails = it.flatten())
-                        viewModel.updateConsumedProducts(
+                        viewModel.saveConsumedProducts(
                             state.value.mealId ?: 0,
-                            viewModel.state.selectedDate.value,
+                            viewModel.getState().selectedDate.value,
                             state.value.productDetails
                         )
                     }
@@ -547,7 +549,7 @@ fun MealOptionsList(
                 it,
                 state,
                 viewModel,
-                viewModel.state.selectedDate.value
+                viewModel.getState().selectedDate.value ?: ""
             )
         }
     }
@@ -694,7 +696,7 @@ fun AlternativeProductList(
                     )
                     val unit = UnitTypeUtils.findUnitType(product.unitId)
                     Text(
-                        "${product.formattedQuantity} ${unit.label}",
+                        "${product.getFormattedQuantity()} ${unit.label}",
                         color = AppColors.secondaryText,
                         fontSize = 13.sp,
                         fontWeight = FontWeight.Medium
@@ -716,7 +718,7 @@ fun AlternativeProductList(
                                     updated.add(product)
                                 }
                                 state.value = current.copy(productDetails = updated)
-                                viewModel.updateConsumedProducts(
+                                viewModel.saveConsumedProducts(
                                     state.value.mealId ?: 0,
                                     name,
                                     state.value.productDetails

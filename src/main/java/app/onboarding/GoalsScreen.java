@@ -96,7 +96,7 @@ public final class GoalsScreen {
 		}
 		// Each child gets its own parameter's 3-bit slot of $changed, moved down to the first slot
 		// of the child.
-		NumericFieldsKt.selectionField(userMainGoal, ((a.a_2) null).s0(com.telvolor.R.string.goal, $composer$iv), false,
+		NumericFieldsKt.editableField(userMainGoal, ((a.a_2) null).s0(com.telvolor.R.string.goal, $composer$iv), false,
 				false, new OnGoalClick(), $composer$iv, $changed & 0xe, 12);
 		final class OnMobilityClick extends l implements km.a_2 {
 			public OnMobilityClick() {
@@ -109,7 +109,7 @@ public final class GoalsScreen {
 				return p_2.a;
 			}
 		}
-		NumericFieldsKt.selectionField(mobilityGoal, ((a.a_2) null).s0(com.telvolor.R.string.mobility, $composer$iv),
+		NumericFieldsKt.editableField(mobilityGoal, ((a.a_2) null).s0(com.telvolor.R.string.mobility, $composer$iv),
 				false, false, new OnMobilityClick(), $composer$iv, $changed >> 3 & 0xe, 12);
 		// The shift follows the parameter position and not the display order. height is parameter
 		// 5, so it uses >> 15 even though it is shown before initialWeight (>> 6).

@@ -26,7 +26,6 @@ import r1.w1_2;
 
 import x2.e_2$a_2$a;
 
-import app.ui.b0_2;
 import app.ui.b_2;
 
 public final class ExerciseViewKt {
@@ -1153,7 +1152,7 @@ public final class ExerciseViewKt {
                 return vl.p_2.a;
             }
         }
-        b_2.k(new AddSet(), addButtonModifier, false, null, null, null, null, addButtonColor, false, 0, null, null, b0_2.a(), $composer2,
+        b_2.k(new AddSet(), addButtonModifier, false, null, null, null, null, addButtonColor, false, 0, null, null, AddSetButtonHolder.addSetButton, $composer2,
                 12582960, 384, 3964);
         $composer2.I();
         $composer2.J();

@@ -486,7 +486,7 @@ public final class NumericFieldsKt {
                     $changed >> 3 & 0xe | 0x30db0, 0, 131024);
             String str = (String) value.getValue();
             // showSign has an effect only when formatted is true; otherwise the raw text is shown.
-            String format2 = formatted ? formatting.NumberFormatter.format(2, str, showSign) : str;
+            String format2 = formatted ? app.datastore.TextFormatKt.formatNumber(2, str, showSign) : str;
             j3.b0_2 txtValue = j3.b0_2.L;
             long color = app.theme.AppColors.valueText;
             long sp2 = lm.j_2.K(14);

@@ -61,6 +61,9 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
     // State accessors
     fun getState() = stateHolder
     fun getScreenState() = stateHolder
+    fun getAppViewModel() = stateHolder
+    fun getSharedData() = stateHolder
+    fun getUserRepository() = stateHolder
 
     override fun getKoin(): Koin {
         return GlobalContext.get()

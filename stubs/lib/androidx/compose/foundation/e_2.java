@@ -10,7 +10,8 @@ public final class e_2 {
         return ClickableKt.b(m, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }
 
-    public static Modifier c(androidx.compose.ui.e_2 m, Function0<Unit> onClick) {
-        return ClickableKt.c(m, onClick);
+    @SuppressWarnings("unchecked")
+    public static Modifier c(androidx.compose.ui.e_2 m, Function0<?> onClick) {
+        return ClickableKt.c(m, (Function0<Unit>) onClick);
     }
 }

@@ -30,6 +30,8 @@ public class ComposerImpl implements compose.Composer {
         Object node;
         r1.d2_2 scope;
         HashMap<CompositionLocal<?>, Object> provided;
+        Group parent;
+        int hashBefore;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -76,6 +78,7 @@ public class ComposerImpl implements compose.Composer {
         ArrayList<Group> old = root.children;
         root.children = new ArrayList<>();
         frames.add(new Frame(root, old, false, 0, false));
+        root.node = rootNode;
         nodes.add(rootNode);
         if (rootNode instanceof UiNode) {
             ((UiNode) rootNode).children.clear();
@@ -128,9 +131,11 @@ public class ComposerImpl implements compose.Composer {
             g = new Group(key, dataKey);
         }
         parent.group.children.add(g);
+        g.parent = parent.group;
         ArrayList<Group> old = g.children;
         g.children = new ArrayList<>();
         int before = P;
+        g.hashBefore = before;
         frames.add(new Frame(g, ins ? new ArrayList<>() : old, ins, before, isNode));
         setInserting(ins);
         setHash(Integer.rotateLeft(before, 3) ^ (dataKey != null ? dataKey.hashCode() : key));
@@ -156,6 +161,9 @@ public class ComposerImpl implements compose.Composer {
     }
 
     private void forget(Group g) {
+        if (g.scope != null) {
+            ((RecomposeScopeImpl) g.scope).group = null;
+        }
         for (Object v : g.slots) {
             forgetValue(v);
         }
@@ -331,6 +339,8 @@ public class ComposerImpl implements compose.Composer {
             g.scope = new r1.d2_2();
             ((RecomposeScopeImpl) g.scope).composition = composition;
         }
+        ((RecomposeScopeImpl) g.scope).group = g;
+        composition.ran.add(g.scope);
         return (r1.k_2) this;
     }
 
@@ -351,7 +361,114 @@ public class ComposerImpl implements compose.Composer {
         }
         r1.d2_2 scope = new r1.d2_2();
         ((RecomposeScopeImpl) scope).composition = composition;
+        ((RecomposeScopeImpl) scope).group = root;
         return scope;
+    }
+
+    /** The innermost restart scope being composed (what a state read now is recorded against), or null outside any. */
+    RecomposeScopeImpl currentScope() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Group g = frames.get(i).group;
+            if (g.scope != null) {
+                return g.scope;
+            }
+        }
+        return null;
+    }
+
+    int depth(RecomposeScopeImpl scope) {
+        int d = 0;
+        for (Group g = (Group) scope.group; g != null; g = g.parent) {
+            d++;
+        }
+        return d;
+    }
+
+    /** Re-runs just scope's restart block with the slot table at its group; its nodes replace the group's old ones in place. False if it cannot. */
+    boolean rerun(RecomposeScopeImpl scope) {
+        Group g = (Group) scope.group;
+        Function2 block = scope.restartBlock();
+        if (g == null || block == null || g.parent == null) {
+            return false;
+        }
+        Group parent = g.parent;
+        int index = -1;
+        for (int i = 0; i < parent.children.size(); i++) {
+            if (parent.children.get(i) == g) {
+                index = i;
+            }
+        }
+        if (index < 0) {
+            return false;
+        }
+        frames.clear();
+        nodes.clear();
+        providers.clear();
+        Group owner = parent;
+        ArrayList<Group> chain = new ArrayList<>();
+        for (Group a = parent; a != null; a = a.parent) {
+            chain.add(0, a);
+            if (owner.node == null && a.node != null) {
+                owner = a;
+            }
+        }
+        for (Group a : chain) {
+            if (a.provided != null) {
+                providers.add(a.provided);
+            }
+        }
+        ArrayList<UiNode> kids = owner.node instanceof UiNode ? ((UiNode) owner.node).children : new ArrayList<>();
+        int[] before = {0};
+        countNodesBefore(owner, g, before);
+        ArrayList<UiNode> own = new ArrayList<>();
+        topNodes(g, own);
+        kids.removeAll(own);
+        int at = Math.min(before[0], kids.size());
+        ArrayList<UiNode> tail = new ArrayList<>(kids.subList(at, kids.size()));
+        kids.subList(at, kids.size()).clear();
+        nodes.add(owner.node);
+        Group holder = new Group(0, null);
+        ArrayList<Group> old = new ArrayList<>();
+        old.add(g);
+        frames.add(new Frame(holder, old, false, g.hashBefore, false));
+        setInserting(false);
+        setHash(g.hashBefore);
+        block.invoke(this, 1);
+        Frame f = frames.remove(frames.size() - 1);
+        for (Group o : f.old) {
+            forget(o);
+        }
+        parent.children.remove(index);
+        parent.children.addAll(index, holder.children);
+        for (Group c : holder.children) {
+            c.parent = parent;
+        }
+        kids.addAll(tail);
+        return true;
+    }
+
+    private static boolean countNodesBefore(Group from, Group target, int[] count) {
+        for (Group c : from.children) {
+            if (c == target) {
+                return true;
+            }
+            if (c.node != null) {
+                count[0]++;
+            } else if (countNodesBefore(c, target, count)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void topNodes(Group g, ArrayList<UiNode> out) {
+        for (Group c : g.children) {
+            if (c.node instanceof UiNode) {
+                out.add((UiNode) c.node);
+            } else if (c.node == null) {
+                topNodes(c, out);
+            }
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Compose's Composition/Recomposer: one composed content, re-run on the main looper when a state it read changes; runs remember/effect callbacks.
+// Stands in for Compose's Composition/Recomposer: one composed content; when a state it read changes, the restart scopes that read it re-run on the main looper (the whole content where a read had no scope); runs remember/effect callbacks.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -23,11 +23,16 @@ public class Composition {
     final HashMap<CompositionLocal<?>, Object> locals = new HashMap<>();
     private final ComposerImpl composer;
     private Function2 content;
-    private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** Each state read in the last passes, with the restart scopes that read it (this composition itself for a read outside any scope). */
+    private final IdentityHashMap<Object, Set<Object>> reads = new IdentityHashMap<>();
+    private final Set<RecomposeScopeImpl> invalid = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The scopes started in the running pass. */
+    final Set<Object> ran = Collections.newSetFromMap(new IdentityHashMap<>());
+    private volatile boolean full;
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private final ArrayList<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
     private int passes;
 
@@ -77,11 +82,50 @@ public class Composition {
             return;
         }
         scheduled = false;
+        full = false;
+        synchronized (invalid) {
+            invalid.clear();
+        }
+        pass(null);
+    }
+
+    /** The pass posted by a write: re-runs the invalid scopes, outermost first, or everything if one cannot be re-run alone. */
+    private void recompose() {
+        scheduled = false;
+        if (disposed || content == null) {
+            return;
+        }
+        if (full) {
+            compose();
+            return;
+        }
+        ArrayList<RecomposeScopeImpl> todo;
+        synchronized (invalid) {
+            todo = new ArrayList<>(invalid);
+            invalid.clear();
+        }
+        if (!todo.isEmpty()) {
+            todo.sort(java.util.Comparator.comparingInt(composer::depth));
+            pass(todo);
+        }
+    }
+
+    private void pass(ArrayList<RecomposeScopeImpl> todo) {
         Composition outer = composing;
         composing = this;
-        reads = Collections.newSetFromMap(new IdentityHashMap<>());
+        ran.clear();
+        boolean whole = todo == null;
         try {
-            composer.composeRoot(content, root);
+            for (int i = 0; !whole && i < todo.size(); i++) {
+                RecomposeScopeImpl s = todo.get(i);
+                whole = s.group != null && !ran.contains(s) && !composer.rerun(s);
+            }
+            if (whole) {
+                synchronized (reads) {
+                    reads.clear();
+                }
+                composer.composeRoot(content, root);
+            }
             passes++;
         } finally {
             composing = outer;
@@ -109,11 +153,25 @@ public class Composition {
     }
 
     public void invalidate() {
+        full = true;
+        schedule();
+    }
+
+    void invalidateScope(RecomposeScopeImpl scope) {
+        if (scope.group != null) {
+            synchronized (invalid) {
+                invalid.add(scope);
+            }
+            schedule();
+        }
+    }
+
+    private void schedule() {
         if (scheduled || disposed) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(this::compose);
+        new Handler(Looper.getMainLooper()).post(this::recompose);
     }
 
     public void dispose() {
@@ -144,18 +202,30 @@ public class Composition {
         }
     }
 
-    /** A state's value was read: the composition composing now will re-run when it changes. */
+    /** A state's value was read: the restart scope composing now (else the whole composition) will re-run when it changes. */
     public static void recordRead(Object state) {
         if (composing != null) {
-            composing.reads.add(state);
+            Object scope = composing.composer.currentScope();
+            synchronized (composing.reads) {
+                composing.reads.computeIfAbsent(state, k -> Collections.newSetFromMap(new IdentityHashMap<>())).add(scope != null ? scope : composing);
+            }
         }
     }
 
-    /** A state's value changed: every composition that read it re-runs on the main looper. */
+    /** A state's value changed: the scopes that read it re-run on the main looper. */
     public static void recordWrite(Object state) {
         for (Composition c : new ArrayList<>(ACTIVE)) {
-            if (c.reads.contains(state)) {
-                c.invalidate();
+            ArrayList<Object> by;
+            synchronized (c.reads) {
+                Set<Object> r = c.reads.get(state);
+                by = r == null ? new ArrayList<>() : new ArrayList<>(r);
+            }
+            for (Object s : by) {
+                if (s == c) {
+                    c.invalidate();
+                } else {
+                    c.invalidateScope((RecomposeScopeImpl) s);
+                }
             }
         }
     }

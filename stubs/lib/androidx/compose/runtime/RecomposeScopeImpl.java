@@ -11,6 +11,12 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 updateBlock;
     public Function2 updateScope;
     Composition composition;
+    /** The restart group (a ComposerImpl.Group) this scope re-runs; null once it left the composition. */
+    Object group;
+
+    Function2 restartBlock() {
+        return d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
+    }
 
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
@@ -24,7 +30,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     @Override
     public void invalidate() {
         if (composition != null) {
-            composition.invalidate();
+            composition.invalidateScope(this);
         }
     }
 }

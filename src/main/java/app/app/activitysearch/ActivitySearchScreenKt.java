@@ -159,8 +159,8 @@ public final class ActivitySearchScreenKt {
         }
         composer.endGroup(false);
         final MutableState queryState = (MutableState) queryValue;
-        final ObservableState exercisesState = ResultUtils.collectAsState(searchViewModel.exercises, composer);
-        final MutableState selectedState = ResultUtils.collectAsState(searchViewModel.getForm().selectedExercises, composer);
+        final ObservableState exercisesState = ResultUtils.collectAsState(searchViewModel.activities, composer);
+        final MutableState selectedState = ResultUtils.collectAsState(searchViewModel.getState().bodyMeasurement, composer);
         Object exercises = exercisesState.getValue();
         // The filtered state is rebuilt from the full exercise list whenever that list changes. A
         // new list therefore replaces any earlier filter result until the filter runs again.
@@ -173,7 +173,7 @@ public final class ActivitySearchScreenKt {
         }
         composer.endGroup(false);
         final MutableState filteredState = (MutableState) filteredValue;
-        final MutableState loadingState = ResultUtils.collectAsState(searchViewModel.loading, composer);
+        final MutableState loadingState = ResultUtils.collectAsState(searchViewModel.isLoading, composer);
         Object query = queryState.getValue();
         composer.startReplaceableGroup(1618982084);
         // The filter lambda is recreated if any of the three states it captures is a different

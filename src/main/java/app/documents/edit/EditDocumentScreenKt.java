@@ -124,7 +124,7 @@ public final class EditDocumentScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                BackButtonKt.backButton(navController, composer, 8);
+                BackButtonKt.BackButton((m7.i_2) navController, (r1.j_2) composer, 8);
 
                 int labelRes = com.telvolor.R.string.update_document;
 

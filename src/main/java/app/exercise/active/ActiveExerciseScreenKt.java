@@ -434,18 +434,18 @@ public final class ActiveExerciseScreenKt {
         Object navigateClick = composerImpl.g0();
         j_2$a_2$a empty = r1.j_2.a_2.a;
         if (navigateChanged || navigateClick == empty) {
-            navigateClick = new CompletionContentHeader(onNavigateToCompleted);
+            navigateClick = new ConfirmCallback(onNavigateToCompleted);
             composerImpl.G0(navigateClick);
         }
         composerImpl.W(false);
         xa.b_2.k((km.a_2) navigateClick, androidx.compose.foundation.layout.g_2.g(baseModifier), false, null, null, null, null, 0L, false, 0,
-                null, null, ActiveExerciseComposables.finishButtonContent, composerImpl, 48, 384, 4092);
+                null, null, ActiveExerciseComposables.finishButton, composerImpl, 48, 384, 4092);
         long navigationColor = AppColors.NavigationButton;
         androidx.compose.ui.e_2 navigationModifier = androidx.compose.foundation.layout.g_2.g(baseModifier);
         // This button's action is created anew on every pass, unlike the two stored wrappers
         // around it.
-        xa.b_2.k(new CompletionNavigationAction(navController), navigationModifier, false, null, null, null, null, navigationColor, false, 0, null, null,
-                ActiveExerciseComposables.navigationButtonContent, composerImpl, 12582960, 384, 3964);
+        xa.b_2.k(new StopTimerAction(navController), navigationModifier, false, null, null, null, null, navigationColor, false, 0, null, null,
+                ActiveExerciseComposables.giveUpButton, composerImpl, 12582960, 384, 3964);
         long completeColor = AppColors.CompleteButton;
         androidx.compose.ui.e_2 completeModifier = androidx.compose.foundation.layout.g_2.g(baseModifier);
         // Same reuse rule as above, keyed on onCompleteExercise.
@@ -453,12 +453,12 @@ public final class ActiveExerciseScreenKt {
         boolean completeChanged = composerImpl.K(onCompleteExercise);
         Object completeClick = composerImpl.g0();
         if (completeChanged || completeClick == empty) {
-            completeClick = new CompletionContentButtonSection(onCompleteExercise);
+            completeClick = new DismissCallback(onCompleteExercise);
             composerImpl.G0(completeClick);
         }
         composerImpl.W(false);
         xa.b_2.k((km.a_2) completeClick, completeModifier, false, null, null, null, null, completeColor, false, 0, null, null,
-                ActiveExerciseComposables.completeButtonContent, composerImpl, 12582960, 384, 3964);
+                ActiveExerciseComposables.completeExerciseButton, composerImpl, 12582960, 384, 3964);
         d2_2 recomposeScope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             recomposeScope.d = new CompletionContentRecompose(navController, onNavigateToCompleted, onCompleteExercise, changed);
@@ -565,7 +565,7 @@ public final class ActiveExerciseScreenKt {
         boolean closeChanged = composerImpl.K(onRestFinished);
         Object closeClick = composerImpl.g0();
         if (closeChanged || closeClick == empty) {
-            closeClick = new CloseRestAction(onRestFinished);
+            closeClick = new CancelCallback(onRestFinished);
             composerImpl.G0(closeClick);
         }
         composerImpl.W(false);
@@ -631,7 +631,7 @@ public final class ActiveExerciseScreenKt {
         // Both row buttons take weight 1.0 with fill, so they split the row width equally around
         // the 8 dp spacer.
         xa.b_2.k((km.a_2) addTimeClick, rowScope.a(baseModifier, 1.0F, true), false, null, null, null, null, AppColors.AccentButton, false, 0, null, null,
-                ActiveExerciseComposables.restTimeButtonContent, composerImpl, 12582912, 384, 3964);
+                ActiveExerciseComposables.plus20SecondsButton, composerImpl, 12582912, 384, 3964);
         af.c0_2.f(androidx.compose.foundation.layout.g_2.p(baseModifier, spacingSmall), composerImpl);
         composerImpl.e(1157296644);
         boolean finishChanged = composerImpl.K(onRestFinished);
@@ -642,7 +642,7 @@ public final class ActiveExerciseScreenKt {
         }
         composerImpl.W(false);
         xa.b_2.k((km.a_2) finishClick, rowScope.a(baseModifier, 1.0F, true), false, null, null, null, null, white, false, 0, null, null,
-                ActiveExerciseComposables.finishRestButtonContent, composerImpl, 12582912, 384, 3964);
+                ActiveExerciseComposables.skipButton, composerImpl, 12582912, 384, 3964);
         r8.a_2.b(composerImpl, false, true, false, false);
         androidx.compose.ui.e_2 nextLabelModifier = androidx.compose.foundation.layout.g_2.g(baseModifier);
         h0_2 nextLabelPolicy = m1.w_2.c(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
@@ -757,6 +757,60 @@ public final class ActiveExerciseScreenKt {
         if (recomposeScope != null) {
             // Restart lambda carrying the same arguments and the original changed flags.
             recomposeScope.d = new RestContentRecompose(sheetState, timerSeconds, restDuration, exerciseResponse, onRestFinished, changed);
+        }
+    }
+
+    /**
+     * Restart action for ActiveExerciseScreenKt.CompletionContent: runs it again with the same
+     * arguments and the stored flags with bit 0 set.
+     */
+    static final class CompletionContentRecompose extends lm.l implements km.p_2 {
+        public final m7.i_2 navController;
+        public final km.a_2 onNavigateToCompleted;
+        public final km.a_2 onCompleteExercise;
+        public final int changed;
+
+        public CompletionContentRecompose(m7.i_2 navController, km.a_2 onNavigateToCompleted, km.a_2 onCompleteExercise, int changed) {
+            super(2);
+            this.navController = navController;
+            this.onNavigateToCompleted = onNavigateToCompleted;
+            this.onCompleteExercise = onCompleteExercise;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ActiveExerciseScreenKt.CompletionContent(navController, onNavigateToCompleted, onCompleteExercise, (r1.j_2) composer, a5.a_2.z(changed | 1));
+            return vl.p_2.a;
+        }
+    }
+
+    /**
+     * Restart action for ActiveExerciseScreenKt.RestContent: runs it again with the same arguments and
+     * the stored flags with bit 0 set.
+     */
+    static final class RestContentRecompose extends lm.l implements km.p_2 {
+        public final m1.h4_2 sheetState;
+        public final int timerSeconds;
+        public final int restDuration;
+        public final ExerciseResponse exerciseResponse;
+        public final km.a_2 onRestFinished;
+        public final int changed;
+
+        public RestContentRecompose(m1.h4_2 sheetState, int timerSeconds, int restDuration, ExerciseResponse exerciseResponse, km.a_2 onRestFinished, int changed) {
+            super(2);
+            this.sheetState = sheetState;
+            this.timerSeconds = timerSeconds;
+            this.restDuration = restDuration;
+            this.exerciseResponse = exerciseResponse;
+            this.onRestFinished = onRestFinished;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ActiveExerciseScreenKt.RestContent(sheetState, timerSeconds, restDuration, exerciseResponse, onRestFinished, (r1.j_2) composer, a5.a_2.z(changed | 1));
+            return vl.p_2.a;
         }
     }
 }

@@ -20,6 +20,11 @@ public final class ActiveExerciseViewModel extends BaseViewModel {
     public final u0_2
         pendingAction = a5.a_2.h(null);
     public final am.f_2 scope;
+    // The names the screen reads: timerSeconds is the clock, selectedExerciseSet the set picked for
+    // the detail sheet, and resetMarker the sheet page (-1 shows nothing).
+    public final u0_2 timerSeconds = elapsedSeconds;
+    public final u0_2 selectedExerciseSet = pendingAction;
+    public final cp.MutableStateFlow resetMarker = sheetPage;
 
     public ActiveExerciseViewModel() {
         fp.c_2 dispatcher = r0_2.a;
@@ -34,6 +39,20 @@ public final class ActiveExerciseViewModel extends BaseViewModel {
      */
     public final void stop() {
         isRunning.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Shows the sheet page: 0 rest, 1 completion, 2 exercise detail.
+     */
+    public final void dispatch(int page) {
+        show(page);
+    }
+
+    /**
+     * 1 runs the workout clock; any other value stops it.
+     */
+    public final void setState(int state) {
+        isRunning.setValue(state == 1);
     }
 
     @Override

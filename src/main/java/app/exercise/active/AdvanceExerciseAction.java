@@ -21,7 +21,7 @@ import r1.i1_2;
  * Advance handler for one group. It passes the group's duration to the timer, points
  * selectedExercise at the exercise after the group's last set, then dispatches 0.
  */
-public final class AdvanceExerciseAction extends Lambda implements Function0 {
+public final class AdvanceExerciseAction extends Lambda implements km.a_2 {
     public final Map.Entry<UUID, List<ExerciseSet>> setsEntry;
     public final List<ExerciseSet> sets;
     public final ActiveExerciseViewModel viewModel;

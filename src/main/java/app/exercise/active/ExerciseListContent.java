@@ -119,7 +119,7 @@ public final class ExerciseListContent extends Lambda implements Function3 {
                 // New select and advance handlers are built for every group on every pass. Each
                 // one captures its own entry together with the shared set list, timer and
                 // selectedExercise.
-                ExerciseViewKt.ExerciseView(key, viewModel.getExercise(exerciseId), wl.u_2.r0(entry.getValue()).getExerciseId(), setsState, false, false, new SelectExerciseAction(viewModel, entry), new AdvanceExerciseAction(entry, sets, viewModel, timer, selectedExercise), composer, 27656, 32);
+                ExerciseViewKt.ExerciseView(key, viewModel.getExerciseName(exerciseId), wl.u_2.r0(entry.getValue()).getExerciseId(), (r1.k1_2) setsState, false, false, new SelectExerciseAction(viewModel, entry), new AdvanceExerciseAction(entry, sets, viewModel, timer, selectedExercise), composer, 27656, 32);
                 // A gap of 8 follows every card, including the last.
                 af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, f2), composer);
             }

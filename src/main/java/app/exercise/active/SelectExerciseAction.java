@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one exercise group. It stores a value built from the group's sets in
  * pendingAction, then dispatches 2.
  */
-public final class SelectExerciseAction extends Lambda implements Function0 {
+public final class SelectExerciseAction extends Lambda implements km.a_2 {
     public final ActiveExerciseViewModel viewModel;
     public final Map.Entry<UUID, List<ExerciseSet>> setsEntry;
 

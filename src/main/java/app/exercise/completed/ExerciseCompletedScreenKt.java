@@ -17,7 +17,7 @@ import androidx.lifecycle.q0_2;
 import app.main.navigation.MainViewModel;
 import app.theme.AppColors;
 import app.ui.AlertDialogsKt;
-import app.ui.AssistantDialogsKt;
+import app.ui.CalorieDialogsKt;
 import app.ui.BottomSheetHandlerViewKt;
 import app.ui.UpdateScreenKt;
 import app.util.DateUtilsKt;
@@ -310,7 +310,7 @@ public final class ExerciseCompletedScreenKt {
                                 composer.e(1501470568);
                             } else {
                                 composer.e(1501470390);
-                                AssistantDialogsKt.HelpDialog(((a.a_2) null).s0(com.telvolor.R.string.ai_working_help_activity, composer),
+                                CalorieDialogsKt.showInfoDialog(((a.a_2) null).s0(com.telvolor.R.string.ai_working_help_activity, composer),
                                         new DismissAction(sheetViewModel), composer, 0);
                             }
                         } else {
@@ -319,11 +319,11 @@ public final class ExerciseCompletedScreenKt {
                             composer.e(1501470117);
                             CloseAction closeAction = new CloseAction(sheetViewModel);
                             ClearAndCloseAction clearAction = new ClearAndCloseAction(sheetViewModel);
-                            AssistantDialogsKt.AnswerDialog((n3_2) answer, closeAction, clearAction, composer, 0);
+                            CalorieDialogsKt.showAnswerDialog((n3_2) answer, closeAction, clearAction, composer, 0);
                         }
                     } else {
                         composer.e(1501470045);
-                        AssistantDialogsKt.LoadingDialog(composer, 0);
+                        CalorieDialogsKt.showThinkingScreen(composer, 0);
                     }
                     composer.I();
                 }
@@ -453,19 +453,19 @@ public final class ExerciseCompletedScreenKt {
                     // action further down needs the same values.
                     AlertDialogsKt.StyledCard(androidx.compose.foundation.layout.e_2.c(timeCardModifier, 0.0F, overlapOffset, 1), null,
                             AppColors.summaryCardColor, 0L, null, 0.0F,
-                            z1.b_2.b(composer, 1238066851, new DurationCardContent(cardStart = start, cardEnd = end, cardSets = sets)), composer,
+                            z1.b_2.b(composer, 1238066851, new ExerciseStatsComposable(cardStart = start, cardEnd = end, cardSets = sets)), composer,
                             1573254, 58);
                     // The calories card shares the text state kept across compositions with the
                     // stored calories estimate, so edits survive recomposition.
                     AlertDialogsKt.StyledCard(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                             horizontalPadding, 0.0F, 2), 0.0F, 12, 1), 0.0F, overlapOffset, 1), null, baseColor, 0L, null, 0.0F,
                             z1.b_2.b(composer, 602466266, new CaloriesRowComposable(textFieldCaloriesState, calories)), composer, 1573254, 58);
-                    AdviceCardContent adviceContent;
+                    CompletedScreenContent adviceContent;
                     // The advice card gets the grouped sets, the fixed start and end, user
                     // details, body measurement and the context captured at the top.
                     AlertDialogsKt.StyledCard(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                             horizontalPadding, 0.0F, 2), 0.0F, overlapOffset, 1), null, 0L, 0L, null, 0.0F,
-                            z1.b_2.b(composer, -2140846501, adviceContent = new AdviceCardContent(answerState, contentViewModel, setsByGroup,
+                            z1.b_2.b(composer, -2140846501, adviceContent = new CompletedScreenContent(answerState, contentViewModel, setsByGroup,
                             cardStart, cardEnd, userDetailsState, bodyMeasurementState, screenContext)), composer,
                             1572870, 62);
                     androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.d(modifier,
@@ -481,7 +481,7 @@ public final class ExerciseCompletedScreenKt {
                     // action takes the same instances.
                     AlertDialogsKt.StyledCard(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                             horizontalPadding, 0.0F, 2), 0.0F, overlapOffset, 1), null, baseColor, 0L, null, 0.0F,
-                            z1.b_2.b(composer, -589191972, new ExerciseListCardContent(savedPlan = plan, setsByGroup,
+                            z1.b_2.b(composer, -589191972, new PlanDetailsContent(savedPlan = plan, setsByGroup,
                             saveViewModel = contentViewModel)), composer, 1573254, 58);
                     // Saving sends the fixed end time, the start, the plan, the original set list
                     // and the current calories state.
@@ -492,7 +492,7 @@ public final class ExerciseCompletedScreenKt {
                     n3_2<Boolean> saveSuccessState = (n3_2) isSaveSuccess;
                     // Keyed on the save flag, so the effect runs again whenever that value
                     // changes, with the navigation controller at hand.
-                    r1.l0_2.d(saveSuccessState.getValue(), new SaveSuccessEffect(saveSuccessState, navController, null), composer);
+                    r1.l0_2.d(saveSuccessState.getValue(), new NavigateHomeEffect(saveSuccessState, navController, null), composer);
                     composer.I();
                     composer.J();
                     composer.I();

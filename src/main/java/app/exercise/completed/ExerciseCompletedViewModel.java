@@ -13,6 +13,8 @@ public final class ExerciseCompletedViewModel extends BaseViewModel {
     public final MutableStateFlow<String> answer;
     // The sheet visibility, as the completed-exercise screen reads it.
     public final cp.MutableStateFlow sheetEvents = this.sheetVisible;
+    // The sheet page, read by the screen as the dialog type (1 loading, 2 answer, 3 help).
+    public final cp.MutableStateFlow dialogType = this.sheetPage;
 
     public ExerciseCompletedViewModel() {
         this.isSaveSuccess = StateFlowKt.MutableStateFlow(Boolean.FALSE);

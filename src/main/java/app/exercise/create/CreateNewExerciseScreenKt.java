@@ -103,7 +103,7 @@ public final class CreateNewExerciseScreenKt {
         // All lambdas below capture this one reference, whether it was supplied or resolved.
         final ExerciseViewModel exerciseViewModel = viewModel;
         final Context context = (Context) composerImpl.B(m0_2.b_4);
-        // Effect body returning a MainViewModelDisposable bound to mainViewModel. The constant
+        // Effect body returning a ScreenDisposableHandler bound to mainViewModel. The constant
         // Unit key means it is set up once per entry into composition, not on each recomposition.
         final class DisposeLambda extends Lambda implements Function1 {
             DisposeLambda() {
@@ -113,7 +113,7 @@ public final class CreateNewExerciseScreenKt {
             @Override
             public final Object invoke(Object scope) {
                 Intrinsics.checkNotNullParameter((j0_2) scope, "$this$DisposableEffect");
-                return new MainViewModelDisposable(mainViewModel);
+                return new app.exercise.active.ScreenDisposableHandler(mainViewModel);
             }
         }
         r1.l0_2.b(Unit.INSTANCE, new DisposeLambda(), composerImpl);
@@ -394,7 +394,7 @@ public final class CreateNewExerciseScreenKt {
                     long addColor = AppColors.successGreen;
                     // Always shown. The tab number 4 is passed unchanged to
                     // mainViewModel.selectTab.
-                    AlertDialogsKt.ClickableCard(new OpenTabLambda(mainViewModel), addModifier, false, null, null, null, null, addColor, false, 0, null, null, ComposableSingletons.lambda5, screenComposer,
+                    AlertDialogsKt.ClickableCard(new OpenTabLambda(mainViewModel), addModifier, false, null, null, null, null, addColor, false, 0, null, null, app.exercise3.ExerciseButtonLambdas.addExerciseButton, screenComposer,
                             12582960, 384, 3964);
                     screenComposer.e(-154166364);
                     // The save card appears only when at least one exercise is selected, so an
@@ -403,7 +403,7 @@ public final class CreateNewExerciseScreenKt {
                         androidx.compose.ui.e_2 saveModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                                 horizontalPadding, 0.0F, 2);
                         AlertDialogsKt.ClickableCard(new SavePlanLambda(exerciseName, exerciseViewModel, exerciseNote, exerciseSets, context), saveModifier, false, null, null, null, null, 0L, false,
-                                0, null, null, ComposableSingletons.lambda6, screenComposer, 48, 384, 4092);
+                                0, null, null, activity.create.ActivityCreateSingletons.saveButtonContent, screenComposer, 48, 384, 4092);
                     }
                     screenComposer.I();
                     af.c0_2.f(androidx.compose.foundation.layout.g_2.h(modifier, spacing), screenComposer);

@@ -25,7 +25,7 @@ public final class ComposableWorkoutRoute extends Lambda implements Function4 {
         Composer composer = (Composer) obj3;
         ParamChecks.checkParams((Number) obj4, composeScope, "$this$composable", navBackStackEntry, "it");
         r1.l0_2.d(Unit.INSTANCE, new ClearLoadingAfterWorkout(this.viewModel, null), composer);
-        CreateNewExerciseScreenKt.CreateNewExerciseScreen(this.navGraph, this.viewModel, null, composer, 72, 4);
+        CreateNewExerciseScreenKt.CreateNewExercise(this.navGraph, this.viewModel, null, (r1.j_2) composer, 72, 4);
         return Unit.INSTANCE;
     }
 }

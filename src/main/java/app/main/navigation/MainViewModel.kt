@@ -34,6 +34,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     init { isLoading.value = true }
     @JvmField val isRefreshing = StateFlowFactory.stateFlow(true)
     @JvmField val selectedExercises = StateFlowFactory.stateFlow(listOf<ExerciseResponse>())
+    // The active workout screen adds the exercises picked here as sets, then clears the list.
+    @JvmField val exercisesToAdd = selectedExercises
     @JvmField val exerciseOptions = StateFlowFactory.stateFlow(listOf<Any>())
     @JvmField val isLoadingDetails = StateFlowFactory.stateFlow(false)
     @JvmField val isSyncing = StateFlowFactory.stateFlow(false)
@@ -121,9 +123,11 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     fun refresh() = onBottomSheetDismissed()
     fun retry() = onBottomSheetDismissed()
     fun dismiss() = onBottomSheetDismissed()
+    fun prepareUserCreation() = onBottomSheetDismissed()
 
     // The home cards open their sheet by number (3 weight input, 4, 5 the data-card preferences).
     fun selectTab(tab: Int) = openSheet(tab)
+    fun dispatch(tab: Int) = selectTab(tab)
     fun openWaterLog(type: Int) = openSheet(type)
 
     // The main sheets' names: the state they read, their close actions and the pickers they start

@@ -1,6 +1,6 @@
 package app.main.navigation;
 
-import app.app.activitysearch.ActivitySearchScreenKt;
+import app.activitysearch.ActivitySearchScreenKt;
 
 /**
  * Draws ActivitySearchScreen for the ActivitySearchScreen route.
@@ -23,7 +23,7 @@ public final class ProgressRoute extends lm.l implements km.r_2 {
 		r8.a_2.a((Number) obj, animatedScope, "$this$composable", navBackStackEntry, "it");
 		final vl.p_2 unit = vl.p_2.a;
 		r1.l0_2.d(unit, new ResetLoadingFlagCoroutine2(this.viewModel, null), composer);
-		ActivitySearchScreenKt.ActivitySearchScreen(this.navState, this.viewModel, null, composer, 72, 4);
+		ActivitySearchScreenKt.ActivitySearchScreen(this.navState, this.viewModel, null, (runtime.Composer) composer, 72, 4);
 		return unit;
 	}
 }

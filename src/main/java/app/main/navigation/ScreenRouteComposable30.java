@@ -34,7 +34,7 @@ public final class ScreenRouteComposable30 extends Lambda implements Function4 {
         NavChecks.checkArguments((Number) changed, contentScope, "$this$composable", it, "it");
         Unit unit = Unit.INSTANCE;
         r1.l0_2.d(unit, new ClearLoadingFlagEffect(this.$viewModel, null), composer);
-        MeasurementScreenKt.measurementScreen(this.$navController, this.$viewModel, null, composer, 72, 4);
+        MeasurementScreenKt.MeasurementScreen(this.$navController, this.$viewModel, null, (r1.j_2) composer, 72, 4);
         return unit;
     }
 }

@@ -161,14 +161,14 @@ public final class RegisterSubmitAction extends LambdaBase implements Function0 
                 String referral = this.referralCode.getValue();
                 String emailValue = this.email.getValue();
                 // Only the encoded password goes into the request; confirmPassword is not sent.
-                String encodedPassword = CryptoUtils.encode(this.password.getValue());
+                String encodedPassword = CryptoUtils.encrypt(this.password.getValue());
                 String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
                 boolean deviceFlag = ResultUtils.isRooted();
                 String model = Build.MODEL;
                 // SDK level, the root check, the model and android_id travel with the request in
                 // UserDevicePackageInfo.
                 String androidId = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
-                UserDevicePackageInfo info = new UserDevicePackageInfo(sdkVersion, deviceFlag, model, androidId, null, 16, null);
+                UserDevicePackageInfo info = new UserDevicePackageInfo(sdkVersion, deviceFlag, model, androidId, "Android");
                 DateSelectionState goalType = this.goalType;
                 int goalTypeValue = goalType.getIntValue();
                 // The goal's base weight is the weight field parsed a second time, not

@@ -88,7 +88,7 @@ class MealPlanActivity : ComponentActivity() {
 
                 // This replaces the view model's plan only when an edit plan was passed in.
                 // Otherwise it is left untouched.
-                viewModel.mealPlan.value = newMealPlan
+                viewModel.mealPlans.value = newMealPlan
             }
         }
 

@@ -1,6 +1,6 @@
 package com.telvolor.ui.activities.main.screens.profile.meal_plans;
 
-import components.SnackbarHostStateHolder;
+import m1.e1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ import util.ComposeUnits;
  */
 public final class DismissDeleteDialogAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final SnackbarHostStateHolder snackbarHost;
+    public final e1_2 snackbarHost;
 
-    public DismissDeleteDialogAction(CoroutineScope coroutineScope, SnackbarHostStateHolder snackbarHostStateHolder) {
+    public DismissDeleteDialogAction(CoroutineScope coroutineScope, e1_2 snackbarHostStateHolder) {
         super(0);
         this.scope = coroutineScope;
         this.snackbarHost = snackbarHostStateHolder;

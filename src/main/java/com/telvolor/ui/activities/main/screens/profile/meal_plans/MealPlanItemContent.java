@@ -30,7 +30,7 @@ import app.ui.AlertDialogsKt;
 
 import com.telvolor.network.data.responses.MealPlanResponse;
 
-import dates.DateFormatter;
+import util.DateUtils;
 
 import errors.ComposeErrors;
 
@@ -147,7 +147,7 @@ public final class MealPlanItemContent extends Lambda implements Function3 {
         // end.
         AlertDialogsKt.textLabel(table.getPlanName(), SizeKt.fillMaxWidth(companion, 0.8f), AppColors.deepBlue, ComposeUnits.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200112, 3072, 122832);
         // Start and end dates are formatted separately and joined with " - ".
-        String str = DateFormatter.format(table.getStartDate()) + " - " + DateFormatter.format(table.getEndDate());
+        String str = DateUtils.formatDate(table.getStartDate()) + " - " + DateUtils.formatDate(table.getEndDate());
         long sp = ComposeUnits.sp(12);
         AlertDialogsKt.textLabel(str, null, AppColors.infoBlue, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // These calls close the column content, the column node and the two column groups in the

@@ -19,7 +19,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.telvolor.network.data.responses.MealPlanResponse;
 
+import app.activity.StateHolderFactory;
 import app.ui.AlertDialogsKt;
+import app.ui.BackButtonKt;
 import components.ComponentsKt;
 import app.ui.UpdateScreenKt;
 
@@ -126,7 +128,7 @@ public final class MealPlansScreenKt2 {
             @Override
             public final Object invoke(Object o) {
                 lm.k_2.f((j0_2) o, "$this$DisposableEffect");
-                MealPlansScreenKt$MealPlansScreen$1$observer$1 observer = new MealPlansScreenKt$MealPlansScreen$1$observer$1(
+                MealPlansRefreshObserver observer = new MealPlansRefreshObserver(
                         mutableState, observedViewModel);
                 LifecycleOwner owner = lifecycleOwner;
                 owner.getLifecycle().addObserver(observer);
@@ -154,7 +156,7 @@ public final class MealPlansScreenKt2 {
                         && innerComposer.s()) {
                     innerComposer.y();
                 } else {
-                    AlertDialogsKt.BackButton(navController, innerComposer, 8);
+                    BackButtonKt.BackButton(navController, innerComposer, 8);
                     String title = ((a.a_2) null).s0(com.telvolor.R.string.my_meal_plans, innerComposer);
                     long color = AppColors.darkNavy;
                     j3.b0_2 fontWeight = j3.b0_2.M;
@@ -212,7 +214,7 @@ public final class MealPlansScreenKt2 {
                         // Same flag as the empty-state button, so either path marks that creation
                         // was started.
                         ComponentsKt.C_Button(new CreateMealPlanAction(context, creationState), buttonModifier, false,
-                                null, null, null, null, 0L, false, 0, null, null, MealPlansComposables.addButtonContent,
+                                null, null, null, null, 0L, false, 0, null, null, MealPlansScreenKt.CreateMealPlanButtonWithIconLambda,
                                 innerComposer, 48, 384, 4092);
                         innerComposer.I();
                     }
@@ -272,17 +274,17 @@ public final class MealPlansScreenKt2 {
         // cancelled when the branch leaves composition.
         if (dismissState.f()) {
             r1.l0_2.d(vl.p_2.a,
-                    new MealPlanDismissEffect(viewModel, context, mealPlan, coroutineScope, dismissState, null),
+                    new ShowDeleteMealPlanDialog(viewModel, context, mealPlan, coroutineScope, dismissState, null),
                     composer2);
         }
         composer2.W(false);
         // The direction set holds only EndToStart, so only that swipe direction is offered.
-        f6_2.a(dismissState, null, i0_2.B(endToStart), MealItem.instance, MealPlansComposables.swipeBackground,
-                z1.b_2.b(composer2, 516820095, new MealPlanCardContent(activityViewModel, mealPlan, navController)),
+        f6_2.a(dismissState, null, i0_2.B(endToStart), StateHolderFactory.INSTANCE, MealPlansScreenKt.DeleteSwipeBackgroundLambda,
+                z1.b_2.b(composer2, 516820095, new MealPlanItemContent(activityViewModel, mealPlan, navController)),
                 composer2, 224640, 2);
         d2_2 endRestartGroup = composer2.a0();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MealPlanItemRestarter(mealPlan, viewModel, navController, activityViewModel,
+            endRestartGroup.d = new MealPlanItemRowHost(mealPlan, viewModel, navController, activityViewModel,
                     changed);
         }
     }
@@ -363,7 +365,7 @@ public final class MealPlansScreenKt2 {
             s0_2 elevation = m1.d0_2.b(firstElevation, secondElevation, 0.0F, 0.0F, 0.0F, composer2, 28);
             ComponentsKt.C_Button(new CreateMealPlanButtonAction(context, visibleState$delegate), null, false, null,
                     elevation, null, null, buttonColor, false, 48, null, null,
-                    MealPlansComposables.createButtonContent, composer2, 817889280, 384, 3438);
+                    MealPlansScreenKt.CreateMealPlanButtonContentLambda, composer2, 817889280, 384, 3438);
             r8.a_2.b(composer2, false, true, false, false);
         }
         d2_2 endRestartGroup = composer2.a0();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.telvolor.network.data.responses.MealPlanResponse;
 
-import components.SnackbarHostStateHolder;
+import m1.e1_2;
 
 import extensions.ResultUtils;
 
@@ -30,9 +30,9 @@ public final class ShowDeleteMealPlanDialog extends SuspendLambda implements Fun
     public final Context context;
     public final MealPlanResponse mealPlan;
     public final CoroutineScope scope;
-    public final SnackbarHostStateHolder snackbarHostState;
+    public final e1_2 snackbarHostState;
 
-    public ShowDeleteMealPlanDialog(MealPlansViewModel mealPlansViewModel, Context context, MealPlanResponse mealPlanResponse, CoroutineScope coroutineScope, SnackbarHostStateHolder snackbarHostStateHolder, Continuation<? super ShowDeleteMealPlanDialog> continuation) {
+    public ShowDeleteMealPlanDialog(MealPlansViewModel mealPlansViewModel, Context context, MealPlanResponse mealPlanResponse, CoroutineScope coroutineScope, e1_2 snackbarHostStateHolder, Continuation<? super ShowDeleteMealPlanDialog> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = mealPlansViewModel;
         this.context = context;
@@ -73,7 +73,7 @@ public final class ShowDeleteMealPlanDialog extends SuspendLambda implements Fun
         // snackbar host in the given scope and leaves the plan untouched.
         DeleteMealPlanAction deleteMealPlanAction = new DeleteMealPlanAction(mealPlanResponse, mealPlansViewModel);
         CoroutineScope coroutineScope = this.scope;
-        SnackbarHostStateHolder snackbarHostStateHolder = this.snackbarHostState;
+        e1_2 snackbarHostStateHolder = this.snackbarHostState;
         // A state flow holds one value, so this replaces any dialog already published.
         mutableStateFlow.setValue(new app.data.Result.Confirm(string, string2, deleteMealPlanAction, new DismissDeleteDialogAction(coroutineScope, snackbarHostStateHolder)));
         return Unit.INSTANCE;

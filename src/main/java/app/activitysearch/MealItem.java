@@ -1,0 +1,33 @@
+package app.activitysearch;
+
+import app.datastore.ExtensionsKt;
+
+import app.main.navigation.MainViewModel;
+
+import com.telvolor.network.data.responses.MetabolicExerciseResponse;
+
+/**
+ * Click on an activity row: stores the activity under the detail screen's argument key, then opens
+ * ActivityDetailScreen.
+ */
+public final class MealItem extends lm.l implements km.a_2 {
+    public final MetabolicExerciseResponse activityInfo;
+    public final r1.n3_2 bodyMeasurementState;
+    public final MainViewModel appState;
+    public final m7.i_2 navController;
+
+    public MealItem(MetabolicExerciseResponse activityInfo, r1.n3_2 bodyMeasurementState, MainViewModel appState, m7.i_2 navController) {
+        super(0);
+        this.activityInfo = activityInfo;
+        this.bodyMeasurementState = bodyMeasurementState;
+        this.appState = appState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        appState.stateBundle.putParcelable("ActivityDetailScreenArg", activityInfo);
+        ExtensionsKt.navigateSafe(navController, "ActivityDetailScreen");
+        return vl.p_2.a;
+    }
+}

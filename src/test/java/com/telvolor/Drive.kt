@@ -1,0 +1,106 @@
+package com.telvolor
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.UiScreen
+import android.provider.Settings
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+
+// Drives the app as a user would, through the reading API: start an activity against the server stand-in,
+// settle, print, click, type, run a step string ("click:Sign in; type:E mail=a@b.test"), sign in.
+object Drive {
+    const val START = "com.telvolor.ui.activities.splash.StartActivity"
+    lateinit var activity: Activity
+
+    fun start(name: String = START): Activity {
+        TestServer.server
+        if (System.getProperty("log") != null) ShadowLog.stream = System.out // -Dlog: the app's log (Timber) too
+        // The device's id, which a phone always has and Robolectric leaves empty; sign-in sends it.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
+        return settle()
+    }
+
+    fun screen(): String = try { UiScreen.lines(activity).joinToString("\n") } catch (e: IllegalStateException) { "" }
+
+    fun show(): String = screen().also { println("=== ${activity.javaClass.simpleName}\n$it") }
+
+    fun click(what: String) = step { what.toIntOrNull()?.let { UiScreen.click(activity, it) } ?: UiScreen.click(activity, what) }
+
+    fun type(field: String, text: String) = step {
+        field.toIntOrNull()?.let { UiScreen.type(activity, it, text) } ?: UiScreen.type(activity, field, text)
+    }
+
+    // Steps separated by ';': click:TEXT, type:FIELD=TEXT (a field by label or order), wait:MS (sleep, then settle),
+    // date:YYYY-MM-DD (sets the open Android date picker and presses its OK button)
+    fun run(steps: String, print: Boolean = true) {
+        for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val (verb, arg) = (step.split(':', limit = 2) + "").let { it[0].trim() to it[1].trim() }
+            when (verb) {
+                "click" -> click(arg)
+                "type" -> arg.split('=', limit = 2).let { (field, text) -> type(field.trim(), text) }
+                "wait" -> { Thread.sleep(arg.toLongOrNull() ?: 0); settle() }
+                "date" -> step { pickDate(arg) }
+                else -> error("unknown step $step (click:, type:, wait:)")
+            }
+            if (print) println("--- after $step").also { show() }
+        }
+    }
+
+    // From the welcome screen. On a first launch the stand-in recomposes the whole tree, the login content
+    // flips from its first-launch branch and the first navigation is undone; navigateSafe ignores the same
+    // route for a second, so the click is repeated after it.
+    fun open(button: String, field: String) {
+        click(button)
+        if (field !in screen()) run("wait:1100; click:$button", print = false)
+    }
+
+    fun signIn(email: String = "diyetisyen@telvolor.test", password: String = "Diyet123!") {
+        open("Sign in", "E mail")
+        run("type:E mail=$email; type:Password=$password; click:Sign in", print = false)
+    }
+
+    private fun pickDate(date: String) {
+        val (y, m, d) = date.split('-').map { it.toInt() }
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(y, m - 1, d)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun step(action: () -> Unit): Activity {
+        action()
+        return settle()
+    }
+
+    // Runs the main looper while background work (requests to the server) lands, and follows the
+    // activities the app starts; stops when the screen has not changed for half a second.
+    fun settle(): Activity {
+        var last = ""
+        var same = 0
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next: Intent? = shadowOf(activity).nextStartedActivity
+            if (next != null) {
+                @Suppress("UNCHECKED_CAST")
+                val cls = Class.forName(next.component!!.className) as Class<Activity>
+                activity = Robolectric.buildActivity(cls, next).setup().get()
+                same = 0
+                return@repeat
+            }
+            val now = screen()
+            if (now == last) same++ else same = 0
+            last = now
+            if (same >= 10) return activity
+            Thread.sleep(50)
+        }
+        return activity
+    }
+}
