@@ -57,4 +57,20 @@ public final class AppComponentsKt {
     public static void textLabel(Object text, androidx.compose.ui.e_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         xa.b_2.A(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+    /** An amount TextField (modifier, value, label, background colour, onValueChange): typed text that reads as a number reaches onValueChange as a Double. */
+    public static void C_AmountField(androidx.compose.ui.e_2 modifier, Object value, Object label, long backgroundColor, Function1 onValueChange, Composer composer, int changed, int defaults) {
+        xa.b_2.C(modifier, value, true, false, null, label, null, null, null, false, null, null, null, true, 1, 1, null, null, null, (Function1) text -> {
+            try {
+                onValueChange.invoke(Double.parseDouble(String.valueOf(text)));
+            } catch (NumberFormatException e) {
+                // not a number (yet): nothing to pass on
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0, 0);
+    }
+
+    /** A unit picker (modifier, unit state, label, onUnitSelected): a read-only TextField showing the unit; the unit is chosen in the unit sheet. */
+    public static void C_UnitPicker(androidx.compose.ui.e_2 modifier, androidx.compose.runtime.MutableState unit, Object label, Function1 onUnitSelected, Composer composer, int changed, int defaults) {
+        xa.b_2.C(modifier, unit.getValue(), true, true, null, label, null, null, null, false, null, null, null, true, 1, 1, null, null, null, onUnitSelected, composer, changed, 0, 0);
+    }
 }

@@ -285,13 +285,12 @@ public final class CalorieInputScreenContent extends Lambda implements Function3
 			BoxScopeInstance boxscopeinstance = BoxScopeInstance.INSTANCE;
 			Modifier mod0 = SizeKt.fillMaxWidth(companion);
 			float verticalPadding = 4;
-			// QuantityChange receives the view model, while the name handler above receives the
-			// product state.
+			// QuantityChange, like the name handler above, receives the product state.
 			AppComponentsKt.C_AmountField(boxscopeinstance.align(PaddingKt.padding(mod0, 0.0F, verticalPadding, 1),
 							Alignment.Companion.getCenter()),
 					mutablestate1.getValue().getQuantity(),
 					StringResources_androidKt.stringResource(R.string.amount, composer), white,
-					new QuantityChange(calorieViewModel), composer, 3072, 0);
+					new QuantityChange(mutablestate1), composer, 3072, 0);
 			composer.endReplaceableGroup();
 			composer.endNode();
 			composer.endReplaceableGroup();
@@ -324,10 +323,10 @@ public final class CalorieInputScreenContent extends Lambda implements Function3
 			}
 			ActivityNodeHelpers.emitNode(0, unitMaterializer, new SkippableUpdater<>(composer), composer,
 					2058660585);
-			// The picker is given unitState directly. UnitChange also receives the focus manager.
+			// The picker is given unitState directly. UnitChange writes both it and the product state.
 			AppComponentsKt.C_UnitPicker(PaddingKt.padding(companion, 0.0F, verticalPadding, 1), mutablestate,
 					StringResources_androidKt.stringResource(R.string.b_r_m, composer),
-					new UnitChange(focusManager, calorieViewModel), composer, 54, 0);
+					new UnitChange(mutablestate1, mutablestate), composer, 54, 0);
 			composer.endReplaceableGroup();
 			composer.endNode();
 			composer.endReplaceableGroup();

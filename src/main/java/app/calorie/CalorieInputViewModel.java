@@ -12,6 +12,11 @@ public final class CalorieInputViewModel extends BaseViewModel {
 	 */
 	public final MutableStateFlow answer = StateFlowKt.MutableStateFlow("");
 
+	/** The answer and the sheet step as the Kotlin screen reads them. */
+	@SuppressWarnings("unchecked")
+	public final kotlinx.coroutines.flow.StateFlow<String> aiAnswer = answer;
+	public final kotlinx.coroutines.flow.StateFlow<Integer> sheetType = sheetPage;
+
 	/**
 	 * Shows the bottom sheet at the given step.
 	 */

@@ -19,8 +19,8 @@ import androidx.navigation.NavController
 import com.telvolor.network.data.requests.ProductCreateRequest
 import com.telvolor.network.data.responses.ProductResponse
 import app.datastore.UnitTypeUtils
-import app.exercise5.ExerciseSheets
-import app.exercise5.NumericInputDialog
+import app.exercise5.showExerciseSheet
+import app.exercise5.showNumberInput
 import app.exercise5.PreferenceLabel
 import app.ui.BaseBottomSheetScreen
 import app.ui.BottomSheetHandlerView
@@ -97,10 +97,10 @@ fun FoodUpdateScreen(navController: NavController, productResponse: ProductRespo
                 val preferences = UnitTypeUtils.buildUnitTypes().map {
                     PreferenceLabel(it.unitId, it.unitName)
                 }
-                ExerciseSheets.showExerciseSheet(
-                    sheetState = bottomSheetState,
-                    labels = preferences,
-                    onValueChange = UnitChange(productCreateRequest, unitV)
+                showExerciseSheet(
+                    bottomSheetState,
+                    preferences,
+                    UnitChange(productCreateRequest, unitV)
                 )
             }
             1 -> showThinkingScreen()
@@ -112,30 +112,30 @@ fun FoodUpdateScreen(navController: NavController, productResponse: ProductRespo
             )
             // Each numeric dialog writes one field of the draft through its matching change
             // handler.
-            4 -> NumericInputDialog.showNumberInput(
+            4 -> showNumberInput(
                 label = stringResource(R.string.amount),
                 onDismiss = { viewModel.hideSheet() },
-                onDone = QuantityChange(productCreateRequest)
+                onSave = QuantityChange(productCreateRequest)
             )
-            5 -> NumericInputDialog.showNumberInput(
+            5 -> showNumberInput(
                 label = stringResource(R.string.calorie),
                 onDismiss = { viewModel.hideSheet() },
-                onDone = CalorieChange(productCreateRequest)
+                onSave = CalorieChange(productCreateRequest)
             )
-            6 -> NumericInputDialog.showNumberInput(
+            6 -> showNumberInput(
                 label = stringResource(R.string.carbo_caps),
                 onDismiss = { viewModel.hideSheet() },
-                onDone = CarbohydrateChange(productCreateRequest)
+                onSave = CarbohydrateChange(productCreateRequest)
             )
-            7 -> NumericInputDialog.showNumberInput(
+            7 -> showNumberInput(
                 label = stringResource(R.string.prote_n1),
                 onDismiss = { viewModel.hideSheet() },
-                onDone = ProteinChange(productCreateRequest)
+                onSave = ProteinChange(productCreateRequest)
             )
-            8 -> NumericInputDialog.showNumberInput(
+            8 -> showNumberInput(
                 label = stringResource(R.string.fat_caps),
                 onDismiss = { viewModel.hideSheet() },
-                onDone = FatChange(productCreateRequest)
+                onSave = FatChange(productCreateRequest)
             )
         }
     }
@@ -167,8 +167,28 @@ fun FoodUpdateScreen(navController: NavController, productResponse: ProductRespo
 
     // This keeps viewModel.sheetVisible and bottomSState in step. A user dismissal is routed back
     // through hideSheet.
-    BottomSheetHandlerView(sheetValue = viewModel.sheetVisible, modalSheetState = bottomSState, onDismiss = {viewModel.hideSheet()})
+    BottomSheetHandlerView(viewModel.sheetVisible, bottomSState, onDismiss = {viewModel.hideSheet()})
 
     UpdateScreen(viewModel)
 
+}
+
+/** The food update top bar: a back button and the title. */
+@Composable
+fun FoodUpdateTopBar(navController: NavController) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material.TextButton(onClick = { navController.popBackStack() }) { androidx.compose.material.Text("<") }
+        androidx.compose.material.Text(stringResource(R.string.food_update))
+    }
+}
+
+/** The food update form: CalorieInputScreenContent in the base screen's column. */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.FoodUpdateContent(p: androidx.compose.ui.unit.Dp, context: android.content.Context,
+        productCreateRequest: androidx.compose.runtime.MutableState<ProductCreateRequest>, unitV: androidx.compose.runtime.MutableState<String>,
+        answer: androidx.compose.runtime.State<String>, keyboardController: androidx.compose.ui.platform.SoftwareKeyboardController?,
+        navController: NavController, viewModel: CalorieInputViewModel) {
+    CalorieInputScreenContent(p.value, context, productCreateRequest, unitV, answer,
+        androidx.compose.ui.platform.LocalFocusManager.current as androidx.compose.ui.platform.FocusManager, navController, viewModel)
+        .invoke(this, androidx.compose.runtime.currentComposer, 0)
 }

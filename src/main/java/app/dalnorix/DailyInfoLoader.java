@@ -65,7 +65,7 @@ public final class DailyInfoLoader extends cm.i_2 implements p_2 {
                 k_2.e(today, "now().toString()");
                 // The response is handled by DailyInfoCallback on the same view model, not in this
                 // coroutine.
-                wa.b_2.s(currentViewModel, helper.getUserDailyInfo(today, intValue),
+                ui.base.BaseViewModel2.sendRequestResponse$default(currentViewModel, helper.getUserDailyInfo(today, intValue),
                         new DailyInfoCallback(currentViewModel), 6);
             }
         }

@@ -451,7 +451,7 @@ public final class DalnoRixScreenKt {
         Object effectSlot = composerImpl.g0();
         // When none of the inputs changed, the stored effect instance is reused as it is.
         if (inputsChanged || effectSlot == empty) {
-            CalorieProgressEffect effect = new CalorieProgressEffect(progress, calories, d, null);
+            MealSummaryCoroutine effect = new MealSummaryCoroutine(progress, calories, d, null);
             composerImpl.G0(effect);
             effectSlot = effect;
         }
@@ -490,14 +490,14 @@ public final class DalnoRixScreenKt {
         m1.i0_2.a(a5.a_2.x(cardModifier, 2, i1.g_2.b(cornerRadius), false, i2.w_2.b(270018573),
                 i2.w_2.b(270018573), 4), i1.g_2.b(cornerRadius), 0L, 0L, null, 0.0F,
                 z1.b_2.b(composerImpl, 1862883172,
-                        new NutritionSummaryContent(expanded, progress, protein, carbohydrate, fatRatio, fat, calories,
+                        new DalnoRixSummaryLambda(expanded, progress, protein, carbohydrate, fatRatio, fat, calories,
                                 d, time)),
                 composerImpl, 1572864, 60);
         d2_2 scope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart reuses the same list, target and flags, so the cached totals stay as
             // they are.
-            scope.d = new NutritionSummaryRecompose(list, d, i);
+            scope.d = new MealListLambda(list, d, i);
         }
     }
 
@@ -824,7 +824,7 @@ public final class DalnoRixScreenKt {
         d2_2 scope = composerImpl.a0();
         if (scope != null) {
             // The restart reuses the same products, consumed meal and flags.
-            scope.d = new MealProductListRecompose(list, consumedMeal, i);
+            scope.d = new ProductSectionLambda(list, consumedMeal, i);
         }
     }
 }

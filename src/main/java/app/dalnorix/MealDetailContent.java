@@ -355,7 +355,7 @@ public final class MealDetailContent extends l implements p_2 {
             // Every inner list of the group gets its own product section, rendered against the
             // compared meal rather than this meal.
             for (List<ProductDetails> productList : group) {
-               MealCard.ProductSection(productList, comparedMeal, $composer, 72);
+               DalnoRixScreenKt.MealProductList(productList, comparedMeal, $composer, 72);
             }
             index = nextIndex;
          }

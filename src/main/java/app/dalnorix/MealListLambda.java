@@ -37,7 +37,7 @@ public final class MealListLambda extends Lambda implements Function2 {
       // Setting bit 0 forces the call to recompose instead of skipping. The changed value passed
       // in is read but not used.
       int updatedChanged = StateFlowFactory.updateChangedFlags(this.$$changed | 1);
-      MealListScreenKt.NutritionSummary(this.$meals, this.$scale, currentComposer, updatedChanged);
+      DalnoRixScreenKt.NutritionSummary(this.$meals, this.$scale, (r1.j_2) currentComposer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

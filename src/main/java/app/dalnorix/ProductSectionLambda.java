@@ -29,7 +29,7 @@ public final class ProductSectionLambda extends l implements p_2 {
         ((Number) changed).intValue();
         // Bit 0x1 is always added to the stored flags. The changed argument has no effect.
         final int updatedFlags = a5.a_2.z(this.$$changed | 0x1);
-        MealCard.ProductSection(this.$products, this.$meal, composer, updatedFlags);
+        DalnoRixScreenKt.MealProductList(this.$products, this.$meal, composer, updatedFlags);
         return vl.p_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class UnitTypeUtils {
      *
      * @return A list of UnitType objects, one for each available unit type
      */
-    public static final ArrayList buildUnitTypes() {
+    public static final ArrayList<UnitType> buildUnitTypes() {
         // Produces one UnitType per entry, in list order. Each entry does a full lookup, so the
         // cost grows with the square of the size. Entries that share an id all take the first
         // match's name.

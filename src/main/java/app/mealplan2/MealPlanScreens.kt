@@ -33,9 +33,9 @@ import com.telvolor.R
 import com.telvolor.network.data.requests.ProductDetails
 import kotlinx.coroutines.launch
 import java.util.ArrayList
-import app.datastore.findUnitById
+import app.datastore.UnitTypeUtils.findUnitType as findUnitById
 import app.datastore.navigateSafe
-import app.theme.AppColors
+import app.theme.Palette as AppColors
 import app.ui.CaptionText
 import app.ui.ClickableCard
 import app.ui.IconImage
@@ -256,7 +256,7 @@ fun renderMealItems(
                         tintColor = AppColors.infoBlue
                     )
                     textLabel(
-                        "${product.formattedQuantity} ${findUnitById(product.unitId).symbol}",
+                        "${product.getFormattedQuantity()} ${findUnitById(product.unitId).label}",
                         color = AppColors.infoBlue,
                         fontSize = 13.sp,
                         fontWeight = FontWeight.Medium

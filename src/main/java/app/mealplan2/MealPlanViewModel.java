@@ -30,7 +30,7 @@ public final class MealPlanViewModel extends BaseViewModel2 {
 		return this.arguments;
 	}
 
-	public final MutableStateFlow getMealPlans() {
+	public final MutableStateFlow<List<UserDietMealPlan>> getMealPlans() {
 		return this.mealPlans;
 	}
 
@@ -43,7 +43,7 @@ public final class MealPlanViewModel extends BaseViewModel2 {
 	public Integer dietPlanId;
 	public final MutableStateFlow<List<MealListResponse>> mealList;
 
-	public final MutableStateFlow mealPlans;
+	public final MutableStateFlow<List<UserDietMealPlan>> mealPlans;
 	public final Bundle arguments = new Bundle(0);
 
 	public final MutableStateFlow<MealListResponse> mealListState;

@@ -1,6 +1,6 @@
 package app.followers.detail;
 
-import base.ViewModelKt;
+import ui.base.BaseViewModel2;
 
 import com.telvolor.network.data.ActivityType;
 import com.telvolor.network.data.responses.SharedPermissionUserResponse;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadCaloriesAction extends Lambda implements Function0 {
+public final class LoadCaloriesAction extends Lambda implements km.a_2 {
     public final boolean enabled;
     public final SharedPermissionUserResponse user;
     public final SharedUserViewModel viewModel;
@@ -42,8 +42,8 @@ public final class LoadCaloriesAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(from, "now.minusDays(180).toString()");
                 // Results go to CalorieListHandler, which stores them in calorieState and sets
                 // load state 4.
-                ViewModelKt.launchRequest(viewModel,
-                        viewModel.getApi()
+                BaseViewModel2.launchRequest(viewModel,
+                        viewModel.getApiHelper()
                         .getUserDailyActivityListByGivenActivityType(from, today, ActivityType.TakeCalorie.getValue(),
                         userId), false, new CalorieListHandler(viewModel), 6);
             }

@@ -25,7 +25,7 @@ public final class RevokeFollowingAction extends lm.l implements km.a_2 {
         if (number != null) {
             int intValue = number.intValue();
             SharedUserViewModel SharedUserViewModel = this.viewModel;
-            BaseViewModel2.sendRequestResponse$default(SharedUserViewModel, SharedUserViewModel.getApiHelper().revokeFollowing(intValue), new SuccessHandler(SharedUserViewModel), 6);
+            BaseViewModel2.sendRequestResponse$default(SharedUserViewModel, SharedUserViewModel.getApiHelper().revokeFollowing(intValue), new ActionResultHandler(SharedUserViewModel), 6);
         }
         return vl.p_2.a;
     }

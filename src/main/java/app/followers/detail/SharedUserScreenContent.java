@@ -202,16 +202,16 @@ public final class SharedUserScreenContent extends lm.l implements km.q_2 {
                     }
                 }
             }
-            AlertDialogsKt.CalorieProgress(this.calorieChart, chartModifier, remaining, calorieTarget, composer, 48, 0);
+            app.components.CommonComponentsKt.CalorieProgressBar(this.calorieChart.i(), (androidx.compose.ui.Modifier) chartModifier, remaining, calorieTarget, composer, 48, 0);
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16f), composer);
             // canView reaches both handlers here. When it is false, the calorie loader sends no
             // request at all.
-            MetricsRowKt.CalorieSection(this.calorieIntake, this.calorieGoal, this.calorieExpanded, new ExpandHandler(this.canView, user, this.viewModel), new CalorieActivityLoader(this.canView, user, this.viewModel), composer, 0);
+            FollowingDetailScreenKt.CalorieSection(this.calorieIntake, this.calorieGoal, this.calorieExpanded, new LoadCaloriesAction(this.canView, user, this.viewModel), new CalorieActivityLoader(this.canView, user, this.viewModel), composer, 0);
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16f), composer);
             AlertDialogsKt.class.getClass();
             // Every card below builds its flag word the same way, from a fixed mask plus bits
             // shifted out of changedFlags. Keep them consistent.
-            MetricsRowKt.NutritionCard(b3.b_2.a(com.telvolor.R.drawable.calendar_heart, composer), a.a_2.s0(com.telvolor.R.string.nutrition, composer), "kcal", this.calorieIntake, this.calorieExpanded, this.canView, 0, new OpenNutritionScreenAction(this.navigator), composer, 0x180188 | (this.changedFlags << 6 & 0x70000));
+            FollowingDetailScreenKt.StatCard(b3.b_2.a(com.telvolor.R.drawable.calendar_heart, composer), a.a_2.s0(com.telvolor.R.string.nutrition, composer), "kcal", this.calorieIntake, this.calorieExpanded, this.canView, 0, new OpenNutritionScreenAction(this.navigator), composer, 0x180188 | (this.changedFlags << 6 & 0x70000));
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16f), composer);
             // This e() call and the I() after the if must stay paired whether or not the block
             // runs.
@@ -227,12 +227,12 @@ public final class SharedUserScreenContent extends lm.l implements km.q_2 {
             composer.I();
             // The water, step and weight loaders carry no canView check of their own. They request
             // whenever invoked and the user has an id.
-            MetricsRowKt.TrackingCard(b3.b_2.a(com.telvolor.R.drawable.glass_alt, composer), a.a_2.s0(com.telvolor.R.string.water_tracking, composer), "ml", this.waterIntake, this.waterGoal, this.canView, 0, new WaterActivityLoader(user, this.viewModel), composer, (0x180188 | (this.changedFlags << 6 & 0x70000)));
+            FollowingDetailScreenKt.TrackingCard(b3.b_2.a(com.telvolor.R.drawable.glass_alt, composer), a.a_2.s0(com.telvolor.R.string.water_tracking, composer), "ml", this.waterIntake, this.waterGoal, this.canView, 0, new WaterActivityLoader(user, this.viewModel), composer, (0x180188 | (this.changedFlags << 6 & 0x70000)));
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16f), composer);
-            MetricsRowKt.TrackingCard(b3.b_2.a(com.telvolor.R.drawable.shoe_prints, composer), a.a_2.s0(com.telvolor.R.string.step, composer), "km", this.stepGoal, this.stepGoal1, this.canView, 0, new StepActivityLoader(user, this.viewModel), composer, (0x180188 | (this.changedFlags << 6 & 0x70000)));
+            FollowingDetailScreenKt.TrackingCard(b3.b_2.a(com.telvolor.R.drawable.shoe_prints, composer), a.a_2.s0(com.telvolor.R.string.step, composer), "km", this.stepGoal, this.stepGoal1, this.canView, 0, new StepActivityLoader(user, this.viewModel), composer, (0x180188 | (this.changedFlags << 6 & 0x70000)));
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16f), composer);
             // Weight is the only tracking card that passes 2 instead of 0 as the seventh argument.
-            MetricsRowKt.TrackingCard(b3.b_2.a(com.telvolor.R.drawable.scale, composer), a.a_2.s0(com.telvolor.R.string.weight_tracking, composer), "kg", this.weightValue, this.weightGoal, this.canView, 2, new WeightHistoryLoader(user, this.viewModel), composer, (0x180188 | (this.changedFlags << 6 & 0x70000)));
+            FollowingDetailScreenKt.TrackingCard(b3.b_2.a(com.telvolor.R.drawable.scale, composer), a.a_2.s0(com.telvolor.R.string.weight_tracking, composer), "kg", this.weightValue, this.weightGoal, this.canView, 2, new WeightHistoryLoader(user, this.viewModel), composer, (0x180188 | (this.changedFlags << 6 & 0x70000)));
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16f), composer);
             WorkoutSummaryKt.WorkoutSummary(b3.b_2.a(com.telvolor.R.drawable.gym_alt, composer), this.completedExercises, this.metabolicExercises, this.exerciseFilter, this.navigator, false, composer, 233480);
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16f), composer);
@@ -244,7 +244,7 @@ public final class SharedUserScreenContent extends lm.l implements km.q_2 {
                 long buttonColor = AppColors.dangerColor;
                 // Tapping delete only opens a confirmation. The revoke request goes out from the
                 // dialog's confirm callback.
-                AlertDialogsKt.AppButton(new ShowDeleteConfirmAction(this.viewModel, this.context, user), buttonModifier, false, null, null, null, null, buttonColor, false, 0, null, null, ComposableSingletons.deleteButtonContent, composer, 12582960, 384, 3964);
+                AlertDialogsKt.AppButton(new ShowDeleteConfirmAction(this.viewModel, this.context, user), buttonModifier, false, null, null, null, null, buttonColor, false, 0, null, null, UnfollowButtonHolder.unfollowButtonContent, composer, 12582960, 384, 3964);
                 af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, 16f), composer);
             }
             composer.I();

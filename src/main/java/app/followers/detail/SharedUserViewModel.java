@@ -13,6 +13,13 @@ public final class SharedUserViewModel extends BaseViewModel {
     public final u0_2 stepHistory;
     public final u0_2 weightHistory;
     public final u0_2 exerciseHistory;
+    public final u0_2 firstSectionState = a5.a_2.h(w_2.a);
+    public final u0_2 secondSectionState = a5.a_2.h(w_2.a);
+    public final u0_2 measurementState = a5.a_2.h(w_2.a);
+    public final u0_2 calorieState = a5.a_2.h(w_2.a);
+    public final u0_2 stepState = a5.a_2.h(w_2.a);
+    public final u0_2 dailyInfoState = a5.a_2.h(null);
+    public final u0_2 completedState = a5.a_2.h(Boolean.FALSE);
 
     public SharedUserViewModel() {
         // Every history field is built from this same w_2.a value, so all five start out identical

@@ -25,7 +25,7 @@ public final class ShowDeleteConfirmAction extends lm.l implements km.a_2 {
         // This only sets the dialog state and sends no request; revoking happens solely inside
         // RevokeFollowingAction.
         SharedUserViewModel model = this.viewModel;
-        u0_2 dialogState = model.getState().showDeleteDialog;
+        u0_2 dialogState = model.getState().confirmDialog;
         Object[] objArr = new Object[1];
         SharedPermissionUserResponse user = this.sharedUser;
         String fullName = user.getFullName();

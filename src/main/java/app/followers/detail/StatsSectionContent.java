@@ -20,7 +20,7 @@ public final class StatsSectionContent extends lm.l implements km.p_2 {
         r1.j_2 composer = (r1.j_2) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is always set before a5.a_2.z receives the captured flags.
-        MetricsRowKt.CalorieSection(this.primaryValue, this.secondaryValue, this.tertiaryValue, this.onPrimaryClick, this.onSecondaryClick, composer, a5.a_2.z(this.changedFlags | 1));
+        FollowingDetailScreenKt.CalorieSection(this.primaryValue, this.secondaryValue, this.tertiaryValue, this.onPrimaryClick, this.onSecondaryClick, composer, a5.a_2.z(this.changedFlags | 1));
         return vl.p_2.a;
     }
 

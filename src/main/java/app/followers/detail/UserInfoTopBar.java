@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppColors;
 import ui.Components;
-import ui.SystemBarsKt;
+import app.ui.BackButtonKt;
 
 /**
  * Top bar body: the user-info title and, when showMenu is true, a tappable menu icon.
@@ -40,7 +40,7 @@ public final class UserInfoTopBar extends Lambda implements Function3 {
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SystemBarsKt.SystemBarsEffect(systemUi, composer, 8);
+            BackButtonKt.BackButton(systemUi, (r1.j_2) composer, 8);
             String title = a.a_2.s0(com.telvolor.R.string.user_info, composer);
             long titleColor = AppColors.titleColor;
             j3.b0_2 fontWeight = j3.b0_2.M;

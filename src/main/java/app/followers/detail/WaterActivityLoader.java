@@ -33,7 +33,7 @@ public final class WaterActivityLoader extends lm.l implements km.a_2 {
             lm.k_2.e(endDate, "now.toString()");
             String startDate = now.minusDays(180).toString();
             lm.k_2.e(startDate, "now.minusDays(180).toString()");
-            BaseViewModel2.sendRequestFlow$default(SharedUserViewModel, SharedUserViewModel.getApiHelper().getUserDailyActivityListByGivenActivityType(startDate, endDate, ActivityType.WaterConsumption.getValue(), intValue), false, new GoalListHandler(SharedUserViewModel), 6);
+            BaseViewModel2.sendRequestFlow$default(SharedUserViewModel, SharedUserViewModel.getApiHelper().getUserDailyActivityListByGivenActivityType(startDate, endDate, ActivityType.WaterConsumption.getValue(), intValue), false, new FirstSectionHandler(SharedUserViewModel), 6);
         }
         return vl.p_2.a;
     }

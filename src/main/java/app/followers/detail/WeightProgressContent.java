@@ -1,6 +1,6 @@
 package app.followers.detail;
 
-import app.datastore.ProgressKt;
+import app.datastore.ExtensionsKt;
 import app.datastore.TextFormatKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -242,7 +242,7 @@ public final class WeightProgressContent extends Lambda implements Function2 {
             // target gives 5000, which is not capped here.
             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(modifier, large), composer);
             // The small addend keeps the ratio defined when the target is zero
-            Components.ProgressBar(ProgressKt.toProgress((float) (currentValue.i() / (targetValue.i() + 0.001F))),
+            app.components.CommonComponentsKt.CalorieProgressBar(ExtensionsKt.clamp01((float) (currentValue.i() / (targetValue.i() + 0.001F))),
                     androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier), small, 0.0F, 2),
                     (float) currentValue.i(), (float) targetValue.i(), composer, 48, 0);
             androidx.activity.b0_2.g(composer);

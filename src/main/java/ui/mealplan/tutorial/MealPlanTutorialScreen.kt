@@ -42,14 +42,16 @@ import androidx.navigation.NavController
 import com.telvolor.R
 import hd.rememberSystemUiController
 import ui.base.BaseViewModel2
-import app.theme.AppColors
+import app.theme.Palette as AppColors
+import app.data.UserDataRepository
+import org.koin.core.component.get
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun MealPlanTutorialScreen(navController: NavController, viewModel: BaseViewModel2) {
 
     val ctx = LocalContext.current
-    val profile by viewModel.get().userDetails.collectAsState()
+    val profile by viewModel.get<UserDataRepository>().userDetails.collectAsState()
     val systemUiController = rememberSystemUiController()
     val screenConfig = LocalConfiguration.current
 

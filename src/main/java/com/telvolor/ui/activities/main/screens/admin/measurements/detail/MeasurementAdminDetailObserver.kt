@@ -9,7 +9,7 @@ class MeasurementAdminDetailObserver(
     private val viewModel: MeasurementDetailViewModel,
     private val userId: Int,
     private val measurementId: Int
-) : LifecycleEventObserver {
+) : androidx.lifecycle.n_2 {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // ON_CREATE is delivered once per lifecycle, so the historical list is requested once per
         // owner, not on every start.

@@ -131,7 +131,7 @@ public final class MeasurementDetailAdminScreen {
                     // bits with (flags >> 6) & 14.
                     AlertDialogsKt.C_BaseScreen(null, 0L, null, null, null, null, 44, 0,
                             z1.b_2.b(innerComposer, 1989717793, new MeasurementTitleContent(title, changed, navController)),
-                            z1.b_2.b(innerComposer, -1524512421, new MeasurementListContent((n3_2) measurementsState, viewModel, mainViewModel)),
+                            z1.b_2.b(innerComposer, -1524512421, new MeasurementDetailScreen((n3_2) measurementsState, viewModel, mainViewModel)),
                             innerComposer, 907542528, 191);
                 }
                 return vl.p_2.a;

@@ -4,12 +4,12 @@ import androidx.activity.c0_2;
 import androidx.compose.ui.node.d_2$a;
 import androidx.lifecycle.i0_2;
 
-import bodyarea.BodyAreaState;
+import app.main.navigation.MainViewModel;
 
 import com.telvolor.network.data.responses.UserBodyMeasurement;
 
 import components.BasicComponents;
-import components.ViewModelStateHandler;
+import app.ui.UpdateScreenKt;
 
 import j3.b0_2;
 
@@ -22,7 +22,7 @@ import r1.s3_2;
 import r1.t2_2;
 import r1.w1_2;
 
-import summary.MeasurementSummary;
+import app.exercise5.BottomSheetChartStatsKt;
 
 import app.theme.AppColors;
 
@@ -36,11 +36,11 @@ import x2.e_2$a_2$a;
  * measurement list. The view-model state handler comes last.
  */
 public final class MeasurementDetailScreen extends lm.l implements q_2 {
-    public final BodyAreaState $areaState;
+    public final MainViewModel $areaState;
     public final n3_2<List<UserBodyMeasurement>> $measurementsState;
     public final MeasurementDetailViewModel $viewModel;
 
-    public MeasurementDetailScreen(n3_2<? extends List<UserBodyMeasurement>> measurementsState, MeasurementDetailViewModel viewModel, BodyAreaState areaState) {
+    public MeasurementDetailScreen(n3_2<? extends List<UserBodyMeasurement>> measurementsState, MeasurementDetailViewModel viewModel, MainViewModel areaState) {
         super(3);
         this.$measurementsState = (n3_2<List<UserBodyMeasurement>>) measurementsState;
         this.$viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class MeasurementDetailScreen extends lm.l implements q_2 {
 
         // The summary reads the same state as the list below, so both always show the same
         // measurements.
-        MeasurementSummary.Content(measurementsState, composer, 0);
+        BottomSheetChartStatsKt.chartStatsBodyMeasurement(measurementsState, composer, 0);
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
         float horizontalPadding = 16;
         // Only horizontal padding is set here. The same value is reused for the list so the title
@@ -111,6 +111,6 @@ public final class MeasurementDetailScreen extends lm.l implements q_2 {
         d1.b_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.g_2.g(columnScope.a(modifierCompanion, 1.0f, true)), horizontalPadding, 8), null, null, false, c1.d_2.i(10), null, null, false, new MeasurementLazyListBuilder(measurementsState, this.$areaState), composer, 24576, 238);
         // Runs after the list on every pass that is not skipped, so the handler follows the screen
         // content.
-        ViewModelStateHandler.Handle(this.$viewModel, composer, 8);
+        UpdateScreenKt.UpdateScreen(this.$viewModel, composer, 8);
     }
 }

@@ -1,6 +1,6 @@
 package com.telvolor.ui.activities.main.screens.admin.measurements.detail;
 
-import bodyarea.BodyAreaState;
+import app.main.navigation.MainViewModel;
 
 import com.telvolor.network.data.responses.UserBodyMeasurement;
 
@@ -11,10 +11,10 @@ import java.util.List;
 import r1.n3_2;
 
 public final class MeasurementLazyListBuilder extends lm.l implements km.l {
-    public final BodyAreaState $areaState;
+    public final MainViewModel $areaState;
     public final n3_2<List<UserBodyMeasurement>> $measurementsState;
 
-    public MeasurementLazyListBuilder(n3_2<? extends List<UserBodyMeasurement>> measurementsState, BodyAreaState areaState) {
+    public MeasurementLazyListBuilder(n3_2<? extends List<UserBodyMeasurement>> measurementsState, MainViewModel areaState) {
         super(1);
         this.$measurementsState = (n3_2<List<UserBodyMeasurement>>) (n3_2) measurementsState;
         this.$areaState = areaState;
@@ -28,7 +28,7 @@ public final class MeasurementLazyListBuilder extends lm.l implements km.l {
         // snapshot, so every index stays in range.
         final List<UserBodyMeasurement> value = this.$measurementsState.getValue();
 
-        MeasurementKeySelector keySelector = MeasurementKeySelector.Instance;
+        MeasurementKeySelector keySelector = MeasurementKeySelector.INSTANCE;
         // When the selector is null, no content type lookup is passed.
         ContentTypeLookup contentTypeLookup = keySelector != null ? new ContentTypeLookup(value, keySelector) : null;
         // The item count equals the list size, so an empty list shows no rows.

@@ -1,6 +1,6 @@
 package com.telvolor.ui.activities.main.screens.admin.measurements.detail;
 
-import bodyarea.BodyAreaState;
+import app.main.navigation.MainViewModel;
 
 import com.telvolor.network.data.responses.UserBodyMeasurement;
 
@@ -11,10 +11,10 @@ import java.util.List;
 import km.r_2;
 
 public final class MeasurementListItem extends lm.l implements r_2 {
-    public final BodyAreaState $areaState;
+    public final MainViewModel $areaState;
     public final List<UserBodyMeasurement> $measurements;
 
-    public MeasurementListItem(List list, BodyAreaState areaState) {
+    public MeasurementListItem(List list, MainViewModel areaState) {
         super(4);
         this.$measurements = list;
         this.$areaState = areaState;
@@ -56,7 +56,7 @@ public final class MeasurementListItem extends lm.l implements r_2 {
         // A measurement without createDate still takes up an index, but emits nothing: no card and
         // no spacing content of its own.
         if (measurement.getCreateDate() != null) {
-            BodyAreaState areaState = this.$areaState;
+            MainViewModel areaState = this.$areaState;
 
             // The card body is a MeasurementRowContent built for this one measurement and the
             // shared area state.

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.d_2$a;
 import androidx.fragment.app.z0_2;
 import androidx.lifecycle.i0_2;
 
-import bodyarea.BodyAreaState;
+import app.main.navigation.MainViewModel;
 
 import c1.x1_2;
 
@@ -28,7 +28,7 @@ import r1.w1_2;
 
 import app.theme.AppColors;
 
-import units.UnitTypes;
+import app.datastore.UnitTypeUtils;
 
 import v2.h0_2;
 import v2.t_2;
@@ -40,21 +40,21 @@ import x2.e_2$a_2$a;
  * value and the unit label on the right.
  */
 public final class MeasurementRowContent extends lm.l implements km.p_2 {
-    public final BodyAreaState $areaState;
+    public final MainViewModel $areaState;
     public final UserBodyMeasurement $measurement;
 
-    public MeasurementRowContent(UserBodyMeasurement measurement, BodyAreaState areaState) {
+    public MeasurementRowContent(UserBodyMeasurement measurement, MainViewModel areaState) {
         super(2);
         this.$measurement = measurement;
         this.$areaState = areaState;
     }
 
     // Looks up the unit type of the body area the measurement belongs to
-    private static Integer findUnitTypeId(BodyAreaState areaState, final UserBodyMeasurement measurement) {
+    private static Integer findUnitTypeId(MainViewModel areaState, final UserBodyMeasurement measurement) {
         Object match;
         // A null bodyAreas list or no matching area both give null. The unit lookup below then
         // receives null.
-        Iterable iterable = areaState.bodyAreas;
+        Iterable iterable = areaState.bodyAreaEntities;
         if (iterable != null) {
             Iterator iterator = iterable.iterator();
             while (true) {
@@ -89,7 +89,7 @@ public final class MeasurementRowContent extends lm.l implements km.p_2 {
             return;
         }
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
-        final BodyAreaState areaState = this.$areaState;
+        final MainViewModel areaState = this.$areaState;
         final UserBodyMeasurement measurement = this.$measurement;
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.d(
                 androidx.compose.foundation.layout.g_2.g(modifierCompanion), 16);
@@ -152,9 +152,9 @@ public final class MeasurementRowContent extends lm.l implements km.p_2 {
         af.c0_2.f(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
         // The raw value is printed as is. No rounding or unit conversion happens here.
         BasicComponents.Text(String.valueOf(measurement.getMeasurementValue()), null, AppColors.primaryTextColor, lm.j_2.K(16), null, b0_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        // The unit comes from the matching body area. With no match, UnitTypes.fromId receives
+        // The unit comes from the matching body area. With no match, UnitTypeUtils.fromId receives
         // null and decides the label. The 4 start padding separates the label from the value.
-        BasicComponents.Text(UnitTypes.fromId(findUnitTypeId(areaState, measurement)).label, androidx.compose.foundation.layout.f_2.h(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), AppColors.primaryTextColor, lm.j_2.K(16), null, b0_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+        BasicComponents.Text(UnitTypeUtils.fromId(findUnitTypeId(areaState, measurement)).label, androidx.compose.foundation.layout.f_2.h(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), AppColors.primaryTextColor, lm.j_2.K(16), null, b0_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         android.support.v4.media.a_2.g(composer);
     }
 }
