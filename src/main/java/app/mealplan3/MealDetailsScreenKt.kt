@@ -61,7 +61,7 @@ import components.LabelText
 import app.ui.UpdateScreen as LoadingOverlay
 import components.SegmentedProgressBar
 import app.main.navigation.MainViewModel
-import mealplan.groupMealOptions
+import app.mealplan2.groupProductsByOrder as groupMealOptions
 import org.koin.androidx.compose.koinViewModel
 import app.theme.Palette as AppColors
 import app.datastore.UnitTypeUtils
