@@ -1,15 +1,17 @@
-// Stand-in for the renamed text helpers ab.m0_2: b(text) = every character a digit; i(start, text, flag) = the text from start on, as the callers show it.
+// The app's text helpers under the renamed spelling ab.m0_2, as app.datastore.m0_2: b = TextFormatKt.isDigitsOnly, i = TextFormatKt.formatDecimal.
 package ab;
+
+import app.datastore.TextFormatKt;
 
 public final class m0_2 {
     private m0_2() {
     }
 
     public static boolean b(String text) {
-        return !text.isEmpty() && text.chars().allMatch(Character::isDigit);
+        return TextFormatKt.isDigitsOnly(text);
     }
 
-    public static String i(int start, String text, boolean flag) {
-        return text.substring(start);
+    public static String i(int decimals, String text, boolean keepZeros) {
+        return TextFormatKt.formatDecimal(decimals, text, keepZeros);
     }
 }
