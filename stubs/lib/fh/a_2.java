@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     public static void i(Composer composer) {
-        androidx.activity.b0_2.g(composer);
+        androidx.activity.b0_2.closeLayout(composer);
     }
 
     public static int g(Object value, int acc, int multiplier) {

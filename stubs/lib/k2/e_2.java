@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawScope under its renamed spelling k2.e_2 (compose-ui-graphics): b() = size, A0(dp) = toPx; the draw calls
-// (T/y0 = drawLine, V/B = drawArc, k1 = drawRect, E0 = draw a painter) draw nothing, as the stand-in has no canvas.
+// getLayoutDirection is Ltr; (T/y0 = drawLine, V/B = drawArc, k1 = drawRect, E0 = draw a painter) draw nothing, as the stand-in has no canvas.
 package k2;
 
 public interface e_2 extends draw.DrawScope {
@@ -7,6 +7,10 @@ public interface e_2 extends draw.DrawScope {
 
     default long b() {
         return getSize();
+    }
+
+    default s3.m_2 getLayoutDirection() {
+        return s3.m_2.Ltr;
     }
 
     default float A0(float dp) {

@@ -6,8 +6,8 @@ import androidx.compose.animation.core.TweenSpec;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l {
-    public static TweenSpec c(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+    public static o1_2 c(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new o1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.AnimationSpecKt.getFastOutSlowInEasing() : easing);
     }
 

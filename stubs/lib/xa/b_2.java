@@ -151,7 +151,7 @@ public class b_2 {
         boolean shown = sheetState instanceof m1.h4_2
                 && ((m1.h4_2) sheetState).isVisible();
         if (shown) {
-            UiNode.emit(composer, "sheet", null, null, children(sheetContent, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE));
+            UiNode.emit(composer, "sheet", null, null, children(sheetContent, sheetState)); // the callers' sheet contents take the sheet state too
         }
     }
 

@@ -313,6 +313,22 @@ public final class DocumentsScreenKt {
     }
 
     /**
+     * DocumentsScreen for a caller without the activity's view model: MainViewModel is taken from Koin.
+     */
+    public static final void DocumentsScreen(m7.NavController navController, DocumentsViewModel viewModel, Composer composer, int $changed) {
+        DocumentsScreen(navController, (MainViewModel) org.koin.java.KoinJavaComponent.get(MainViewModel.class), viewModel, composer, $changed, 0);
+    }
+
+    /**
+     * The documents toolbar title text.
+     */
+    public static final void DocumentsTitle(int $changed, Composer composer, String title) {
+        ComposerImpl composerImpl = composer.p(-1460513935);
+        AlertDialogsKt.textLabel(title, null, AppColors.toolbarTitle, lm.j_2.K(17), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131026);
+        composerImpl.a0();
+    }
+
+    /**
      * Draws the bitmap full size. A null bitmap draws nothing, but the restart scope is still
      * registered.
      */

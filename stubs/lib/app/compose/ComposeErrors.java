@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposablesKt.invalidApplier and the helpers merged beside it (spelling app.compose.ComposeErrors).
+// Stands in for Compose's ComposablesKt.invalidApplier and the helpers merged beside it (listOf) (spelling app.compose.ComposeErrors).
 package app.compose;
 
 public final class ComposeErrors {
@@ -11,5 +11,9 @@ public final class ComposeErrors {
 
     public static <T> java.util.List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material composables the code calls under the project-looking facade app.ui.AlertDialogsKt (compose-material): each name forwards, by its parameter list, to the one implementation in xa.b_2.
+// AmountField and UnitSelector are the app's own food-form fields merged into this class: each shows its value and opens the sheet that sets it.
 // NumberPicker is the app's own picker merged into this class: a number field for 0..max on the caller's state.
 // CalorieSummaryCard is the app's own home calorie card merged into this class: taken and burned calories (each a button to its history) and the target.
+// TitleEffect is the app's own day picker merged into this class: a row of this year's days scrolled to three before the selected index; a tap passes the day of the year on.
 package app.ui;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +13,19 @@ import androidx.compose.ui.node.UiNode;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AlertDialogsKt {
     private AlertDialogsKt() {
+    }
+
+    // amountField, textField and LabeledButton are the food-detail fields under the names it calls: like AmountField, each shows its label and value and opens the sheet that sets it.
+    public static void amountField(androidx.compose.ui.e_2 modifier, Object value, Object label, long backgroundColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        AmountField(modifier, value, label, backgroundColor, onClick, composer, changed, defaults);
+    }
+
+    public static void LabeledButton(androidx.compose.ui.e_2 modifier, Object value, Object label, long backgroundColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        AmountField(modifier, value, label, backgroundColor, onClick, composer, changed, defaults);
+    }
+
+    public static void textField(androidx.compose.ui.e_2 modifier, r1.k1_2 value, Object label, Function0 onClick, Composer composer, int changed, int defaults) {
+        AmountField(modifier, value.getValue(), label, 0L, onClick, composer, changed, defaults);
     }
 
     public static void AlertDialogWithText(Function0 onDismissRequest, Object confirmButton, Object modifier, Object text, Object title, long backgroundColor, long contentColor, Object properties, Composer composer, int changed, int defaults) {
@@ -701,6 +716,33 @@ public final class AlertDialogsKt {
                 return kotlin.Unit.INSTANCE;
             }, null);
             xa.b_2.textNode(c, "Target " + target + " kcal", null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void AmountField(androidx.compose.ui.e_2 modifier, Object value, Object label, long backgroundColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        xa.b_2.clickable(composer, onClick, modifier, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            xa.b_2.textNode(c, label + ": " + (value == null ? "" : value), null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    public static void UnitSelector(androidx.compose.ui.e_2 modifier, r1.MutableState unit, Object label, Function0 onClick, Composer composer, int changed, int defaults) {
+        AmountField(modifier, unit.getValue(), label, 0L, onClick, composer, changed, defaults);
+    }
+
+    public static void TitleEffect(Integer selected, Function1 onDaySelected, Composer composer, int changed) {
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfYear(1);
+        int from = Math.max(0, Math.min(selected - 3, first.lengthOfYear() - 7));
+        UiNode.emit(composer, "layout", null, null, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            for (int index = from; index < from + 7; index++) {
+                int dayOfYear = index + 1;
+                String label = first.plusDays(index).format(java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM")) + (index == selected ? " (selected)" : "");
+                xa.b_2.clickable(c, (Function0) () -> onDaySelected.invoke(dayOfYear), null, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c2, ch2) -> {
+                    xa.b_2.textNode(c2, label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

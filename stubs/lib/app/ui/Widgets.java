@@ -27,4 +27,9 @@ public final class Widgets {
     public static void LoadingOverlay(Composer composer, int changed) {
         xa.b_2.j(0L, composer, 0, 0);
     }
+
+    /** A thin coloured bar of the given width (a Divider). */
+    public static void Banner(float width, int changed, long color, Composer composer) {
+        xa.b_2.divider(changed, 0, color, composer);
+    }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d_2$a;
+import app.changepassword.NavigateBackAction;
 import androidx.datastore.preferences.protobuf.r0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -450,8 +451,8 @@ public final class ActivityScreenKt {
                             ButtonElevation elevation = ButtonDefaults.b(pressedElevation, defaultElevation, 0.0F, 0.0F, 0.0F, contentComposer, 28);
                             // This is the only action in the empty state: it opens the activity
                             // search route. Its label comes from
-                            // ActivityScreenSingletons.buttonContent.
-                            BaseComponentsKt.C_Button(new OpenActivitySearchAction(navController), null, false, null, elevation, null, null, buttonColor, false, 48, null, null, ActivityScreenSingletons.buttonContent,
+                            // AddActivityButtons.addActivityButton.
+                            BaseComponentsKt.C_Button(new OpenActivitySearchAction(navController), null, false, null, elevation, null, null, buttonColor, false, 48, null, null, app.ui.AddActivityButtons.addActivityButton,
                                     contentComposer, 817889280, 384, 3438);
                             androidx.activity.b0_2.g(contentComposer);
                         }

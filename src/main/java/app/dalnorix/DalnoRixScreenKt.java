@@ -61,7 +61,7 @@ import x2.e_2$a_2$a;
 import x2.e_2$a_2$d;
 import x2.e_2$a_2$f;
 
-import app.ui.y0_2;
+import app.ui.BackButtonKt;
 
 /**
  * Screen for one shared user's taken foods: a header with the user's name, a nutrition summary
@@ -140,7 +140,7 @@ public final class DalnoRixScreenKt {
                         && innerComposer.s()) {
                     innerComposer.y();
                 } else {
-                    y0_2.a(navController, innerComposer, 8);
+                    BackButtonKt.BackButton(navController, innerComposer, 8);
                     String fullName = String.valueOf(user.getFullName());
                     long titleColor = za.a_2.m;
                     j3.b0_2 fontWeight = j3.b0_2.M;
@@ -268,12 +268,12 @@ public final class DalnoRixScreenKt {
                             for (Map.Entry entry : (Set<Map.Entry>) plannedByMeal.entrySet()) {
                                 Iterable plannedGroup = (Iterable) entry.getValue();
                                 // productLists keeps each planned entry's product details in plan
-                                // order before oa.b_2.c builds the product list for the card.
+                                // order before groupProductsByOrder groups the products for the card.
                                 ArrayList productLists = new ArrayList<>(wl.o_2.b0(plannedGroup));
                                 for (MealDetailResponse planned : (Iterable<MealDetailResponse>) plannedGroup) {
                                     productLists.add(planned.getProductDetails());
                                 }
-                                ArrayList products = oa.b_2.c(productLists);
+                                ArrayList products = app.mealplan2.MealPlanScreensKt.groupProductsByOrder(productLists);
                                 List consumedGroup;
                                 MealDetailResponse consumedMeal;
                                 // If nothing was consumed, or nothing under this meal id, a blank
@@ -300,7 +300,7 @@ public final class DalnoRixScreenKt {
                 z1.b_2.b(composerImpl, 1594081858, new TopBarContent()),
                 z1.b_2.b(composerImpl, -216763448, new BodyContent()), composerImpl, 907739568, 153);
         final DailyInfoViewModel boundViewModel = resolvedViewModel;
-        xa.p0_2.a(boundViewModel, composerImpl, 8);
+        app.ui.UpdateScreenKt.UpdateScreen(boundViewModel, composerImpl, 8);
         d2_2 scope = composerImpl.a0();
         if (scope != null) {
             final class Recompose extends l implements km.p_2 {
@@ -540,10 +540,10 @@ public final class DalnoRixScreenKt {
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         xa.b_2.m(androidx.compose.foundation.layout.g_2.r(androidx.compose.foundation.layout.f_2.f(
                 androidx.compose.foundation.layout.g_2.g(modifier), 0.0F, 16, 1)), null, 0L, 0L, null, 0.0F,
-                z1.b_2.b(composerImpl, -1304635062, new MealCardContent(list, plannedMeal, consumedMeal)),
+                z1.b_2.b(composerImpl, -1304635062, new MealDetailContent((List) list, plannedMeal, consumedMeal)),
                 composerImpl, 1572870, 62);
         // plannedMeal must be non-null, since its meal id is read directly here.
-        l2.c_2 mealIcon = b3.b_2.a(ab.i0_2.g(plannedMeal.getMealId()), composerImpl);
+        l2.c_2 mealIcon = b3.b_2.a(app.datastore.HomeViewModel.mealIcon(plannedMeal.getMealId()), composerImpl);
         xa.b_2.s(0.0F, 64, 124, composerImpl, null,
                 boxScope.c(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.h(
                         androidx.compose.foundation.layout.g_2.l(modifier, 90), 0.0F, 0.0F, 24, 0.0F, 11),
@@ -551,7 +551,7 @@ public final class DalnoRixScreenKt {
                 null, mealIcon, null, null);
         d2_2 scope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new MealCardRecompose(list, consumedMeal, plannedMeal, i);
+            scope.d = new MealDetailSectionsLambda((List) list, plannedMeal, consumedMeal, i);
         }
     }
 
@@ -764,7 +764,7 @@ public final class DalnoRixScreenKt {
                     serviceIcon, null);
             // The quantity text is the formatted quantity, a space, then field b of the unit found
             // by unit id.
-            xa.b_2.z(details.getFormattedQuantity() + " " + ab.p0_2.b(details.getUnitId()).b, null, infoColor,
+            xa.b_2.z(details.getFormattedQuantity() + " " + app.datastore.UnitTypeUtils.findUnitType(details.getUnitId()).label, null, infoColor,
                     lm.j_2.K(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     200064, 0, 131026);
             // The weighted spacer pushes the check icon to the row's end.

@@ -294,7 +294,7 @@ public final class DalnoRixSummaryLambda extends Lambda implements Function2 {
                         ratios[1] = ExtensionsKt.clamp01(currentProgress * (float)((protein + carbs) / fat));
                         // With the same numbers this gives 0.5 × (60 / 30) = 1.0.
                         ratios[2] = ExtensionsKt.clamp01(progress.getFloatValue() * (float)(carbs / fat));
-                        ProgressChartKt.ProgressChart(chartModifier, ComposeErrors.listOf(ratios), 0.0F, null, composer, 6, 12);
+                        ProgressChartKt.ProgressChart(chartModifier, ComposeErrors.listOf(ratios), 0.0F, null, (r1.j_2) composer, 6, 12);
                         // The arguments go in the order carbs, protein, total, each as a
                         // String.valueOf string.
                         MealDetailsScreenKt.MacroNutrients(String.valueOf(carbs), String.valueOf(protein), String.valueOf(this.$total), composer, 0);

@@ -10,7 +10,7 @@ import km.p_2;
 import lm.l;
 
 /**
- * Calls MealCard.MealDetailSections again with the captured groups, meals and flags.
+ * Calls DalnoRixScreenKt.MealCard again with the captured groups, meals and flags.
  */
 public final class MealDetailSectionsLambda extends l implements p_2 {
     public final List<List<List<ProductDetails>>> $mealGroups;
@@ -34,7 +34,7 @@ public final class MealDetailSectionsLambda extends l implements p_2 {
         final int updatedFlags = a5.a_2.z(this.$$changed | 0x1);
         final MealDetailResponse meal = this.$meal;
         final MealDetailResponse comparedMeal = this.$comparedMeal;
-        MealCard.MealDetailSections(this.$mealGroups, meal, comparedMeal, composer, updatedFlags);
+        DalnoRixScreenKt.MealCard((List) this.$mealGroups, comparedMeal, meal, composer, updatedFlags);
         return vl.p_2.a;
     }
 }

@@ -53,6 +53,7 @@ class UserDataRepository(val service: DataStorage){
     @JvmField val userDetails = userDetail
     // The day the home screen shows, as yyyy-MM-dd; null until the screen sets it.
     @JvmField val selectedDate = MutableStateFlow<String?>(null)
+    @JvmField val summaryKey = selectedDate
     // The day water is saved for, as yyyy-MM-dd: today until the home screen picks another day.
     @JvmField val actualTime = MutableStateFlow(java.time.LocalDate.now().toString())
     @JvmField val message = MutableStateFlow<String?>(null)

@@ -4,6 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+// Set while a click is being handled; ButtonClickDisabler clears it.
+var clicked = false
+
 class ButtonClickDisabler {
     suspend operator fun invoke() {
         withContext(Dispatchers.Default) {

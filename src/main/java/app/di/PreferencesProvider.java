@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
-import preferences.PreferencesStore;
+import app.datastore.DataStorage;
 import org.koin.core.scope.Scope;
 
 /**
- * Creates a PreferencesStore from androidContext on the scope, rather than resolving
+ * Creates a DataStorage from androidContext on the scope, rather than resolving
  * Context by class as CacheProvider does.
  */
 public final class PreferencesProvider extends Lambda implements Function2 {
@@ -26,6 +26,6 @@ public final class PreferencesProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(scopeParams, "it");
         int defaultValue = Defaults.DEFAULT_VALUE;
-        return new PreferencesStore(ModuleExtKt.androidContext(single));
+        return new DataStorage(ModuleExtKt.androidContext(single));
     }
 }

@@ -359,7 +359,7 @@ public final class DietPlanScreenKt {
                 // The plan's meal id and its start and end times are passed on as a MealItem, and
                 // the two middle values are always 0 here. scroll is used only for this product
                 // list.
-                oa.b_2.a(oa.b_2.c(plan.getProductDetails()), navController, activityViewModel,
+                app.mealplan2.MealPlanScreensKt.renderMealSections(app.mealplan2.MealPlanScreensKt.groupProductsByOrder(plan.getProductDetails()), navController, activityViewModel,
                         new app.mealplan2.MealItem(plan.getMealId(), 0, 0, plan.getStartTime(), plan.getEndTime()), scroll,
                         $composer2, $changed << 3 & 0xe000 | 0x1248);
             } else {
@@ -533,7 +533,7 @@ public final class DietPlanScreenKt {
             }
         }
         xa.b_2.k(new OpenFoodSearchAction(), null, false, null, buttonElevation, null, null, buttonColor, false, 48,
-                null, null, b_2.a_5, $composer2, 817889280, 384, 3438);
+                null, null, AddFoodButtonSingletons.addFoodButton, $composer2, 817889280, 384, 3438);
         d2_2 scope = androidx.activity.result.d_2.f($composer2, false, true, false, false);
         // As in DietPlanContent, the scope's d runs this function again with the same arguments.
         if (scope != null) {

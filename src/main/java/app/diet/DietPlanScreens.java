@@ -214,7 +214,7 @@ public final class DietPlanScreens {
         if (scope != null) {
             // On restart the same mealPlans state and view model are used, so the list reflects
             // whatever mealPlans holds at that time.
-            scope.d = new MealPlanListRestart(changed, mealPlans, viewModel);
+            scope.d = new MealPlanListContent(changed, mealPlans, viewModel);
         }
     }
 
@@ -602,7 +602,7 @@ public final class DietPlanScreens {
                     } else {
                         e_2.a_2 companion = e_2.a_2.b;
                         e_2 background = androidx.compose.foundation.c_2.a(g_2.g(companion),
-                                AppColors.cardBackground());
+                                AppColors.getCardBrush());
                         float padding = 16;
                         e_2 columnModifier = f_2.d(background, padding);
                         c1.d_2.h columnArrangement = c1.d_2.i(padding);

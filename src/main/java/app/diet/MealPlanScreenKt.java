@@ -30,7 +30,7 @@ import km.Function2;
 import lm.Intrinsics;
 import lm.Lambda;
 
-import planner.PlannerChoicesKt;
+import app.datastore.HomeViewModel;
 
 import r1.d2_2;
 import r1.k1_2;
@@ -46,7 +46,7 @@ import app.theme.AppColors;
 import v2.h0_2;
 import v2.t_2;
 
-import viewmodel.MealPlanViewModel;
+import app.mealplan2.MealPlanViewModel;
 
 import vl.Unit;
 
@@ -207,9 +207,9 @@ public final class MealPlanScreenKt {
                         ids.setValue(updated);
                     }
                     // Both branches end here: the list set above is set again, sorted with
-                    // MealIdOrderComparator over the current meal list. This makes a second state
+                    // MealIdTimeComparator over the current meal list. This makes a second state
                     // write on every click.
-                    ids.setValue(u_2.R0(ids.getValue(), new MealIdOrderComparator<>((n3_2) mealListState)));
+                    ids.setValue(u_2.R0(ids.getValue(), new MealIdTimeComparator<>((n3_2) mealListState)));
                     return Unit.INSTANCE;
                 }
             }
@@ -264,13 +264,13 @@ public final class MealPlanScreenKt {
 
             @Override
             public final Object invoke() {
-                // Unlike the edit icon in MealCard, this leaves editedMeal as it is before opening
+                // Unlike the edit icon in MealCard, this leaves mealListState as it is before opening
                 // page 0.
-                activityViewModel.showPage(0);
+                activityViewModel.selectIndex(0);
                 return Unit.INSTANCE;
             }
         }
-        AlertDialogsKt.ClickableCard(new AddMealClick(), buttonModifier, false, null, null, null, null, buttonColor, false, 0, null, null, AddMealButtonSingletons.buttonContent, restartComposer, 12582960, 384,
+        AlertDialogsKt.ClickableCard(new AddMealClick(), buttonModifier, false, null, null, null, null, buttonColor, false, 0, null, null, AddMealButtonSingletons.addMealButton, restartComposer, 12582960, 384,
                 3964);
         // Closes the list column and the outer column together, again in reverse of their opening.
         ComposerEnds.endGroup(restartComposer, false, true, false, false);
@@ -339,8 +339,8 @@ public final class MealPlanScreenKt {
         }
         content.A(new t2_2<>(restartComposer), restartComposer, 0);
         restartComposer.e(2058660585);
-        // The image resource comes from the meal's id through PlannerChoicesKt.getMealImageRes.
-        l2.c_2 mealImage = b3.b_2.a(PlannerChoicesKt.getMealImageRes(meal.getId()), restartComposer);
+        // The image resource comes from the meal's id through HomeViewModel.mealImage.
+        l2.c_2 mealImage = b3.b_2.a(HomeViewModel.mealImage(meal.getId()), restartComposer);
         AlertDialogsKt.AppImage(0.0F, 70, 124, restartComposer, null, androidx.compose.foundation.layout.g_2.l(modifier, 40), null, mealImage, null, null);
         c0_2.f(androidx.compose.foundation.layout.g_2.p(modifier, padding), restartComposer);
         restartComposer.e(-483455358);
@@ -431,9 +431,9 @@ public final class MealPlanScreenKt {
             @Override
             public final Object invoke() {
                 MealPlanViewModel model = viewModel;
-                // editedMeal is set before showPage(0) so that page 0 opens with this meal.
-                model.editedMeal.setValue(meal);
-                model.showPage(0);
+                // mealListState is set before selectIndex(0) so that page 0 opens with this meal.
+                model.mealListState.setValue(meal);
+                model.selectIndex(0);
                 return Unit.INSTANCE;
             }
         }

@@ -48,9 +48,9 @@ import app.ui.C_Icon
 import app.ui.C_Image
 import app.ui.C_Text
 import app.ui.C_TextField
-import app.ui.C_ViewModelState
+import app.ui.UpdateScreen as C_ViewModelState
 import app.ui.ExerciseView
-import app.theme.AppColors
+import app.theme.Palette as AppColors
 import app.util.launchRequest
 import java.util.UUID
 import org.koin.androidx.compose.koinViewModel

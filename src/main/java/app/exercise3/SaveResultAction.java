@@ -1,6 +1,7 @@
 package app.exercise3;
 
 import com.telvolor.network.data.responses.BaseResponse;
+import com.telvolor.network.data.responses.UserExerciseListResponse;
 
 import core.Unit;
 
@@ -23,7 +24,7 @@ public final class SaveResultAction extends LambdaBase implements Function1 {
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(baseResponse, "it");
         // The result may be null, so saveResult can go back to null.
-        this.viewModel.saveResult.setValue(baseResponse.getResult());
+        this.viewModel.saveResult.setValue((UserExerciseListResponse) baseResponse.getResult());
         return Unit.INSTANCE;
     }
 }

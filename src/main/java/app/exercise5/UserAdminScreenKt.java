@@ -26,7 +26,7 @@ import core.Unit;
 import errors.ComposeErrors;
 
 import app.followers.detail.SharedUserViewModel;
-import app.followers.detail.SuccessHandler;
+import app.followers.detail.ActionResultHandler;
 
 import foundation.AlignmentKt;
 import foundation.BoxLayout;
@@ -62,7 +62,7 @@ import node.LayoutNode.Companion.NodeUpdater;
 
 import painter.ImagePainter;
 
-import requests.RequestsKt;
+import ui.base.RequestsKt;
 
 import resources.PainterKt;
 
@@ -546,12 +546,12 @@ public final class UserAdminScreenKt {
             public final Object invoke() {
                 Number id = user.getId();
                 // No request is sent when the id is null. With an id, the revoke request goes
-                // through launchRequest, and a SuccessHandler built from the same view model is
+                // through launchRequest, and an ActionResultHandler built from the same view model is
                 // passed along with it.
                 if (id != null) {
                     int intValue = id.intValue();
                     SharedUserViewModel userViewModel = viewModel;
-                    RequestsKt.launchRequest(userViewModel, userViewModel.api().revokeFollowing(intValue), new SuccessHandler(userViewModel), 6);
+                    RequestsKt.launchRequest(userViewModel, userViewModel.api().revokeFollowing(intValue), new ActionResultHandler(userViewModel), 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -45,7 +45,7 @@ import x2.e_2$a_2$a;
 import x2.e_2$a_2$d;
 import x2.e_2$a_2$f;
 
-import app.ui.g0_2;
+import app.ui.ProgressChartKt;
 
 /**
  * Renders a meal: the title, then one block per group in $this_MealDetailContent. Each group is a
@@ -349,7 +349,7 @@ public final class MealDetailContent extends l implements p_2 {
                     // total, then carbs over the total. With 30/20/10 they are 1.0, about 0.833
                     // and 0.5. The gaps between the values are the fat and protein shares. clamp01
                     // keeps negative or oversized inputs within 0 to 1.
-                    g0_2.a(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(defaultModifier), 8,
+                    ProgressChartKt.ProgressChart(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(defaultModifier), 8,
                             0.0F, 2),
                             ne.a_2.I(new Float[]{ExtensionsKt.clamp01(1.0F),
                             ExtensionsKt.clamp01((float) ((protein + carbs) / totalWeight) * 1.0F),
@@ -364,7 +364,7 @@ public final class MealDetailContent extends l implements p_2 {
                 // Every entry in every group gets a card, placed after that group's header and,
                 // for group 0, after the macros.
                 for (List<ProductDetails> products : group) {
-                    MealPlanScreens.MealItemCard(products, $composer0, 8);
+                    MealPlanScreens.ProductList(products, (r1.Composer) $composer0, 8);
                 }
                 index = nextIndex;
             }

@@ -10,7 +10,7 @@ import km.p_2;
 import lm.l;
 
 /**
- * Calls MealDetailContent again with the captured groups, response and flags. The incoming int
+ * Calls MealDetailItem again with the captured groups, response and flags. The incoming int
  * argument is read but not used.
  */
 public final class MealDetailContentWrapper extends l implements p_2 {
@@ -26,7 +26,7 @@ public final class MealDetailContentWrapper extends l implements p_2 {
         ((Number) num).intValue();
         // Bit 0 of the captured flags is always set before they pass through a5.a_2.z.
         int $changed = a5.a_2.z(this.$$changed | 1);
-        MealPlanScreens.MealDetailContent(this.$productGroups, this.$mealResponse, $composer0, $changed);
+        MealPlanScreens.MealDetailItem(this.$productGroups, this.$mealResponse, (r1.Composer) $composer0, $changed);
         return vl.p_2.a;
     }
 }

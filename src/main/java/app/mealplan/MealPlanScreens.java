@@ -95,7 +95,7 @@ import ne.ComposeErrors;
 
 import nr.KoinApplication;
 
-import app.mealplan2.ProductGrouping;
+import app.mealplan2.MealPlanScreensKt;
 
 import r1.Applier;
 import r1.ComposeContent;
@@ -230,7 +230,7 @@ public final class MealPlanScreens {
                     MealPlanViewModel requestViewModel = loadViewModel;
                     ViewModelRequests.launchRequest(requestViewModel,
                             requestViewModel.getRepository().getUserDietMealPlan(planId),
-                            new MealPlanLoadedHandler(requestViewModel), 6);
+                            new MealPlanResponseHandler(requestViewModel), 6);
                 }
                 return Unit.a;
             }
@@ -355,7 +355,7 @@ public final class MealPlanScreens {
                             for (MealDetailResponse detail : (Iterable<MealDetailResponse>) groupDetails) {
                                 products.add(detail.getProductDetails());
                             }
-                            MealPlanScreens.MealDetailItem(ProductGrouping.groupProductsByOrder(products),
+                            MealPlanScreens.MealDetailItem(MealPlanScreensKt.groupProductsByOrder(products),
                                     (MealDetailResponse) CollectionsKt___CollectionsKt.r0((List) mealGroup.getValue()), composer2, 72);
                         }
                     }
@@ -372,7 +372,7 @@ public final class MealPlanScreens {
                     // The action is given the state holder itself rather than the value read
                     // above, along with the context, the nav controller and the original plan.
                     AlertDialogsKt.button(new OpenMealPlanEditAction(context, navController, mealDetailsState, response), buttonModifier,
-                            false, null, null, null, null, 0L, false, 0, null, null, MealPlanDetailSingletons.buttonContent, composer2,
+                            false, null, null, null, null, 0L, false, 0, null, null, MealPlanComposables.editButtonContent, composer2,
                             48, 384, 4092);
                 }
                 return Unit.a;
@@ -382,7 +382,7 @@ public final class MealPlanScreens {
         MealPlanViewModel mealPlanDetailViewModel = viewModel2;
         AlertDialogsKt.baseScreen(null, 0L, null, null, null, null, 44, 0, titleContent, bodyContent, composerImpl, 907542528, 191);
         // This is called with the view model in use, whether it was passed in or resolved above.
-        UpdateScreenKt.updateScreen(mealPlanDetailViewModel, composerImpl, 8);
+        UpdateScreenKt.UpdateScreen(mealPlanDetailViewModel, composerImpl, 8);
         RecomposeHandle endRestartGroup$iv = composerImpl.a0();
         if (endRestartGroup$iv != null) {
             final class MealPlanDetailRestart extends LambdaBase implements Function2 {
@@ -445,7 +445,7 @@ public final class MealPlanScreens {
         // meal.
         AlertDialogsKt.card(SizeKt.r(PaddingKt.f(SizeKt.g(companion),
                 0.0F, 16, 1)), null, 0L, 0L, null, 0.0F,
-                ComposableLambdaKt.b(startRestartGroup$iv, 1610195805, new MealDetailCardContent(consumptionList, mealDetail)),
+                ComposableLambdaKt.b(startRestartGroup$iv, 1610195805, new MealDetailContent(consumptionList, mealDetail)),
                 startRestartGroup$iv, 1572870, 62);
         // The image is emitted after the card, so in the box it is drawn on top of the card rather
         // than beneath it.
@@ -455,7 +455,7 @@ public final class MealPlanScreens {
                 90), 0.0F, 0.0F, 24, 0.0F, 11), 0.0F, -20, 1), AlignmentHolder.Companion.c), null, mealImage, null, null);
         RecomposeHandle endRestartGroup$iv = androidx.activity.result.d_2.f(startRestartGroup$iv, false, true, false, false);
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new MealDetailItemRestart(consumptionList, mealDetail, $changed);
+            endRestartGroup$iv.block = new MealDetailContentWrapper(consumptionList, mealDetail, $changed);
         }
     }
 
@@ -521,12 +521,12 @@ public final class MealPlanScreens {
             startRestartGroup$iv.W(false);
             String endDate = (String) it2;
             AlertDialogsKt.card(SizeKt.g(Modifier.Companion.b), null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaKt.b(startRestartGroup$iv, 570412009, new MealPlanDatesContent(mealPlan, startDate, endDate)),
+                    ComposableLambdaKt.b(startRestartGroup$iv, 570412009, new MealPlanDetailContent(mealPlan, startDate, endDate)),
                     startRestartGroup$iv, 1572870, 62);
         }
         RecomposeHandle endRestartGroup$iv = startRestartGroup$iv.a0();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new MealPlanDatesRestart(mealPlan, $changed);
+            endRestartGroup$iv.block = new MealPlanDetailLambda(mealPlan, $changed);
         }
     }
 
@@ -756,7 +756,7 @@ public final class MealPlanScreens {
         startRestartGroup$iv.W(false);
         RecomposeHandle endRestartGroup$iv = startRestartGroup$iv.a0();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.block = new ProductListRestart(list, $changed);
+            endRestartGroup$iv.block = new ProductListLambda(list, $changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import km.p_2;
 import lm.l;
 
 /**
- * This lambda re-invokes MealProductList with the captured list and change flags.
+ * This lambda re-invokes ProductList with the captured list and change flags.
  */
 public final class ProductListLambda extends l implements p_2 {
     public final List<ProductDetails> $meals;
@@ -27,7 +27,7 @@ public final class ProductListLambda extends l implements p_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The captured flags get bit 0 set before a5.a_2.z.
         int changedFlags = a5.a_2.z(this.$$changed | 1);
-        MealPlanScreens.MealProductList(this.$meals, composer, changedFlags);
+        MealPlanScreens.ProductList(this.$meals, (r1.Composer) composer, changedFlags);
         return vl.p_2.a;
     }
 }

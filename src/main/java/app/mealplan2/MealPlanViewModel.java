@@ -49,7 +49,7 @@ public final class MealPlanViewModel extends BaseViewModel2 {
 	public final MutableStateFlow<MealListResponse> mealListState;
 
 
-	public final MutableStateFlow selectedMeal;
+	public final MutableStateFlow<com.telvolor.network.data.requests.SaveDietPlanRequest> selectedMeal;
 	public final MutableStateFlow<Boolean> loading;
 	public final MutableStateFlow<Boolean> sheetVisible;
 	public final ResultState resultState = new ResultState();
@@ -65,6 +65,11 @@ public final class MealPlanViewModel extends BaseViewModel2 {
 	public final MutableStateFlow pendingSaves;
 
 	public final MutableStateFlow selectedIndex;
+
+	/** The two-argument spelling the save actions call: request, then the success handler. */
+	public final void sendRequest(kotlinx.coroutines.flow.Flow request, kotlin.jvm.functions.Function1 onSuccess) {
+		observe(request, onSuccess);
+	}
 
 	/**
 	 * Selecting an index also opens the sheet.

@@ -19,7 +19,7 @@ import androidx.lifecycle.i0_2;
 import app.datastore.TextFormatKt;
 import app.main.navigation.MainViewModel;
 import app.theme.AppColors;
-import app.ui.AiSheetViewsKt;
+import app.ui.UpdateScreenKt;
 import app.ui.AlertDialogsKt;
 import app.ui.BottomSheetHandlerViewKt;
 import app.ui.CalorieDialogsKt;
@@ -355,7 +355,7 @@ public final class ActivityDetailScreenKt {
         SheetDismissAction dismissAction = new SheetDismissAction();
         // The dismiss callback only calls hideSheet; it leaves the answer and the AI status as
         // they are.
-        BottomSheetHandlerViewKt.bottomSheetHandler(currentViewModel.sheetVisible, screenScope, dismissAction,
+        BottomSheetHandlerViewKt.BottomSheetHandlerView(currentViewModel.sheetVisible, screenScope, dismissAction,
                 composerImpl, 72);
         final class SheetContent extends LambdaBase implements Function3 {
             SheetContent() {
@@ -381,7 +381,7 @@ public final class ActivityDetailScreenKt {
                                 sheetComposer.e(20954719);
                             } else {
                                 sheetComposer.e(20954541);
-                                AiSheetViewsKt.helpContent(ResourceHelpers.stringResource(
+                                CalorieDialogsKt.showInfoDialog(ResourceHelpers.stringResource(
                                         com.telvolor.R.string.ai_working_help_activity, sheetComposer),
                                         new DismissSheetAction(sheetViewModel), sheetComposer, 0);
                             }
@@ -389,12 +389,12 @@ public final class ActivityDetailScreenKt {
                             sheetComposer.e(20954268);
                             CloseSheetAction closeSheetAction = new CloseSheetAction(sheetViewModel);
                             ResetSheetAction resetSheetAction = new ResetSheetAction(sheetViewModel);
-                            AiSheetViewsKt.answerContent((ObservableState) answerState, closeSheetAction,
+                            CalorieDialogsKt.showAnswerDialog((ObservableState) answerState, closeSheetAction,
                                     resetSheetAction, sheetComposer, 0);
                         }
                     } else {
                         sheetComposer.e(20954196);
-                        AiSheetViewsKt.loadingContent(sheetComposer, 0);
+                        CalorieDialogsKt.showThinkingScreen(sheetComposer, 0);
                     }
                     sheetComposer.I();
                 }
@@ -519,21 +519,21 @@ public final class ActivityDetailScreenKt {
                             androidx.compose.foundation.layout.g_2.g(modifier), 0.0F, padding, 0.0F, 0.0F, 13), null,
                             contentColor, 0L, null, 0.0F,
                             ComposableLambdas.composableLambda(cardComposer = content, 1444764948,
-                                    new ActivityInputCard(activityFocusRequester, weightState, caloriesState,
+                                    new CalorieInputContent(activityFocusRequester, weightState, caloriesState,
                                             calorieFactor, activityDetail)),
                             cardComposer, 1573254, 58);
                     AlertDialogsKt.card(androidx.compose.foundation.layout.f_2.h(
                             androidx.compose.foundation.layout.g_2.g(modifier), 0.0F, padding, 0.0F, 0.0F, 13), null,
                             contentColor, 0L, null, 0.0F,
                             ComposableLambdas.composableLambda(cardComposer, 320752381,
-                                    new CalorieInputCard(calorieFocusRequester, caloriesState)),
+                                    new CalorieEstimateContent(calorieFocusRequester, caloriesState)),
                             cardComposer, 1573254, 58);
                     Spacers.spacer(androidx.compose.foundation.layout.g_2.h(modifier, padding), cardComposer);
                     // The AI help card receives the same weight state and calorieFactor as the
                     // input cards, plus the answer, user detail and context.
                     AlertDialogsKt.card(androidx.compose.foundation.layout.g_2.g(modifier), null, 0L, 0L, null, 0.0F,
                             ComposableLambdas.composableLambda(cardComposer, -797428132,
-                                    new AiHelpCard(answer, questionViewModel, context, calorieFactor, userDetail,
+                                    new AiEstimationContent(answer, questionViewModel, context, calorieFactor, userDetail,
                                             weightState, activityDetail)),
                             cardComposer, 1572870, 62);
                     // The weight is the constant 1.0, so this check never throws. The spacer then
@@ -547,9 +547,9 @@ public final class ActivityDetailScreenKt {
                             cardComposer);
                     // The save action receives the shared weight and calorie states and
                     // activityDetail, so it sees the latest edits.
-                    AlertDialogsKt.button(new SaveActivityAction(weightState, questionViewModel, caloriesState,
+                    AlertDialogsKt.button(new SaveMetabolicExerciseAction(weightState, questionViewModel, caloriesState,
                             activityDetail), androidx.compose.foundation.layout.g_2.g(modifier), false, null, null,
-                            null, null, 0L, false, 0, null, null, SaveButtonContent.label, cardComposer, 48, 384, 4092);
+                            null, null, 0L, false, 0, null, null, SaveButtonSingletons.saveButtonLambda, cardComposer, 48, 384, 4092);
                     android.support.v4.media.a_2.g(cardComposer);
                 }
                 return Unit.INSTANCE;
@@ -566,8 +566,8 @@ public final class ActivityDetailScreenKt {
         // when that value changes. A flag that stays true does not trigger it twice.
         Effects.launchedEffect(navigateHomeState.getValue(),
                 new HomeNavigationEffect(navigateHomeState, navController, activityViewModel, null), layoutComposer);
-        // The calorie dialogs are composed after the sheet layout and use the same view model.
-        CalorieDialogsKt.calorieDialogs(questionViewModel, layoutComposer, 8);
+        // The view model's loading and message dialogs are composed after the sheet layout.
+        UpdateScreenKt.UpdateScreen(questionViewModel, layoutComposer, 8);
         // When a recompose handle exists, it gets a lambda that calls this function again with the
         // same arguments and flags, so the screen can be recomposed on its own.
         RecomposeHandle recomposeHandle = layoutComposer.a0();

@@ -29,7 +29,7 @@ import x2.e_2$a_2$d;
 import x2.e_2$a_2$f;
 
 /**
- * Shows the AI estimate once one exists. Before that, it shows xa.a_2.d with actions to go to step
+ * Shows the AI estimate once one exists. Before that, it shows CalorieDialogsKt.showCalorieHelp with actions to go to step
  * 3 or to ask the question.
  */
 public final class AiEstimationContent extends lm.l implements km.p_2 {
@@ -136,7 +136,7 @@ public final class AiEstimationContent extends lm.l implements km.p_2 {
         // Both actions are created anew on every pass through this branch, not remembered, so they
         // always capture the current view model, context, weight, user detail, calorieState and
         // exercise.
-        xa.a_2.d(null, new NavigateToStepAction(viewModel), new AskAiCalorieQuestion(viewModel, supportRequestManager, userWeight, userDetail, calorieState, selectedExercise), composer, 0, 1);
+        app.ui.CalorieDialogsKt.showCalorieHelp(null, new NavigateToStepAction(viewModel), new AskAiCalorieQuestion(viewModel, supportRequestManager, userWeight, userDetail, calorieState, selectedExercise), composer, 0, 1);
       }
       composer.I();
     }

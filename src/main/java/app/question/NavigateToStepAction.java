@@ -1,7 +1,7 @@
 package app.question;
 
 /**
- * Passed with AskAiCalorieQuestion to xa.a_2.d in AiEstimationContent. It only sets the view model
+ * Passed with AskAiCalorieQuestion to CalorieDialogsKt.showCalorieHelp in AiEstimationContent. It only sets the view model
  * step to 3.
  */
 public final class NavigateToStepAction extends lm.l implements km.a_2 {

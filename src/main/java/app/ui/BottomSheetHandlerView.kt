@@ -16,9 +16,9 @@ fun BottomSheetHandlerView(
     // Keyed on the visibility value, so f() or d() reruns only when it changes.
     LaunchedEffect(visibleValue.value) {
         if (visibleValue.value) {
-            modalBottomSheetState.f()
-        } else {
             modalBottomSheetState.d()
+        } else {
+            modalBottomSheetState.f()
         }
     }
 

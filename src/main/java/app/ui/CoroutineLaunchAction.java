@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.login.registersteps.ShowAgreementSheet;
 import m1.h4_2;
 
 public final class CoroutineLaunchAction extends lm.l implements km.a_2 {
@@ -14,9 +15,9 @@ public final class CoroutineLaunchAction extends lm.l implements km.a_2 {
 
     @Override
     public final Object invoke() {
-        // A new BottomSheetShowSuspendLambda is built on every invoke. invoke returns right after
+        // A new ShowAgreementSheet is built on every invoke. invoke returns right after
         // handing it to lm.j_2.Q.
-        BottomSheetShowSuspendLambda bottomSheetShowSuspendLambda = new BottomSheetShowSuspendLambda(this.state, null);
+        ShowAgreementSheet bottomSheetShowSuspendLambda = new ShowAgreementSheet(this.state, null);
         lm.j_2.Q(this.scope, null, 0, bottomSheetShowSuspendLambda, 3);
         return vl.p_2.a;
     }

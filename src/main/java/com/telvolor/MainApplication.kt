@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import app.di.AppModule
 import app.di.ServiceModule
+import app.di.ViewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -29,6 +30,7 @@ class MainApplication : Application() {
                     // ServiceModule keeps the real Moshi; the code also asks for it as ak.z_2.
                     single { z_2(get()) }
                 },
+                module { ViewModelModule.INSTANCE.invoke(this) },
             )
         }
     }

@@ -16,6 +16,7 @@ import com.telvolor.network.data.requests.SaveUserDailyActivityRequest
 import com.telvolor.network.data.responses.BaseErrorResponse
 import com.telvolor.network.data.responses.BaseResponse
 import com.telvolor.network.data.responses.BaseResponseArray
+import com.telvolor.network.data.responses.ProductResponse
 import com.telvolor.network.data.responses.UserMetabolicExerciseResponse
 import com.telvolor.network.services.ApiHelper
 import com.telvolor.network.utils.RequestErrorHandler
@@ -57,6 +58,23 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
     // Slots the food screens hand a picked product through: the products of one name and the first of them.
     @JvmField val metabolicEquivalentList = cp.MutableStateFlow<Any?>(null)
     @JvmField val pendingNavigation = cp.MutableStateFlow<Any?>(null)
+    // FoodDetailScreen reads them as the product's units (answerState) and the one picked (productState).
+    @Suppress("UNCHECKED_CAST") val answerState get() = pendingNavigation as MutableStateFlow<List<ProductResponse?>?>
+    @Suppress("UNCHECKED_CAST") val productState get() = metabolicEquivalentList as MutableStateFlow<ProductResponse?>
+    fun selectProduct(product: ProductResponse?) { productState.value = product }
+
+    /** The unit's values are for its own quantity; they are scaled to the amount entered. */
+    fun updateAmount(unit: ProductResponse?, product: ProductResponse?, amount: Double) {
+        val base = unit ?: product ?: return
+        val factor = amount / (base.quantity?.toDoubleOrNull()?.takeIf { it != 0.0 } ?: 1.0)
+        fun scaled(v: String?) = v?.toDoubleOrNull()?.let { (it * factor).toString() } ?: v
+        productState.value = base.copy(quantity = amount.toString(), estimatedCalorie = base.estimatedCalorie?.times(factor),
+            carbohydrate = scaled(base.carbohydrate), protein = scaled(base.protein), fat = scaled(base.fat))
+    }
+    fun updateCalorie(product: ProductResponse?, calorie: Double) { productState.value = product?.copy(estimatedCalorie = calorie) }
+    fun updateCarbohydrate(product: ProductResponse?, value: Double) { productState.value = product?.copy(carbohydrate = value.toString()) }
+    fun updateProtein(product: ProductResponse?, value: Double) { productState.value = product?.copy(protein = value.toString()) }
+    fun updateFat(product: ProductResponse?, value: Double) { productState.value = product?.copy(fat = value.toString()) }
 
     // State accessors
     fun getState() = stateHolder

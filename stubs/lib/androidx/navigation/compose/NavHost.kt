@@ -50,6 +50,16 @@ fun NavHost(
     enterTransition: Any?, exitTransition: Any?, popEnterTransition: Any?, popExitTransition: Any?,
     builder: (NavGraphBuilder) -> Unit, composer: Composer, changed: Int, defaults: Int,
 ) {
+    // A restart group of its own, as the real composable has: a back-stack change re-runs NavHost alone.
+    composer.startRestartGroup(0x4e61)
+    navHostBody(navController, startDestination, route, builder, composer)
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+            popEnterTransition, popExitTransition, builder, c, changed or 1, defaults)
+    }
+}
+
+private fun navHostBody(navController: NavHostController, startDestination: String, route: String?, builder: (NavGraphBuilder) -> Unit, composer: Composer) {
     if (navController.navigatorProvider.navigators["composable"] == null) {
         navController.navigatorProvider.addNavigator(ComposeNavigator())
     }
@@ -72,9 +82,21 @@ fun NavHost(
     composer.startMovableGroup(207, entry.id)
     composer.startProviders(arrayOf(LocalViewModelStoreOwner provides owner))
     @Suppress("UNCHECKED_CAST")
-    (destination.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(NavContentScope, entry, composer, 0)
+    (destination.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(NavContentScope, entryFor(destination.content, entry), composer, 0)
     composer.endProviders()
     composer.endMovableGroup()
+}
+
+private val wantsWrapper = java.util.concurrent.ConcurrentHashMap<Class<*>, Boolean>()
+
+/** The entry as the content's code spells it: the real NavBackStackEntry, or its renamed spelling m7.f_2 (a wrapper) for content whose class names only that. */
+private fun entryFor(content: Any?, entry: NavBackStackEntry): Any {
+    val target = (content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.getBlock() ?: content ?: return entry
+    val wrap = wantsWrapper.getOrPut(target.javaClass) {
+        val bytes = target.javaClass.getResourceAsStream("/" + target.javaClass.name.replace('.', '/') + ".class")?.use { String(it.readBytes(), Charsets.ISO_8859_1) }.orEmpty()
+        "m7/f_2" in bytes && "androidx/navigation/NavBackStackEntry" !in bytes
+    }
+    return if (wrap) m7.f_2(entry) else entry
 }
 
 private fun NavHostController.graphOrNull(): NavGraph? = try {

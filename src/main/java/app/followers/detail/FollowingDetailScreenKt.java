@@ -42,4 +42,10 @@ public final class FollowingDetailScreenKt {
             handle.d = new WeightProgressLambda(decimals, changed, current, target, painter, title, unit, onClick, enabled);
         }
     }
+
+    /** The followed user's day, drawn by FollowingDetailKt.FollowingDetail; bit 16 of defaults resolves the view model there. */
+    public static final void FollowingDetailScreen(m7.l0_2 navController, app.main.navigation.MainViewModel mainViewModel, com.telvolor.network.data.responses.SharedPermissionUserResponse user,
+            com.telvolor.network.data.responses.UserDetailResponse currentUser, SharedUserViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FollowingDetailKt.FollowingDetail(navController, mainViewModel, user, currentUser, viewModel, composer, changed, defaults);
+    }
 }

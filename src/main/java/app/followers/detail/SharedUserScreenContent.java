@@ -168,7 +168,7 @@ public final class SharedUserScreenContent extends lm.l implements km.q_2 {
             boolean anyChanged = dialogOpenChanged | composer.K(text) | composer.K(titleState);
             Object titleHandler = composer.f();
             if (anyChanged || titleHandler == r1.j_2.a_2.a) {
-                titleHandler = new TitleChangeHandler(dialogOpen, text, titleState);
+                titleHandler = new DaySelectedAction(dialogOpen, text, titleState);
                 composer.D(titleHandler);
             }
             composer.I();

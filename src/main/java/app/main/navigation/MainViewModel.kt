@@ -113,6 +113,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     fun showDialogType(type: Int) = openSheet(type)
     fun openFilePicker(type: Int) = openSheet(type)
     fun onEvent(type: Int) = openSheet(type)
+    // The edit plan screen's add button opens the exercise picker sheet (4), as ShowDialogAction does.
+    fun showAddExercise() = openSheet(4)
 
     fun onBottomSheetDismissed() {
         bottomSheetEvents.value = false
@@ -148,6 +150,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
         saveUserDailyActivity(activityType, activityValue, targetValue, date)
 
     fun loadUserDetails() = getUserDetails()
+    // The activity detail screen reloads the day (and then its calorie summary) before going home.
+    fun loadSummary(date: String, displayLoading: Boolean, onSuccess: () -> Unit) = getUserDailyInfo2(date, displayLoading, onSuccess)
 
     fun getBundle() = stateBundle
 

@@ -46,13 +46,13 @@ import app.exercise5.ExerciseSheets
 import app.exercise5.NumericInputDialog
 import app.exercise5.TextPair
 import app.mealplan2.MealItem
-import app.theme.AppColors
-import app.ui.AppButton
+import app.theme.Palette as AppColors
+import components.AppButton
 import app.ui.BaseScreen
 import ui.base.BaseViewModel2
 import app.ui.DragHandle
 import app.ui.LoadingIndicator
-import app.ui.RoundedModalSheet
+import app.ui.BaseBottomSheetScreen as RoundedModalSheet
 import com.telvolor.R
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
@@ -66,7 +66,7 @@ import org.koin.androidx.compose.koinViewModel
 fun FoodDetailScreen(
     navController: NavController,
     activityViewModel: BaseViewModel2,
-    mealItem: MealItem,
+    mealItem: MealItem?,
     quantityState: QuantityState = koinViewModel()
 ) {
     val context = LocalContext.current

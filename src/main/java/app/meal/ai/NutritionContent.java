@@ -524,11 +524,11 @@ public final class NutritionContent extends Lambda implements Function3 {
         composer.I();
         composer.I();
         AlertDialogsKt.card(androidx.compose.foundation.layout.g_2.g(modifierCompanion), null, 0L, 0L, null, 0.0f,
-                z1.b_2.b(composer, -188815845, new ProductCardContent(this.$cardPadding, productState, quantityState)), composer, 1572870, 62);
+                z1.b_2.b(composer, -188815845, new NutritionValuesContent(this.$cardPadding, productState, quantityState)), composer, 1572870, 62);
         // The question card receives the label, the context, the product delegate and the answer
         // state, so it can read and update them itself.
         AlertDialogsKt.card(androidx.compose.foundation.layout.g_2.g(modifierCompanion), null, 0L, 0L, null, 0.0f,
-                z1.b_2.b(composer, 2063685188, new QuestionCardContent(labelState, quantityState, context, productState, answerState)), composer, 1572870, 62);
+                z1.b_2.b(composer, 2063685188, new AiGuessContent(labelState, quantityState, context, productState, answerState)), composer, 1572870, 62);
         // This sequence closes the outer scrolled column. Anything emitted after it is laid out by
         // the receiver scope.
         composer.I();
@@ -539,8 +539,8 @@ public final class NutritionContent extends Lambda implements Function3 {
                 largeSpacing, 0.0f, 2), 0.0f, smallSpacing, 0.0f, largeSpacing, 5);
         // The click handler receives the product delegate, not its current value, so the product
         // is read when the button is pressed rather than during this render.
-        AlertDialogsKt.primaryButton(new BottomButtonClick(this.$selectedProduct$delegate, this.$quantityState, this.$navigator, this.$post, this.$prefs), buttonModifier, false, null, null, null, null, 0L, false, 0, null, null,
-                ComposableLambdas.buttonContent, composer, 0, 384, 4092);
+        AlertDialogsKt.primaryButton(new ProductSaveAction(this.$selectedProduct$delegate, this.$quantityState, this.$navigator, this.$post, this.$prefs), buttonModifier, false, null, null, null, null, 0L, false, 0, null, null,
+                NutritionComposables.addButton, composer, 0, 384, 4092);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import r1.Applier;
 import r1.Composer;
 import r1.CompositionLocalMap;
 import r1.SkippableUpdater;
-import r1.State;
+import r1.n3_2;
 import r1.Updater;
 
 import v2.LayoutKt;
@@ -53,10 +53,10 @@ import z1.ComposableLambda;
  */
 public final class NutritionValuesContent extends Lambda implements Function2 {
    public final float padding;
-   public final State<ProductResponse> productState;
+   public final n3_2<ProductResponse> productState;
    public final QuantityState viewModel;
 
-   public NutritionValuesContent(float padding, State<ProductResponse> productState, QuantityState viewModel) {
+   public NutritionValuesContent(float padding, n3_2<ProductResponse> productState, QuantityState viewModel) {
       super(2);
       this.padding = padding;
       this.productState = productState;
@@ -134,7 +134,7 @@ public final class NutritionValuesContent extends Lambda implements Function2 {
                androidx.activity.c0_2.e(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
                AlertDialogsKt.textLabel(a_2.s0(com.telvolor.R.string.estimated_nutritional, composer), null, 0L, lm.j_2.K(15), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                Modifier calorieModifier = PaddingKt.h(SizeKt.g(modifierCompanion), 0.0F, 20, 0.0F, 10, 5);
-               State<ProductResponse> productState = this.productState;
+               n3_2<ProductResponse> productState = this.productState;
                ProductResponse product = productState.getValue();
                String calorie = null;
                if (product != null) {

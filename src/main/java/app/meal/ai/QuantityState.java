@@ -9,9 +9,9 @@ public final class QuantityState extends BaseViewModel2 {
     /**
      * Initial values are quantity 0, the dialog hidden and an empty answer.
      */
-    public final u0_2 quantity = a5.a_2.h(0);
-    public final u0_2 dialogVisible = a5.a_2.h(Boolean.FALSE);
-    public final u0_2 answer = a5.a_2.h("");
+    public final u0_2<Integer> quantity = a5.a_2.h(0);
+    public final u0_2<Boolean> dialogVisible = a5.a_2.h(Boolean.FALSE);
+    public final u0_2<String> answer = a5.a_2.h("");
 
     public final void hideQuantityDialog() {
         this.dialogVisible.setValue(Boolean.FALSE);

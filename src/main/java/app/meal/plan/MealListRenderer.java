@@ -9,7 +9,7 @@ import app.mealplan2.MealPlanViewModel;
 import r1.n3_2;
 
 /**
- * Restart lambda that runs MealListContent again with the captured change flags. The incoming flag
+ * Restart lambda that runs MealSelector again with the captured change flags. The incoming flag
  * argument is ignored.
  */
 public final class MealListRenderer extends lm.l implements km.p_2 {
@@ -32,7 +32,7 @@ public final class MealListRenderer extends lm.l implements km.p_2 {
         r1.j_2 composer = (r1.j_2) p1;
         ((Number) p2).intValue();
         // OR-ing in 1 sets the force bit before the flags are adjusted and passed on.
-        MealPlanCreateScreenKt.MealListContent(a5.a_2.z(changedFlags | 1), composer, meals, viewModel);
+        MealPlanCreateScreenKt.MealSelector(a5.a_2.z(changedFlags | 1), composer, meals, viewModel);
         return vl.p_2.a;
     }
 }

@@ -189,7 +189,7 @@ public final class MealPlanContent extends lm.l implements km.q_2 {
                 androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.f(
                         androidx.compose.foundation.layout.g_2.g(companion), 16, 0.0f, 2);
                 z1.a_2 saveButtonContent =
-                        ComposableSingletons$MealPlanCreateScreenKt.saveButtonLambda;
+                        ComposeButtonLambdas.saveButtonLambda;
                 xa.b_2.k(saveAction, buttonModifier, false, null, null, null, null,
                         0L, false, 0, null, null, saveButtonContent, composer, 48, 384,
                         4092);
@@ -200,7 +200,7 @@ public final class MealPlanContent extends lm.l implements km.q_2 {
                 androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.f(
                         androidx.compose.foundation.layout.g_2.g(companion), 16, 0.0f, 2);
                 z1.a_2 continueButtonContent =
-                        ComposableSingletons$MealPlanCreateScreenKt.continueButtonLambda;
+                        ComposeButtonLambdas.continueButtonLambda;
                 xa.b_2.k(saveAction, buttonModifier, false, null, null, null, null,
                         0L, false, 0, null, null, continueButtonContent, composer, 48, 384,
                         4092);

@@ -26,8 +26,8 @@ import com.telvolor.network.data.responses.MealDetailResponse;
 import com.telvolor.network.data.responses.MealListResponse;
 import com.telvolor.network.data.responses.MealPlanResponse;
 
-import components.StateDialogKt;
-import components.TimePickerKt;
+import app.ui.UpdateScreenKt;
+import app.ui.PickerDialogs;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -51,9 +51,9 @@ import r1.w1_2;
 
 import app.theme.AppColors;
 
-import utils.MealIconsKt;
+import app.datastore.HomeViewModel;
 
-import viewmodels.MealPlanActivityViewModel;
+import app.mealplan2.MealPlanViewModel;
 
 import x2.e_2$a_2$a;
 import x2.e_2$a_2$d;
@@ -66,7 +66,7 @@ public final class MealPlanCreateScreenKt {
      * ViewModelStoreOwner. Otherwise screenModel is used as given. Throws IllegalStateException
      * when no owner is available or Koin has not been started.
      */
-    public static final void MealPlanCreateScreen(m7.i_2 navController, MealPlanActivityViewModel viewModel,
+    public static final void MealPlanCreateScreen(m7.i_2 navController, MealPlanViewModel viewModel,
             GetUserDietMealPlanResponse response, MealPlanResponse mealPlan, MealPlanScreenModel screenModel,
             r1.j_2 composer, int n, int n2) {
         lm.k_2.f(navController, "navController");
@@ -116,7 +116,7 @@ public final class MealPlanCreateScreenKt {
             composerImpl.W(false);
             resolvedScreenModel = (MealPlanScreenModel) resolved;
             // The default was used, so the caller's change bits 13 to 15 for screenModel are
-            // cleared; 0xe000 is exactly those three bits. StateDialog reads them back through
+            // cleared; 0xe000 is exactly those three bits. UpdateScreen reads them back through
             // changed >> 12 & 0xe, which then yields 0.
             changed = n & ~0xe000;
         } else {
@@ -124,10 +124,10 @@ public final class MealPlanCreateScreenKt {
             changed = n;
         }
         Context context = (Context) composerImpl.B(AndroidCompositionLocals_androidKt.b_4);
-        k1_2 bottomSheetType = af.v_2.s(viewModel.bottomSheetType, composerImpl);
-        k1_2 bottomSheetVisible = af.v_2.s(viewModel.isBottomSheetVisible, composerImpl);
+        k1_2 bottomSheetType = af.v_2.s(viewModel.selectedIndex, composerImpl);
+        k1_2 bottomSheetVisible = af.v_2.s(viewModel.sheetVisible, composerImpl);
         k1_2 mealList = af.v_2.s(viewModel.mealList, composerImpl);
-        k1_2 selectedMeal = af.v_2.s(viewModel.selectedMeal, composerImpl);
+        k1_2 selectedMeal = af.v_2.s(viewModel.mealListState, composerImpl);
         i1_2 step = (i1_2) a2.f_2.t(new Object[0], null, IntStateFactory.INSTANCE, composerImpl, 6);
         h1_2 progress = (h1_2) a2.f_2.t(new Object[0], null, FloatStateFactory.INSTANCE, composerImpl, 6);
         Integer currentStep = step.c();
@@ -317,7 +317,7 @@ public final class MealPlanCreateScreenKt {
                 // With no response or no meal details, the fixed fallback value is used instead.
                 if (dietMealPlan != null && (mealDetails = dietMealPlan.getMealDetails()) != null) {
                     // Distinct meal ids, in the order given by the comparator
-                    Iterable sorted = wl.u_2.R0(mealDetails, new MealDetailOrderComparator<>());
+                    Iterable sorted = wl.u_2.R0(mealDetails, new MealStartTimeComparator<>());
                     HashSet seenIds = new HashSet<>();
                     ArrayList uniqueDetails = new ArrayList<>();
                     for (Object item : sorted) {
@@ -362,7 +362,7 @@ public final class MealPlanCreateScreenKt {
                 } else {
                     int type = ((Number) ((n3_2) bottomSheetType).getValue()).intValue();
                     n3_2<MealListResponse> meal = (n3_2) selectedMeal;
-                    MealPlanActivityViewModel activityViewModel = viewModel;
+                    MealPlanViewModel activityViewModel = viewModel;
                     // Every branch, including the empty one, passes its own key to e() before the
                     // shared I() call that follows the branches. A new sheet type needs a key of
                     // its own.
@@ -415,16 +415,16 @@ public final class MealPlanCreateScreenKt {
                     r1.l0_2.d(visible.getValue(), new MealPlanVisibilityEffect(visible, it, null), innerComposer);
                     h4_2 bottomSheet = sheetState;
                     Boolean sheetValue = bottomSheet.e();
-                    // SelectFirstTabAction is paired with the sheet state's e() value and receives
+                    // ResetLoadingCoroutine is paired with the sheet state's e() value and receives
                     // the sheet state and viewModel.
-                    r1.l0_2.d(sheetValue, new SelectFirstTabAction(bottomSheet, viewModel, null), innerComposer);
+                    r1.l0_2.d(sheetValue, new ResetLoadingCoroutine(bottomSheet, viewModel, null), innerComposer);
                     long topBarColor = AppColors.topBarBackground;
                     i2.h0_2 topBarBrush = AppColors.topBarBrush;
                     z1.a_2 navigationIcon = z1.b_2.b(innerComposer, 1643991051,
-                            new NavigationIconContent(step, navController, context, progress));
+                            new MealPlanCreateContent(step, navController, context, progress));
                     xa.b_2.e(null, topBarColor, topBarBrush, null, null, null, 100, 0, navigationIcon,
                             z1.b_2.b(innerComposer, -1528932847,
-                            new PlanFormContent(step, planName, startDate, endDate, description, mealIds, viewModel,
+                            new MealPlanContent(step, planName, startDate, endDate, description, mealIds, viewModel,
                                     navController, finalScreenModel, context, mealPlan, (n3_2) mealList)),
                             innerComposer, 907542960, 185);
                 }
@@ -435,7 +435,7 @@ public final class MealPlanCreateScreenKt {
                 composerImpl, 28040, 2);
         // changed >> 12 & 0xe moves bits 13 to 15 down to bits 1 to 3; for example, 0xe000 becomes
         // 0xe.
-        StateDialogKt.StateDialog(finalScreenModel, composerImpl, changed >> 12 & 0xe);
+        UpdateScreenKt.UpdateScreen(finalScreenModel, composerImpl, changed >> 12 & 0xe);
         d2_2 scope = composerImpl.a0();
         if (scope != null) {
             final class ScreenRecomposer extends lm.l implements km.p_2 {
@@ -465,7 +465,7 @@ public final class MealPlanCreateScreenKt {
      * time and end time, and a save button. Start and end times are seeded from the selected meal
      * and seeded again whenever that meal changes.
      */
-    public static final void CreateTimeSlot(int n, r1.j_2 composer, n3_2 mealState, MealPlanActivityViewModel viewModel) {
+    public static final void CreateTimeSlot(int n, r1.j_2 composer, n3_2 mealState, MealPlanViewModel viewModel) {
         r1.k_2 composerImpl = composer.p(1264032761);
         Context context = (Context) composerImpl.B(AndroidCompositionLocals_androidKt.b_4);
         Object meal = mealState.getValue();
@@ -519,8 +519,8 @@ public final class MealPlanCreateScreenKt {
         }
         composerImpl.W(false);
         k1_2 slotNameState = (k1_2) slotNameValue;
-        TimePickerDialog startTimeDialog = TimePickerKt.rememberTimePickerDialog(startTimeState, composerImpl);
-        TimePickerDialog endTimeDialog = TimePickerKt.rememberTimePickerDialog(endTimeState, composerImpl);
+        TimePickerDialog startTimeDialog = PickerDialogs.createTimePickerDialog(startTimeState, composerImpl);
+        TimePickerDialog endTimeDialog = PickerDialogs.createTimePickerDialog(endTimeState, composerImpl);
         // Each time value is paired with its own effect, which receives viewModel and that time
         // state.
         r1.l0_2.d(startTimeState.getValue(), new MealCreateStartTime(viewModel, startTimeState, null), composerImpl);
@@ -597,38 +597,38 @@ public final class MealPlanCreateScreenKt {
         xa.b_2.q(3136, 4, AppColors.closeIconTint, composerImpl, closeModifier, closeIcon, null);
         r8.a_2.b(composerImpl, false, true, false, false);
         af.c0_2.f(SizeKt.h(modifier, spacerHeight), composerImpl);
-        // Clicking the slot name card runs CreateSlotTypeClickAction. The card itself only reads
+        // Clicking the slot name card runs SelectSecondTabAction. The card itself only reads
         // slotNameState.
-        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new CreateSlotTypeClickAction(viewModel)), null, 0L,
-                0L, null, 0.0F, z1.b_2.b(composerImpl, -918218866, new SlotNameCardContent(slotNameState)), composerImpl,
+        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new SelectSecondTabAction(viewModel)), null, 0L,
+                0L, null, 0.0F, z1.b_2.b(composerImpl, -918218866, new MealPlanNameFieldContent(slotNameState)), composerImpl,
                 1572864, 62);
         // Each time card shows its own picker dialog on click.
-        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new ShowStartTimePickerAction(startTimeDialog)), null,
-                0L, 0L, null, 0.0F, z1.b_2.b(composerImpl, 294102213, new StartTimeCardContent(startTimeState)),
+        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new ShowTimePickerAction(startTimeDialog)), null,
+                0L, 0L, null, 0.0F, z1.b_2.b(composerImpl, 294102213, new StartTimeRow(startTimeState)),
                 composerImpl, 1572864, 62);
-        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new ShowEndTimePickerAction(endTimeDialog)),
-                null, 0L, 0L, null, 0.0F, z1.b_2.b(composerImpl, 557799238, new EndTimeCardContent(endTimeState)),
+        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new ShowTimePickerAction2(endTimeDialog)),
+                null, 0L, 0L, null, 0.0F, z1.b_2.b(composerImpl, 557799238, new EndTimeRow(endTimeState)),
                 composerImpl, 1572864, 62);
         // Save receives the slot name, both times and context; what saving does is left to
         // MealSpecificSaveAction.
         xa.b_2.k(new MealSpecificSaveAction(slotNameState, viewModel, startTimeState, endTimeState, context),
                 PaddingKt.f(SizeKt.g(modifier), 0.0F, verticalPadding, 1),
                 false, null, null, null, null, 0L, false, 0, null, null,
-                MealPlanCreateScreenSingletons.createButtonContent, composerImpl, 48, 384, 4092);
+                ComposeButtonLambdas.saveDietButtonLambda, composerImpl, 48, 384, 4092);
         d2_2 scope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            // Recomposition calls CreateTimeSlot again through CreateTimeSlotRecomposer with the
+            // Recomposition calls CreateTimeSlot again through MealItemRenderer with the
             // same n, mealState and viewModel.
-            scope.d = new CreateTimeSlotRecomposer(n, mealState, viewModel);
+            scope.d = new MealItemRenderer(n, mealState, viewModel);
         }
     }
 
     /**
      * Sheet for editing the selected meal's time slot. It matches CreateTimeSlot except that there
-     * is no slot name state. The name card reads mealState directly, and EditSaveAction gets only
+     * is no slot name state. The name card reads mealState directly, and MealListUpdateAction gets only
      * the two times, viewModel and context.
      */
-    public static final void EditTimeSlot(int n, r1.j_2 composer, n3_2 mealState, MealPlanActivityViewModel viewModel) {
+    public static final void EditTimeSlot(int n, r1.j_2 composer, n3_2 mealState, MealPlanViewModel viewModel) {
         r1.k_2 composerImpl = composer.p(-196309397);
         Context context = (Context) composerImpl.B(AndroidCompositionLocals_androidKt.b_4);
         Object meal = mealState.getValue();
@@ -670,8 +670,8 @@ public final class MealPlanCreateScreenKt {
         }
         composerImpl.W(false);
         k1_2 endTimeState = (k1_2) endTimeValue;
-        TimePickerDialog startTimeDialog = TimePickerKt.rememberTimePickerDialog(startTimeState, composerImpl);
-        TimePickerDialog endTimeDialog = TimePickerKt.rememberTimePickerDialog(endTimeState, composerImpl);
+        TimePickerDialog startTimeDialog = PickerDialogs.createTimePickerDialog(startTimeState, composerImpl);
+        TimePickerDialog endTimeDialog = PickerDialogs.createTimePickerDialog(endTimeState, composerImpl);
         // Uses MealEditStartTime and MealEditEndTime here, not the create effects.
         r1.l0_2.d(startTimeState.getValue(), new MealEditStartTime(viewModel, startTimeState, null), composerImpl);
         r1.l0_2.d(endTimeState.getValue(), new MealEditEndTime(viewModel, endTimeState, null), composerImpl);
@@ -738,29 +738,41 @@ public final class MealPlanCreateScreenKt {
         j3.b0_2 titleWeight = j3.b0_2.M;
         xa.b_2.z(title, boxScope.c(modifier, d2.a_2.a_3.e), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131028);
-        // The close icon runs EditCloseAction, not the action used by the create sheet.
-        Modifier closeModifier = ClickableKt.c(boxScope.c(modifier, d2.a_2.a_3.f), new EditCloseAction(viewModel));
+        // The close icon runs DismissDialogAction, not the action used by the create sheet.
+        Modifier closeModifier = ClickableKt.c(boxScope.c(modifier, d2.a_2.a_3.f), new DismissDialogAction(viewModel));
         l2.c_2 closeIcon = b3.b_2.a(com.telvolor.R.drawable.circle_xmark, composerImpl);
         xa.b_2.q(3136, 4, AppColors.closeIconTint, composerImpl, closeModifier, closeIcon, null);
         r8.a_2.b(composerImpl, false, true, false, false);
         af.c0_2.f(SizeKt.h(modifier, spacerHeight), composerImpl);
-        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new EditSlotTypeClickAction(viewModel)), null, 0L,
-                0L, null, 0.0F, z1.b_2.b(composerImpl, 1629350720, new EditSlotNameCardContent(mealState)), composerImpl,
+        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new SelectPlanOptionOneAction(viewModel)), null, 0L,
+                0L, null, 0.0F, z1.b_2.b(composerImpl, 1629350720, new MealNameRow(mealState)), composerImpl,
                 1572864, 62);
-        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new ShowEditStartTimePickerAction(startTimeDialog)), null,
-                0L, 0L, null, 0.0F, z1.b_2.b(composerImpl, -398435785, new EditStartTimeCardContent(startTimeState)),
+        xa.b_2.m(ClickableKt.c(SizeKt.g(modifier), new ShowAlternateTimePickerAction(startTimeDialog)), null,
+                0L, 0L, null, 0.0F, z1.b_2.b(composerImpl, -398435785, new StartTimeRow(startTimeState)),
                 composerImpl, 1572864, 62);
         Modifier endTimeCardModifier = ClickableKt.c(SizeKt.g(modifier),
-                new ShowEditEndTimePickerAction(endTimeDialog));
-        z1.a_2 endTimeCardContent = z1.b_2.b(composerImpl, 2073344248, new EditEndTimeCardContent(endTimeState));
+                new ShowTimePickerAction(endTimeDialog));
+        z1.a_2 endTimeCardContent = z1.b_2.b(composerImpl, 2073344248, new EndTimeRow(endTimeState));
         xa.b_2.m(endTimeCardModifier, null, 0L, 0L, null, 0.0F, endTimeCardContent, composerImpl, 1572864, 62);
-        xa.b_2.k(new EditSaveAction(startTimeState, endTimeState, viewModel, context),
+        xa.b_2.k(new MealListUpdateAction(startTimeState, endTimeState, viewModel, context),
                 PaddingKt.f(SizeKt.g(modifier), 0.0F, verticalPadding, 1),
                 false, null, null, null, null, 0L, false, 0, null, null,
-                MealPlanCreateScreenSingletons.editButtonContent, composerImpl, 48, 384, 4092);
+                ComposeButtonLambdas.saveMealPlanButtonLambda, composerImpl, 48, 384, 4092);
         d2_2 scope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new EditTimeSlotRecomposer(n, mealState, viewModel);
+            final class EditTimeSlotRecomposer extends lm.l implements km.p_2 {
+                public EditTimeSlotRecomposer() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ((Number) changedArg).intValue();
+                    MealPlanCreateScreenKt.EditTimeSlot(a5.a_2.z(n | 1), (r1.j_2) composerArg, mealState, viewModel);
+                    return vl.p_2.a;
+                }
+            }
+            scope.d = new EditTimeSlotRecomposer();
         }
     }
 
@@ -768,7 +780,7 @@ public final class MealPlanCreateScreenKt {
      * Sheet listing meals to choose from. It has a title and close icon, a weighted column with
      * one clickable card per meal, and a confirm button.
      */
-    public static final void MealSelector(int n, r1.j_2 composer, n3_2 meals, MealPlanActivityViewModel viewModel) {
+    public static final void MealSelector(int n, r1.j_2 composer, n3_2 meals, MealPlanViewModel viewModel) {
         r1.k_2 composerImpl = composer.p(1446283257);
         Modifier.Companion modifier = Modifier.Companion.b;
         Modifier sheetModifier = BackgroundKt.c(SizeKt.c(SizeKt.g(modifier), 0.8F), AppColors.sheetBackground);
@@ -834,7 +846,7 @@ public final class MealPlanCreateScreenKt {
         j3.b0_2 titleWeight = j3.b0_2.M;
         xa.b_2.z(title, boxScope.c(modifier, d2.a_2.a_3.e), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131028);
-        Modifier closeModifier = ClickableKt.c(boxScope.c(modifier, d2.a_2.a_3.f), new SelectorCloseAction(viewModel));
+        Modifier closeModifier = ClickableKt.c(boxScope.c(modifier, d2.a_2.a_3.f), new DismissDialogAction(viewModel));
         l2.c_2 closeIcon = b3.b_2.a(com.telvolor.R.drawable.circle_xmark, composerImpl);
         xa.b_2.q(3136, 4, AppColors.closeIconTint, composerImpl, closeModifier, closeIcon, null);
         r8.a_2.b(composerImpl, false, true, false, false);
@@ -936,7 +948,7 @@ public final class MealPlanCreateScreenKt {
             rowContent.A(new t2_2<>(composerImpl), composerImpl, 0);
             composerImpl.e(2058660585);
             // The icon is chosen from the meal id by MealIconsKt.mealIcon.
-            l2.c_2 mealIcon = b3.b_2.a(MealIconsKt.mealIcon(meal.getId()), composerImpl);
+            l2.c_2 mealIcon = b3.b_2.a(HomeViewModel.mealIcon(meal.getId()), composerImpl);
             xa.b_2.s(0.0F, 70, 124, composerImpl, null, SizeKt.l(modifier, 40), null, mealIcon, null, null);
             af.c0_2.f(SizeKt.p(modifier, spacing), composerImpl);
             composerImpl.e(-483455358);
@@ -1015,12 +1027,12 @@ public final class MealPlanCreateScreenKt {
         composerImpl.W(false);
         Modifier buttonModifier = SizeKt.g(modifier);
         long buttonColor = AppColors.primaryButton;
-        // Confirm runs SelectorConfirmAction with viewModel only; no meal is passed here.
-        xa.b_2.k(new SelectorConfirmAction(viewModel), buttonModifier, false, null, null, null, null, buttonColor, false,
-                0, null, null, MealPlanCreateScreenSingletons.selectorButtonContent, composerImpl, 12582960, 384, 3964);
+        // Confirm runs SelectThirdTabAction with viewModel only; no meal is passed here.
+        xa.b_2.k(new SelectThirdTabAction(viewModel), buttonModifier, false, null, null, null, null, buttonColor, false,
+                0, null, null, ComposeButtonLambdas.addMealButtonLambda, composerImpl, 12582960, 384, 3964);
         d2_2 scope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new MealSelectorRecomposer(n, meals, viewModel);
+            scope.d = new MealListRenderer(n, meals, viewModel);
         }
     }
 }

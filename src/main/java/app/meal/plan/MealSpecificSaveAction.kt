@@ -29,7 +29,7 @@ class MealSpecificSaveAction(
                     mealName = mealName
                 )
                 viewModel.sendRequest(
-                    viewModel.getApiHelper().saveUserSpecificMeal(
+                    viewModel.apiHelper.saveUserSpecificMeal(
                         UserSpecificMealRequest(
                             viewModel.mealListState.value.id,
                             viewModel.mealListState.value.endTime,

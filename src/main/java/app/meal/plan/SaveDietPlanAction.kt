@@ -9,9 +9,9 @@ class SaveDietPlanAction(private val viewModel: MealPlanViewModel) : () -> Unit 
         HomeViewModel.inProgress = true
         // When no meal is selected, no request is sent.
         viewModel.selectedMeal.value?.let { value ->
-            val request = value.copy(diet_plan_id = viewModel.dietPlanId)
+            val request = value.copy(sharedPermissionUserId = viewModel.dietPlanId)
             viewModel.sendRequest(
-                viewModel.getApiHelper().saveDietPlan(request),
+                viewModel.apiHelper.saveDietPlan(request),
                 SaveDietPlanResponseHandler(viewModel)
             )
         }

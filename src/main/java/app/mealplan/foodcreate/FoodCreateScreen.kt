@@ -27,7 +27,7 @@ import com.telvolor.R
 import com.telvolor.network.data.requests.ProductCreateRequest
 import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
-import app.exercise5.ExerciseSheetItem
+import app.exercise5.PreferenceLabel
 import app.exercise5.showExerciseSheet
 import app.exercise5.showNumberInput
 import app.ui.BottomSheetHandlerView
@@ -37,12 +37,13 @@ import app.ui.showInfoDialog
 import app.ui.UpdateScreen
 import app.ui.BaseScreen
 import app.ui.TopBar
-import app.ui.ModalSheetScaffold
+import app.ui.BaseBottomSheetScreen
 import app.theme.BackgroundColor
 import app.theme.TitleTextStyle
-import app.data.allUnitTypes
-import app.data.findUnitType
-import app.util.getMealTypeName
+import app.datastore.UnitTypeUtils.buildUnitTypes
+import app.datastore.UnitTypeUtils.findUnitType
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.f3_2
 
 /**
  * Form screen for creating a food entry; the form values live here and the sheet shown is chosen
@@ -55,10 +56,10 @@ fun FoodCreateScreen(navController: NavController, viewModel: ProductViewModel =
     val localContext: Context = LocalContext.current
     // Held with remember only, so the entered values survive recomposition but not a configuration
     // change such as rotation.
-    val calorieInputState: MutableState<ProductCreateRequest> = remember { mutableStateOf(ProductCreateRequest()) }
+    val calorieInputState = remember { mutableStateOf(ProductCreateRequest()) }
 
     // For unit type
-    val unitTypeState: MutableState<String> = remember { mutableStateOf(findUnitType(6).unitName) }
+    val unitTypeState = remember { mutableStateOf(findUnitType(6).unitName) }
 
     // Check screen size for padding
     val horizontalPadding: Dp = if (localConfiguration.screenWidthDp > 360) {
@@ -71,7 +72,7 @@ fun FoodCreateScreen(navController: NavController, viewModel: ProductViewModel =
 
     // Values 0–8 select the sheet content below; any other value shows an empty sheet.
     val sheetType: Int by viewModel.sheetType.collectAsState()
-    val answerText: State<String> = viewModel.answer.collectAsState()
+    val answerText = viewModel.answer.collectAsState()
 
     // Hide the keyboard shortly after the screen opens
     LaunchedEffect(Unit) {
@@ -101,7 +102,7 @@ fun FoodCreateScreen(navController: NavController, viewModel: ProductViewModel =
         }
     }
 
-    ModalSheetScaffold(
+    BaseBottomSheetScreen(
         sheetState = modalBottomSheetState,
         sheetContent = { bottomSheetState ->
             // Dynamically show bottom sheet content
@@ -110,14 +111,14 @@ fun FoodCreateScreen(navController: NavController, viewModel: ProductViewModel =
                 0 -> {
                     showExerciseSheet(
                         state = bottomSheetState,
-                        exercises = allUnitTypes().map {
+                        exercises = buildUnitTypes().map {
                             // The id passed back on selection is the unit's id, which findUnitType
                             // resolves again below.
-                            ExerciseSheetItem(it.id, it.unitName)
+                            PreferenceLabel(it.unitId, it.unitName)
                         },
                         onExerciseSelected = {
                             calorieInputState.value = calorieInputState.value.copy(
-                                mealType = getMealTypeName(it)
+                                relatedUnitIdList = listOf(it)
                             )
                             unitTypeState.value = findUnitType(it).unitName
                         })
@@ -153,7 +154,7 @@ fun FoodCreateScreen(navController: NavController, viewModel: ProductViewModel =
                         label = stringResource(id = R.string.amount), onDismiss = {
                             viewModel.hideSheet()
                         }, onSave = {
-                            calorieInputState.value = calorieInputState.value.copy(amount = it.toString())
+                            calorieInputState.value = calorieInputState.value.copy(quantity = it.toString())
                         })
                 }
 
@@ -162,7 +163,7 @@ fun FoodCreateScreen(navController: NavController, viewModel: ProductViewModel =
                         label = stringResource(id = R.string.calorie), onDismiss = {
                             viewModel.hideSheet()
                         }, onSave = {
-                            calorieInputState.value = calorieInputState.value.copy(calorie = it)
+                            calorieInputState.value = calorieInputState.value.copy(estimatedCalorie = it)
                         })
                 }
 
@@ -171,7 +172,7 @@ fun FoodCreateScreen(navController: NavController, viewModel: ProductViewModel =
                         stringResource(id = R.string.carbo_caps), onDismiss = {
                             viewModel.hideSheet()
                         }, onSave = {
-                            calorieInputState.value = calorieInputState.value.copy(carbs = it.toString())
+                            calorieInputState.value = calorieInputState.value.copy(carbohydrate = it.toString())
                         })
                 }
 
@@ -209,17 +210,15 @@ fun FoodCreateScreen(navController: NavController, viewModel: ProductViewModel =
             },
             content = {
                 ProductFormContent(
-                    horizontalPadding = horizontalPadding,
-                    context = localContext,
-                    calorieInputState = calorieInputState,
-                    amountState = unitTypeState,
-                    answerState = answerText,
-                    focusManager = keyboardController,
-                    onSaved = {
-                        navController.popBackStack()
-                    },
-                    viewModel = viewModel
-                )
+                    horizontalPadding.value,
+                    localContext,
+                    calorieInputState,
+                    unitTypeState,
+                    answerText,
+                    keyboardController as f3_2?,
+                    navController as m7.NavController,
+                    viewModel
+                ).invoke(this, currentComposer, 0)
             })
     }
 

@@ -12,6 +12,12 @@ public final class ProductViewModel extends BaseViewModel {
      */
     public final u0_2 answerState = StateFlowFactory.h("");
 
+    /** The answer, the sheet step and the sheet's visibility as the Kotlin screen reads them. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<String> answer = answerState;
+    public final kotlinx.coroutines.flow.StateFlow<Integer> sheetType = sheetPage;
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> sheetRequest = sheetVisible;
+
     /**
      * Shows the bottom sheet at the given step.
      */

@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     public static void g(Composer composer) {
-        androidx.activity.b0_2.g(composer);
+        androidx.activity.b0_2.closeLayout(composer);
     }
 
     // The name of an image load status (1 cleared, 2 running, 3 succeeded, 4 failed).

@@ -39,6 +39,10 @@ public final class ComposableLambdaImpl implements ComposableLambda {
         }
     }
 
+    public Object getBlock() {
+        return block;
+    }
+
     public void update(Object block) {
         this.block = block;
     }

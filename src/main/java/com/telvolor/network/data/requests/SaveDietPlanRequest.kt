@@ -19,4 +19,10 @@ data class SaveDietPlanRequest(
     val description: String,
     @j_2(name = "sharedPermissionUserId")
     val sharedPermissionUserId: Int? = null
-) : BaseRequest()
+) : BaseRequest() {
+    /** The defaults form Java calls: bits 0 and 5 of mask leave id and sharedPermissionUserId at null. */
+    constructor(id: Int?, planName: String, startDate: String, endDate: String, description: String,
+                sharedPermissionUserId: Int?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) null else id, planName, startDate, endDate, description,
+            if (mask and 32 != 0) null else sharedPermissionUserId)
+}

@@ -17,4 +17,9 @@ data class MealDetailResponse(
     @JsonName(name = "mealName") val mealName: String? = null,
     @JsonName(name = "startTime") val startTime: String? = null,
     @JsonName(name = "productDetails") var productDetails: List<ProductDetails> = emptyList()
-): Parcelable
+): Parcelable {
+    /** The defaults form Java calls: each set bit of mask leaves that field at its default. */
+    constructor(id: Int?, mealId: Int?, endTime: String?, mealName: String?, startTime: String?, productDetails: List<ProductDetails>?, mask: Int, marker: Any?) :
+        this(id.takeIf { mask and 1 == 0 }, mealId.takeIf { mask and 2 == 0 }, endTime.takeIf { mask and 4 == 0 }, mealName.takeIf { mask and 8 == 0 },
+            startTime.takeIf { mask and 16 == 0 }, productDetails.takeIf { mask and 32 == 0 } ?: emptyList())
+}
