@@ -1,12 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under the invented spelling foundation.ColumnScope (compose-foundation).
 package foundation;
 
-public interface ColumnScope extends c1.q_2 {
-    default androidx.compose.ui.Modifier weight(androidx.compose.ui.e_2 m, float weight, boolean fill) {
-        return a(m, weight, fill);
-    }
-
-    default androidx.compose.ui.Modifier align(androidx.compose.ui.e_2 m, androidx.compose.ui.Alignment.Horizontal alignment) {
-        return (androidx.compose.ui.Modifier) m;
-    }
+public interface ColumnScope extends c1.ColumnScope {
 }

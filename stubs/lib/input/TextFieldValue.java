@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the invented spelling input.TextFieldValue (compose-ui-text): the renamed k3.h0_2.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the invented spelling input.TextFieldValue (compose-ui-text): one class of the chain above k3.h0_2.
 package input;
 
-public class TextFieldValue extends k3.h0_2 {
+public class TextFieldValue extends k3.TextFieldValue {
     public TextFieldValue(String text, long selection) {
         super(text, selection);
     }

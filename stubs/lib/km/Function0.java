@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0 (spelling km.Function0).
 package km;
 
-public interface Function0<R> extends km.a_2<R> {
+public interface Function0<R> extends functions.Function0<R> {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 (spelling km.Function1).
 package km;
 
-public interface Function1<P1, R> extends km.l<P1, R> {
+public interface Function1<P1, R> extends functions.Function1<P1, R> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under the invented spelling layouts.RowContentScope (compose-foundation).
 package layouts;
 
-public interface RowContentScope extends c1.z1_2 {
+public interface RowContentScope extends c1.RowScope {
     default androidx.compose.ui.Modifier weight(androidx.compose.ui.e_2 m, float weight, boolean fill) {
         return a(m, weight, fill);
     }

@@ -31,7 +31,7 @@ public class i_2 extends NavHostController implements refresh.Refreshable, navig
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void j(String route, kotlin.jvm.functions.Function1 builder) {
         navigate(route, (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) options -> {
-            if (!(builder instanceof km.l)) {
+            if (!(builder instanceof km.l) && !names(builder, "m7/o0_2")) {
                 builder.invoke(options);
                 return kotlin.Unit.INSTANCE;
             }
@@ -39,6 +39,19 @@ public class i_2 extends NavHostController implements refresh.Refreshable, navig
             builder.invoke(spelled);
             spelled.applyFlags();
             return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static final java.util.Map<Class<?>, Boolean> NAMES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Whether o's class file names the class spelled name (a builder typed with kotlin's Function1 may still cast to o0_2). */
+    static boolean names(Object o, String name) {
+        return NAMES.computeIfAbsent(o.getClass(), c -> {
+            try (java.io.InputStream in = c.getResourceAsStream("/" + c.getName().replace('.', '/') + ".class")) {
+                return in != null && new String(in.readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1).contains(name);
+            } catch (java.io.IOException e) {
+                return false;
+            }
         });
     }
 

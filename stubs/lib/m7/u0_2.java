@@ -13,7 +13,7 @@ public class u0_2 extends PopUpToBuilder {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.Unit apply(androidx.navigation.PopUpToBuilder real, kotlin.jvm.functions.Function1 block) {
-        if (!(block instanceof km.l)) {
+        if (!(block instanceof km.l) && !(block instanceof kotlin.jvm.internal.Lambda)) {
             block.invoke(real);
             return kotlin.Unit.INSTANCE;
         }

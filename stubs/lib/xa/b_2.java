@@ -31,9 +31,11 @@ public class b_2 {
 
     /** Runs a content lambda in place: with a scope as a Function3 (scope, composer, flags), without one as a Function2 (composer, flags). */
     public static void compose(Object content, Object scope, Composer composer) {
-        if (scope != null && content instanceof Function3) {
+        // a composable lambda takes the arity of the block it holds
+        Object kind = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        if (scope != null && kind instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (kind instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
@@ -195,7 +197,7 @@ public class b_2 {
         try {
             return value.getClass().getConstructor(String.class, long.class).newInstance(s, end);
         } catch (ReflectiveOperationException e) {
-            return new k3.TextFieldValue(s, end);
+            return new k3.h0_2(s, end);
         }
     }
 
@@ -220,7 +222,7 @@ public class b_2 {
             Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "switch", modifier, n -> {
             n.checked = checked;
-            n.onValueChange = onCheckedChange;
+            n.onClick = () -> onCheckedChange.invoke(!checked); // a tap flips it
             n.enabled = (defaults & 8) != 0 || enabled;
             return Unit.INSTANCE;
         }, null);

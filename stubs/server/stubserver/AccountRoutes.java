@@ -121,7 +121,7 @@ final class AccountRoutes {
             return approved;
         });
         srv.route("GET", "common/getactivepreferencelist", false, r -> Store.where(db.preferences, p -> p.b("isActive")));
-        srv.route("GET", "user/getuserpreferencelist", true, r -> preferencesOf(r.uid(), true));
+        srv.route("GET", "user/getuserpreferencelist", true, r -> preferencesOf(r.uid(), false));
         srv.route("POST", "user/saveuserpreferencelist", true, r -> {
             Map<Integer, Boolean> chosen = db.userPreferences.computeIfAbsent(r.uid(), k -> new java.util.HashMap<>());
             for (Object p : r.bl("userPreferenceList")) {
@@ -129,7 +129,7 @@ final class AccountRoutes {
                 if (Store.byKey(db.preferences, "preferenceId", id) == null) throw new Biz("Unknown preference " + id + ".");
                 chosen.put(id, !Boolean.FALSE.equals(toBool(field(p, "isActive"))));
             }
-            return preferencesOf(r.uid(), true);
+            return preferencesOf(r.uid(), false);
         });
 
         // ---------------------------------------------------------- documents and suggestions
@@ -324,7 +324,7 @@ final class AccountRoutes {
         Map<Integer, Boolean> chosen = db.userPreferences.getOrDefault(userId, Map.of());
         List<Row> out = new ArrayList<>();
         for (Row p : db.preferences) {
-            boolean active = chosen.getOrDefault(p.i("preferenceId"), false);
+            boolean active = chosen.getOrDefault(p.i("preferenceId"), true); // a card never saved is shown
             if (!onlyActive || active)
                 out.add(p.copy("preferenceId", "order", "preferenceName").with("isActive", active).with("userId", userId));
         }

@@ -77,13 +77,14 @@ public final class Store {
     final List<Row> measurements = new ArrayList<>(), activities = new ArrayList<>(), exercisePlans = new ArrayList<>(),
             completed = new ArrayList<>(), metabolicLogs = new ArrayList<>(), customActivities = new ArrayList<>(),
             userMeals = new ArrayList<>(), mealProducts = new ArrayList<>(), dietPlans = new ArrayList<>(), consumed = new ArrayList<>(),
-            documents = new ArrayList<>(), shares = new ArrayList<>(), suggestions = new ArrayList<>();
+            documents = new ArrayList<>(), shares = seed("shares"), suggestions = new ArrayList<>();
     private final Map<String, Integer> sequences = new HashMap<>();
 
     Store() {
         sequences.put("user", maxId(users, "id"));
         sequences.put("product", Math.max(1000, maxId(products, "productId")));
         sequences.put("meal", 100);
+        sequences.put("share", maxId(shares, "id"));
         sequences.put("activityType", 1000);
     }
 
@@ -106,6 +107,8 @@ public final class Store {
             case "suggestions" -> suggestions;
             case "products" -> products;
             case "goals" -> new ArrayList<>(goals.values());
+            case "userPreferences" -> userPreferences.entrySet().stream().flatMap(u -> u.getValue().entrySet().stream().map(p ->
+                    new Row().with("userId", u.getKey()).with("preferenceId", p.getKey()).with("isActive", p.getValue()))).toList();
             default -> throw new IllegalArgumentException("No table " + name);
         };
     }

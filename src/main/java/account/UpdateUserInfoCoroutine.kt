@@ -1,6 +1,6 @@
 package account
 
-import androidx.datastore.preferences.core.edit
+import w4.edit // the spelled edit: the decompiled block takes preferences.MutablePreferences
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -36,7 +36,7 @@ public final class AddDocumentAltButtonContent extends Lambda implements Functio
             AlertDialogsKt.IconImage(3136, 5, color, composer, null, painter, null);
             // Passes 4 with the caption where AddDocumentButtonContent passes 8; everything else
             // is the same.
-            AlertDialogsKt.CaptionText(c0.s_2.b(Modifier.Companion.$$INSTANCE, 4, composer, R.string.add_new_document, composer), color, lm.j_2.K(15), 0L, composer, 432, 8);
+            AlertDialogsKt.CaptionText(c0.s_2.b(Modifier.Companion, 4, composer, R.string.add_new_document, composer), color, lm.j_2.K(15), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class AddDocumentButtonContent extends Lambda implements Function3 
             long color = AppColors.forestGreen;
             AlertDialogsKt.IconImage(3136, 5, color, composer, null, painter, null);
             // Passes 8 with the caption; the alt variant passes 4.
-            AlertDialogsKt.CaptionText(c0.s_2.b(Modifier.Companion.$$INSTANCE, 8, composer, R.string.add_new_document, composer), color, lm.j_2.K(15), 0L, composer, 432, 8);
+            AlertDialogsKt.CaptionText(c0.s_2.b(Modifier.Companion, 8, composer, R.string.add_new_document, composer), color, lm.j_2.K(15), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

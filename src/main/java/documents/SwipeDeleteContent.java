@@ -44,7 +44,7 @@ public final class SwipeDeleteContent extends Lambda implements Function3 {
         if ((((Number) obj3).intValue() & 0x51) == 16 && composer.s()) {
             composer.y();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clippedModifier = d0_2.g(androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.f_2.d(companion, 1)), 0.0f, 72, 1), i1.g_2.b(12));
             Modifier modifier = androidx.compose.foundation.c_2.c(clippedModifier, AppColors.taupe);
             // Box layout holding the delete icon

@@ -13,6 +13,11 @@ public final class ComposeErrors {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableIntStateOf, merged here: an int gives an int state. */
+    public static r1.MutableIntState toMutableState(int value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
+    }
+
     /** ArraysKt.toList, merged here: the array's elements as a list (the colors of a gradient). */
     @SuppressWarnings("rawtypes")
     public static java.util.List toBrushList(Object[] elements) {

@@ -7,7 +7,8 @@ import app.main.navigation.MainViewModel;
 import com.telvolor.network.data.responses.MetabolicExerciseResponse;
 
 /**
- * Click on an activity row: stores the activity under the detail screen's argument key, then opens
+ * Click on an activity row: stores the activity, with the hour's estimate the row shows (body weight,
+ * else 70, times MET) as its estimatedCalorie, under the detail screen's argument key, then opens
  * ActivityDetailScreen.
  */
 public final class MealItem extends lm.l implements km.a_2 {
@@ -26,7 +27,12 @@ public final class MealItem extends lm.l implements km.a_2 {
 
     @Override
     public final Object invoke() {
-        appState.stateBundle.putParcelable("ActivityDetailScreenArg", activityInfo);
+        com.telvolor.network.data.responses.UserBodyMeasurement body = (com.telvolor.network.data.responses.UserBodyMeasurement) bodyMeasurementState.getValue();
+        double weight = body != null && body.getMeasurementValue() != null ? body.getMeasurementValue() : 70.0;
+        Double met = activityInfo.getMetabolicEquivalentValue();
+        String kcal = app.datastore.m0_2.i(0, String.valueOf(weight * (met != null ? met : 1.0)), false);
+        appState.stateBundle.putParcelable("ActivityDetailScreenArg", new MetabolicExerciseResponse(activityInfo.getActivityName(), activityInfo.getId(),
+                activityInfo.isActive(), met, activityInfo.getSpecificActivityName(), kcal));
         ExtensionsKt.navigateSafe(navController, "ActivityDetailScreen");
         return vl.p_2.a;
     }

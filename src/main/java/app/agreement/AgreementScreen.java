@@ -251,7 +251,7 @@ public final class AgreementScreen {
                 if ((changed & 0x51) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     float horizontalPadding = 16;
                     Modifier paddedModifier = PaddingKt.padding(fillMaxSize, horizontalPadding, 0.0F, 2);

@@ -38,7 +38,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object $this$C_BaseScreen, Object $composer, Object $changed) {
-            ColumnScope it = (ColumnScope) $this$C_BaseScreen;
+            c1.j_2 it = (c1.j_2) $this$C_BaseScreen; // the title slot of C_BaseScreen is a BoxScope
             Composer composer = (Composer) $composer;
             int changed = ((Number) $changed).intValue();
             Intrinsics.checkNotNullParameter(it, "$this$C_BaseScreen");

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
     l = {},
     m = "invokeSuspend"
 )
-public final class MealSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MealSummaryCoroutine extends SuspendLambda implements km.p_2<Object, Object, Object> {
     public final MutableFloatState $progress;
     public final double $consumedKcal;
     public final double $goalKcal;

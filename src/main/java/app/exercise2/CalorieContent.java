@@ -17,8 +17,8 @@ import j3.FontWeight;
 
 import k3.TextFieldValue;
 
-import km.Function0;
-import km.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import km.Function2;
 
 import l2.Painter;

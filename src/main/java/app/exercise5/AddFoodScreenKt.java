@@ -38,7 +38,7 @@ public final class AddFoodScreenKt {
         // reaches the meal list content.
         MutableState planState = af.v_2.s(viewModel.getUiState().planState, composerImpl);
         MutableState mealsState = af.v_2.s(viewModel.getUiState().mealsState, composerImpl);
-        Modifier.Companion defaultValue = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion defaultValue = Modifier.Companion;
         Modifier backHandlerModifier = g_2.g(defaultValue);
         float spacing = 16;
         Modifier columnModifier = f_2.h(f_2.f(backHandlerModifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);

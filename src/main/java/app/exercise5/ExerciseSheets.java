@@ -76,7 +76,7 @@ public final class ExerciseSheets {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
         startRestartGroup.end(false);
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The column stacks header and list from the top, aligned to the start edge.
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -240,7 +240,7 @@ public final class ExerciseSheets {
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
         startRestartGroup.end(false);
         startRestartGroup.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int keyHash = startRestartGroup.compoundKeyHash;

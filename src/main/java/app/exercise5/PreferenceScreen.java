@@ -31,7 +31,7 @@ public final class PreferenceScreen {
         Intrinsics.checkNotNullParameter(sheetState, "state");
         r1.k_2 composable = composer.p(1580336646);
         Context context = (Context) composable.B(androidx.compose.ui.platform.m0_2.b_4);
-        r1.k1_2 exercises = af.v_2.s(mainViewModel.exerciseOptions, composable);
+        r1.k1_2 exercises = af.v_2.s(mainViewModel.preferenceOptions, composable);
         composable.e(-492369756);
         Object rememberedValue = composable.g0();
         // The selection is built only on the first pass, while the slot still holds the empty

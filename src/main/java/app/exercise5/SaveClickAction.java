@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Save-click action: it calls onCancel, then launches the sheet-hide task in scope.
+ * Save-click action: it calls choices, then launches the sheet-hide task in scope.
  */
 public final class SaveClickAction extends Lambda implements Function0 {
     public final Result callbacks;
@@ -26,7 +26,7 @@ public final class SaveClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((Result.Choose) this.callbacks).onCancel.invoke();
+        ((Result.Choose) this.callbacks).choices.invoke();
         androidx.compose.material3.w0_2 state = this.sheetState;
         BottomSheetHideTask hideTask = new BottomSheetHideTask(state, null);
         // ErrorDismissHandler is attached to the launched hide task and gets the same sheet state.

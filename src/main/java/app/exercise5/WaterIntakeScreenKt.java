@@ -127,7 +127,7 @@ public final class WaterIntakeScreenKt {
         // Chooses between the indicator box and the plus/minus row below.
         State restartWaterCalculation = af.v_2.s(viewModel.waterGoalReached, composerImpl);
 
-        Modifier.Companion defaultValue = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion defaultValue = Modifier.Companion;
         Modifier backHandlerModifier = g_2.g(defaultValue);
         float spacing = 16;
         Modifier paddedModifier = f_2.f(backHandlerModifier, spacing, 0.0F, 2);

@@ -38,7 +38,7 @@ public final class FollowButtonRow extends Lambda implements Function3 {
             // One color feeds both the icon and the caption, so the two always match.
             long color = AppColors.forestGreen;
             // The same modifier is used for the icon and passed to the string lookup.
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             AlertDialogsKt.IconImage(3142, 4, color, composer, androidx.compose.foundation.layout.g_2.l(modifier, 12), painterResource, null);
             AlertDialogsKt.CaptionText(ExerciseHistoryViewModel.stringResource(modifier, 4, composer, R.string.follow, composer), color, lm.j_2.K(13), 0L, composer, 432, 8);
         }

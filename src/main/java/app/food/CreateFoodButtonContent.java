@@ -45,7 +45,7 @@ public final class CreateFoodButtonContent extends LambdaBase implements Content
             // The icon and the label share one color value, so they always match.
             long green = AppColors.forestGreen;
             AlertDialogsKt.IconImage(0xC40, 5, green, $composer, null, plus, null);
-            String label = SpacerText.spacedString(Modifier.Companion.$$INSTANCE, 4, $composer, R.string.yeni_besin_olu_tur, $composer);
+            String label = SpacerText.spacedString(Modifier.Companion, 4, $composer, R.string.yeni_besin_olu_tur, $composer);
             // The label's font size is passed explicitly as 15 sp.
             long fontSize = ComposeUnits.toSp(15);
             AlertDialogsKt.CaptionText(label, green, fontSize, 0L, $composer, 432, 8);

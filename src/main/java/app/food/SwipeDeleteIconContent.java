@@ -62,7 +62,7 @@ public final class SwipeDeleteIconContent extends LambdaBase implements ContentF
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier background = BackgroundKt.background(ModifierKt.clip(SizeKt.FillWholeMaxSize,
                     RoundedCornerShapeKt.RoundedCornerShape(12)), AppColors.dismissBackground);
 

@@ -266,7 +266,7 @@ public final class FoodSearchKt {
                     topBarComposer.skipToGroupEnd();
                 } else {
                     ImagePainter backIcon = PainterKt.painterResource(com.telvolor.R.drawable.angle_left, topBarComposer);
-                    Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The same 16 is also the corner radius of the clipped back button.
                     float padding = 16;
                     AlertDialogsKt.iconButton(64, 12, 0L, topBarComposer,
@@ -321,7 +321,7 @@ public final class FoodSearchKt {
                         && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float padding = 16;
                     Modifier tabsModifier = androidx.compose.foundation.layout.f_2.f(modifier, padding, 0.0F, 2);
                     bodyComposer.startReplaceableGroup(693286680);
@@ -367,7 +367,7 @@ public final class FoodSearchKt {
                         bodyComposer.updateRememberedValue(selectSearch);
                     }
                     bodyComposer.endReplaceableGroup();
-                    AlertDialogsKt.tabButton((Function0) selectSearch, null, false, null, null, null, null, null, null,
+                    AlertDialogsKt.tabButton((kotlin.jvm.functions.Function0) selectSearch, null, false, null, null, null, null, null, null,
                             ComposableLambdaKt.composableLambda(bodyComposer, 1490455916, new SearchTabLabel(tabState)), bodyComposer,
                             805306368, 510);
                     MutableIntState productsTabState;
@@ -528,7 +528,7 @@ public final class FoodSearchKt {
         ComposerImpl restartComposer = composer.startRestartGroup(1154933660);
         // The map is read and cast directly, so products must never hold null.
         boolean hasProducts = !((Map) products.getValue()).isEmpty();
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Items are not shown while loading. With products present and loading true, the third
         // branch draws nothing.
         if (hasProducts && !(Boolean) loading.getValue()) {
@@ -621,7 +621,7 @@ public final class FoodSearchKt {
         ComposerImpl restartComposer = composer.startRestartGroup(159999813);
         // Read as a Collection, so an empty list, never null, means there are no meal products.
         boolean hasMealProducts = !((Collection) mealProducts.getValue()).isEmpty();
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // As with products, loading hides items that are already present.
         if (hasMealProducts && !(Boolean) loading.getValue()) {
             restartComposer.startReplaceableGroup(-505394137);
@@ -714,7 +714,7 @@ public final class FoodSearchKt {
         Integer zero = 0;
         int queryEmpty = length == 0 ? 1 : 0;
         BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-        Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         if (queryEmpty != 0) {
             restartComposer.startReplaceableGroup(922942878);
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;

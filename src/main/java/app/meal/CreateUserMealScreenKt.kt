@@ -243,11 +243,11 @@ fun CreateUserMealScreen(
 				}
 			}
 
-			// The "meal_details" route does not return its result directly. Chosen products are
+			// The food search route (as NavigateToFoodSearchAction names it) does not return its result directly. Chosen products are
 			// picked up from the activity bundle by the effect above when this screen is shown
 			// again.
 			C_Button(
-				onClick = { navController.navigate("meal_details") },
+				onClick = { navController.navigate("FoodSearchScreen") },
 				modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
 				color = AppColors.accent
 			) {

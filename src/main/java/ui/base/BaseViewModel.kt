@@ -22,7 +22,7 @@ abstract class BaseViewModel : BaseViewModel2() {
     @JvmField val bottomSheet = sheetVisible
     @JvmField val bottomSheetContent = sheetPage
 
-    fun show(type: Int) {
+    open fun show(type: Int) {
         sheetPage.value = type
         sheetVisible.value = true
     }

@@ -6,6 +6,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.UiScreen
+import androidx.datastore.preferences.core.edit
+import app.datastore.dataStore
+import kotlinx.coroutines.runBlocking
 import android.provider.Settings
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -18,12 +21,15 @@ import org.robolectric.shadows.ShadowLog
 object Drive {
     const val START = "com.telvolor.ui.activities.splash.StartActivity"
     lateinit var activity: Activity
+    val outside = mutableListOf<Intent>()
 
     fun start(name: String = START): Activity {
         TestServer.server
         if (System.getProperty("log") != null) ShadowLog.stream = System.out // -Dlog: the app's log (Timber) too
         // The device's id, which a phone always has and Robolectric leaves empty; sign-in sends it.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        // A fresh install: the DataStore instance is static and outlives a test in the shared sandbox.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
         @Suppress("UNCHECKED_CAST")
         activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
         return settle()
@@ -55,9 +61,8 @@ object Drive {
         }
     }
 
-    // From the welcome screen. On a first launch the stand-in recomposes the whole tree, the login content
-    // flips from its first-launch branch and the first navigation is undone; navigateSafe ignores the same
-    // route for a second, so the click is repeated after it.
+    // From the welcome screen: the click, repeated after a second (navigateSafe ignores the same route for a
+    // second) if the field has not shown up.
     fun open(button: String, field: String) {
         click(button)
         if (field !in screen()) run("wait:1100; click:$button", print = false)
@@ -66,6 +71,8 @@ object Drive {
     fun signIn(email: String = "diyetisyen@telvolor.test", password: String = "Diyet123!") {
         open("Sign in", "E mail")
         run("type:E mail=$email; type:Password=$password; click:Sign in", print = false)
+        // The answer may land after settle's quiet window: wait while the login form shows no message.
+        repeat(20) { if (activity.javaClass.simpleName == "LoginActivity" && "== sheet ==" !in screen()) run("wait:250", print = false) }
     }
 
     private fun pickDate(date: String) {
@@ -88,10 +95,15 @@ object Drive {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
             val next: Intent? = shadowOf(activity).nextStartedActivity
-            if (next != null) {
+            if (next != null && next.component == null) outside += next // for another app: kept for the tests
+            else if (next != null) {
                 @Suppress("UNCHECKED_CAST")
                 val cls = Class.forName(next.component!!.className) as Class<Activity>
-                activity = Robolectric.buildActivity(cls, next).setup().get()
+                val forResult = shadowOf(activity).nextStartedActivityForResult // kept in step with nextStartedActivity
+                val child = Robolectric.buildActivity(cls, next).setup().get()
+                // One that finishes at once (the Google account chooser) hands its result back to its starter.
+                if (forResult.requestCode >= 0 && child.isFinishing) shadowOf(activity).receiveResult(next, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+                else activity = child
                 same = 0
                 return@repeat
             }

@@ -29,7 +29,11 @@ fun ModalBottomSheetLayout(sheetContent: @Composable ColumnScope.() -> Unit, mod
                            sheetState: ModalBottomSheetState = rememberModalBottomSheetState(m1.i4_2.Hidden),
                            sheetShape: Shape? = null, sheetElevation: Dp = Dp(16f), sheetBackgroundColor: Color = Color.Unspecified,
                            sheetContentColor: Color = Color.Unspecified, scrimColor: Color = Color.Unspecified, content: @Composable () -> Unit) {
-    xa.b_2.h(sheetState, 0f, false, sheetContent, content, currentComposer, 0, 0)
+    // The Kotlin sheet content's receiver is a ColumnScope (xa.b_2.h hands Java contents the sheet state instead).
+    val column: Any = sheetContent
+    xa.b_2.h(sheetState, 0f, false, object : Function3<Any?, Composer, Int, Unit> {
+        override fun invoke(scope: Any?, c: Composer, changed: Int) = xa.b_2.compose(column, androidx.compose.foundation.layout.ColumnScopeInstance, c)
+    }, content, currentComposer, 0, 0)
 }
 
 /** rememberModalBottomSheetState as the Java callers call it: (confirmValueChange, skipHalfExpanded, composer, mask), starting hidden. */

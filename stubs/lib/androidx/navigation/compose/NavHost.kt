@@ -89,12 +89,12 @@ private fun navHostBody(navController: NavHostController, startDestination: Stri
 
 private val wantsWrapper = java.util.concurrent.ConcurrentHashMap<Class<*>, Boolean>()
 
-/** The entry as the content's code spells it: the real NavBackStackEntry, or its renamed spelling m7.f_2 (a wrapper) for content whose class names only that. */
+/** The entry as the content's code spells it: the real NavBackStackEntry, or the wrapper m7.f_2 (every renamed spelling) for content that does not name the real one. */
 private fun entryFor(content: Any?, entry: NavBackStackEntry): Any {
     val target = (content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.getBlock() ?: content ?: return entry
     val wrap = wantsWrapper.getOrPut(target.javaClass) {
         val bytes = target.javaClass.getResourceAsStream("/" + target.javaClass.name.replace('.', '/') + ".class")?.use { String(it.readBytes(), Charsets.ISO_8859_1) }.orEmpty()
-        "m7/f_2" in bytes && "androidx/navigation/NavBackStackEntry" !in bytes
+        "androidx/navigation/NavBackStackEntry" !in bytes // any renamed spelling (m7.f_2, m7.NavBackStackEntry, ...) takes the wrapper
     }
     return if (wrap) m7.f_2(entry) else entry
 }

@@ -49,10 +49,10 @@ public final class ActiveExerciseViewModel extends BaseViewModel {
     }
 
     /**
-     * 1 runs the workout clock; any other value stops it.
+     * The header's Finish button (ResumeExerciseAction, setState(1)): shows the sheet page, 1 the completion sheet.
      */
     public final void setState(int state) {
-        isRunning.setValue(state == 1);
+        show(state);
     }
 
     @Override

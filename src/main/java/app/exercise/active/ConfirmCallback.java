@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps onConfirm as a Function0. Each invoke runs onConfirm once and returns Unit.
  */
-public final class ConfirmCallback extends Lambda implements Function0 {
+public final class ConfirmCallback extends Lambda implements km.a_2 {
     public final Function0<Unit> onConfirm;
 
     public ConfirmCallback(Function0<Unit> function0) {

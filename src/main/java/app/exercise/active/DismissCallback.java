@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps onClick as a Function0. Each invoke runs onClick once and returns Unit.
  */
-public final class DismissCallback extends Lambda implements Function0 {
+public final class DismissCallback extends Lambda implements km.a_2 {
     public final Function0<Unit> onClick;
 
     public DismissCallback(Function0<Unit> function0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import r1.i1_2;
 import r1.k1_2;
 
-public final class DaySelectedAction extends Lambda implements Function1 {
+public final class DaySelectedAction extends Lambda implements km.l {
     public final k1_2<Boolean> selectedState;
     public final k1_2<String> dateState;
     public final i1_2 indexState;

@@ -204,7 +204,7 @@ public final class SignUpScreen {
             BackHandlerKt.BackHandler(false, new LaunchSheetAction(), composerImpl, 0, 1);
         }
         composerImpl.end(false);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = ComposeUnits.then(PaddingKt.paddingSymmetric(companion, 16, 0.0F, 2), ComposeUnits.composedWith(1, composerImpl));
         MeasureResult columnMeasurePolicy = ComposeOutlines.columnPolicy(10, composerImpl, -483455358, AlignmentHolder.Companion.Start, composerImpl, -1323940314);
         int currentCompositeKeyHash = composerImpl.compoundKeyHash;

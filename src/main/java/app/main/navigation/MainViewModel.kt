@@ -51,7 +51,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val productUnits = StateFlowFactory.stateFlow(listOf<Any>())
     @JvmField val bodyMeasurements = StateFlowFactory.stateFlow(listOf<UserBodyMeasurement>())
     lateinit var bodyAreaEntities: List<BodyAreaEntity>
-    @JvmField val exerciseList = StateFlowFactory.stateFlow(listOf<Any>())
+    // The exercise catalogue, kept where the Java screens read it (the repository's exercises).
+    @Suppress("UNCHECKED_CAST") @JvmField val exerciseList = getState().exercises as kotlinx.coroutines.flow.MutableStateFlow<List<Any>>
     @JvmField val waterGoalReached = StateFlowFactory.stateFlow(false)
     @JvmField val stepGoal = StateFlowFactory.stateFlow(0)
     @JvmField val selectedBitmap = StateFlowFactory.stateFlow<Bitmap?>(null)
@@ -104,6 +105,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
         bottomSheetEvents.value = true
     }
 
+    // The Profile avatar (OpenSheetAction) opens the main sheet by number: 1 is the profile photo sheet.
+    override fun show(type: Int) = openSheet(type)
     // The loaders open their chart sheet under these names.
     fun setUiState(type: Int) = openSheet(type)
     fun setLoadState(type: Int) = openSheet(type)
@@ -181,6 +184,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
             false
         ) {
             activePreferences.value = it.result ?: emptyList()
+            getState().selectedPreferences.value = it.result // the cards sheet and Home read them there
         }
         sendRequestArray(
             apiHelper.getPreferenceOptions(),
@@ -227,7 +231,9 @@ class MainViewModel(val context: Context) : BaseViewModel() {
         }
     }
 
-    fun loadBodyMeasurements() {
+    // The Home weight card opens the chart sheet (10) once loaded; sign-in passes its own callback.
+    @JvmOverloads
+    fun loadBodyMeasurements(onLoaded: () -> Unit = { loadPage(10) }) {
         val now = java.time.LocalDate.now()
         val startDate: String = now.toString()
         val endDate: String = now.minusDays(180).toString()
@@ -239,7 +245,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
                         add(current)
                     }
                 } ?: emptyList()
-                loadPage(10)
+                onLoaded()
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.main.navigation;
 
-import app.exercise5.ExerciseScreenKt;
+import app.activity2.ActivityScreenKt;
 
 /**
- * Draws ExerciseListScreen for the ExerciseListScreen route.
+ * Draws ActivityScreen (the day's workouts and activities, from the Home activities card) for the ExerciseListScreen route.
  */
 public final class SummaryScreenRoute extends lm.l implements km.r_2 {
 	public final m7.l0_2 navState;
@@ -23,7 +23,7 @@ public final class SummaryScreenRoute extends lm.l implements km.r_2 {
 		r8.a_2.a((Number) obj, animatedScope, "$this$composable", navBackStackEntry, "it");
 		final vl.p_2 unit = vl.p_2.a;
 		r1.l0_2.d(unit, new ClearLoadingFlagEffect(this.viewModel, null), composer);
-		ExerciseScreenKt.ExerciseListScreen(72, composer, this.navState, this.viewModel);
+		ActivityScreenKt.ActivityScreen(this.navState, null, (r1.Composer) composer, 8, 2);
 		return unit;
 	}
 }

@@ -5,5 +5,6 @@ import ui.base.BaseViewModel
 
 /** The user's own meals, with their products, as the user meals screen loads them. */
 class ProfileViewModel : BaseViewModel() {
-    @JvmField val userMealProducts = cp.MutableStateFlow<List<UserSpecificMealProductResponse>?>(null)
+    // Starts empty: the screen reads the list without a null check.
+    @JvmField val userMealProducts = cp.MutableStateFlow<List<UserSpecificMealProductResponse>?>(emptyList())
 }

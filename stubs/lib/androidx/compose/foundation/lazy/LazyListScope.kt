@@ -28,7 +28,7 @@ class LazyListIntervals : lazy.LazyListScope, lazylist.LazyListScope {
 
     val totalCount: Int get() = intervals.sumOf { it.count }
 
-    /** Composes every item in order, each in its own group. */
+    /** Composes every item in order, each in its own group (the jvm FunctionN names: a plain cast, no arity check, which a ComposableLambdaImpl of every arity fails). */
     @Suppress("UNCHECKED_CAST")
     fun composeAll(composer: Composer) {
         var index = 0
@@ -37,9 +37,9 @@ class LazyListIntervals : lazy.LazyListScope, lazylist.LazyListScope {
                 val key = interval.key?.invoke(i)
                 if (key != null) composer.startMovableGroup(0x4C495354, key) else composer.startReplaceableGroup(0x4C495354 + index)
                 if (interval.single) {
-                    (interval.content as Function3<Any?, Any?, Any?, Any?>).invoke(LazyItemScopeInstance, composer, 0)
+                    (interval.content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(LazyItemScopeInstance, composer, 0)
                 } else {
-                    (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeInstance, i, composer, 0)
+                    (interval.content as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeInstance, i, composer, 0)
                 }
                 if (key != null) composer.endMovableGroup() else composer.endReplaceableGroup()
                 index++

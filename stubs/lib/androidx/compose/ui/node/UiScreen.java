@@ -22,6 +22,9 @@ public final class UiScreen {
     public static void idle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) { // what the looper's work threw
+            if (e.getCause() instanceof Error err) throw err;
+            throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: the looper runs by itself
         }
@@ -51,7 +54,7 @@ public final class UiScreen {
             out.add(pad + (n.checked ? "[x] " : "[ ] ") + n.allText());
             return;
         }
-        if (n.onClick != null) {
+        if (n.onClick != null && !"dialog".equals(n.kind) && !"sheet".equals(n.kind)) { // a modal's onClick is its dismiss request
             String t = n.allText();
             out.add(pad + "[" + (t.isEmpty() ? "(" + n.kind + ")" : t) + "]" + (n.enabled ? "" : " (disabled)"));
             return;
@@ -73,7 +76,7 @@ public final class UiScreen {
     /** Clicks the clickable node shown as [what] (else the first node whose text or description is or contains what, through the nearest click handler). */
     public static void click(Object host, String what) {
         UiNode target = null;
-        for (UiNode n : root(host).all()) {
+        for (UiNode n : onTop(root(host))) {
             if (n.onClick != null && (what.equals(n.allText()) || what.equals(n.label))) {
                 target = n;
                 break;
@@ -91,13 +94,25 @@ public final class UiScreen {
         idle();
     }
 
-    private static UiNode find(UiNode root, String what) {
+    /** The nodes, those of open dialogs and sheets first: a person taps what is on top. */
+    private static java.util.Collection<UiNode> onTop(UiNode root) {
+        java.util.LinkedHashSet<UiNode> out = new java.util.LinkedHashSet<>();
         for (UiNode n : root.all()) {
+            if ("dialog".equals(n.kind) || "sheet".equals(n.kind)) {
+                out.addAll(n.all());
+            }
+        }
+        out.addAll(root.all());
+        return out;
+    }
+
+    private static UiNode find(UiNode root, String what) {
+        for (UiNode n : onTop(root)) {
             if (what.equals(n.text) || what.equals(n.contentDescription)) {
                 return n;
             }
         }
-        for (UiNode n : root.all()) {
+        for (UiNode n : onTop(root)) {
             if ((n.text != null && n.text.contains(what)) || (n.contentDescription != null && n.contentDescription.contains(what))) {
                 return n;
             }

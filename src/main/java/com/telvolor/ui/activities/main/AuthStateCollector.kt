@@ -10,9 +10,10 @@ class AuthStateCollector (private val activity: MainActivity): FlowCollector<Boo
     override suspend fun emit(isAuthorised: Boolean) {
         if (isAuthorised) {
             val instanceViewModel = activity.viewModel
+            val callback = AuthStateCallback(activity)
 
             instanceViewModel.getStepGoal()
-            instanceViewModel.loadBodyMeasurements()
+            instanceViewModel.loadBodyMeasurements(callback)
         }
     }
 }

@@ -1,0 +1,40 @@
+package app.meal.plan
+
+import com.telvolor.Drive
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+// MealPlanActivity from My meal plans -> Create meal plan: tutorial, step 1 (name and dates), step 2 (meals) (F13).
+@RunWith(RobolectricTestRunner::class)
+class MealPlanCreateTest {
+    @After
+    fun tearDown() { stopKoin() }
+
+    private fun stepOne(end: String) {
+        Drive.start(); Drive.signIn()
+        Drive.run("wait:1500; click:Profile short; click:My meal plans; click:Create meal plan; click:Get started; " +
+            "type:Beslenme plani adi=Kis plani; click:Ba langi tar h; date:2026-12-20; click:B t tar h; date:$end", print = false)
+        assertFalse("no sheet before one is asked for: " + Drive.screen(), "== sheet ==" in Drive.screen())
+    }
+
+    @Test
+    fun stepOneLeadsToTheMealsAndAddMealOpensTheSheet() {
+        stepOne("2026-12-31")
+        Drive.run("click:Continue text", print = false)
+        assertTrue(Drive.screen(), "Kahvaltı 07:00 - 09:00" in Drive.screen() && "== sheet ==" !in Drive.screen())
+        Drive.run("click:Add meal", print = false)
+        assertTrue(Drive.screen(), "== sheet ==" in Drive.screen())
+    }
+
+    @Test
+    fun theSameStartAndEndDateIsRefused() {
+        stepOne("2026-12-20")
+        Drive.run("click:Continue text", print = false)
+        assertTrue(Drive.screen(), "Beslenme plani adi" in Drive.screen() && "Kahvaltı" !in Drive.screen())
+    }
+}

@@ -1,0 +1,105 @@
+package exercise
+
+import com.telvolor.Drive
+import com.telvolor.TestServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubserver.Store.Row
+
+// The Exercise tab (E1-E8): training plans, their detail, a workout run and the workout history,
+// against plans and workouts put into the server's store for the seeded dietitian (user 1).
+@RunWith(RobolectricTestRunner::class)
+class ExerciseTest {
+    private val name = "Plan " + System.nanoTime() % 100000
+    private val plans get() = TestServer.server.withStore { db -> db.table("exercisePlans").filter { it.s("planName") == name } }
+    private val workouts get() = TestServer.server.withStore { db -> db.table("completed").filter { it.s("exercisePlanName") == name } }
+
+    @After
+    fun tearDown() {
+        TestServer.server.withStore { db ->
+            db.table("exercisePlans").removeIf { it.s("planName") == name }
+            db.table("completed").removeIf { it.s("exercisePlanName") == name }
+        }
+        stopKoin()
+    }
+
+    private fun row(vararg p: Pair<String, Any?>) = Row().apply { p.forEach { put(it.first, it.second) } }
+
+    // A plan of one Squat set (60 kg x 8), optionally with one finished workout of it.
+    private fun seedPlan(workout: Boolean = false) = TestServer.server.withStore { db ->
+        val id = 90000 + (System.nanoTime() % 9000).toInt()
+        val set = row("exerciseId" to 5, "quantity" to 60.0, "iteration" to 8, "duration" to 40, "exerciseBodyPartId" to 3, "exerciseBodyPartName" to "Bacak")
+        db.table("exercisePlans").add(row("id" to id, "userId" to 1, "planName" to name, "description" to "", "sets" to mutableListOf<Any>(set)))
+        if (workout) db.table("completed").add(row("id" to id, "userId" to 1, "baseExercisePlanId" to id, "exercisePlanName" to name,
+            "baseExercisePlanDescription" to "", "startDate" to "2026-01-05T10:00:00", "endDate" to "2026-01-05T10:30:00",
+            "estimatedCalorie" to 150.0, "sets" to mutableListOf<Any>(set)))
+        id
+    }
+
+    private fun signInToTraining() {
+        Drive.start()
+        Drive.signIn()
+        repeat(10) { if ("Training" !in Drive.screen()) Drive.run("wait:300", print = false) } // authenticate may land after settle
+        Drive.run("click:Training", print = false)
+    }
+
+    @Test
+    fun createsAPlanFromPickedExercises() { // E3, then E1 lists it
+        signInToTraining()
+        Drive.run("click:Zel antrenman plan n olu tur; click:Add exercise; click:Squat Bacak; click:1 Add exercise; type:3=50; click:Kaydet", print = false)
+        assertTrue(Drive.screen(), "Enter exercise name" in Drive.screen()) // no name: nothing saved
+        assertTrue(plans.isEmpty())
+        Drive.run("click:Okay; type:Enter exercise name=$name; click:Kaydet; click:Exercise added", print = false)
+        val sets = plans.single()["sets"] as List<*>
+        assertEquals(1, sets.size)
+        assertEquals(5, (sets[0] as Row).i("exerciseId"))
+        assertTrue(Drive.screen(), "[$name]" in Drive.screen())
+    }
+
+    @Test
+    fun opensAPlansDetail() { // E1, E4
+        seedPlan()
+        signInToTraining()
+        Drive.run("click:$name", print = false)
+        val screen = Drive.screen()
+        assertTrue(screen, "Squat" in screen && "60.00 kg x 8 repeat" in screen && "[Start training]" in screen)
+    }
+
+    @Test
+    fun runsAWorkoutAndSavesIt() { // E6, E7
+        seedPlan()
+        signInToTraining()
+        Drive.run("click:$name; click:Start training", print = false)
+        assertTrue(Drive.screen(), "Squat Tamamland 0/1" in Drive.screen())
+        Drive.run("click:4; click:Finish", print = false) // tick the set, then finish
+        val screen = Drive.screen()
+        assertTrue(screen, "Squat Tamamland 1/1" in screen && "Complete exercise" in screen)
+        Drive.run("click:Finish; click:Save", print = false) // the sheet's finish, then save the completed workout (E7)
+        assertEquals(1, workouts.size)
+    }
+
+    @Test
+    fun opensAndDeletesAWorkoutFromTheHistory() { // E8
+        seedPlan(workout = true)
+        signInToTraining()
+        Drive.run("click:View all; click:$name", print = false)
+        assertTrue(Drive.screen(), "Workout records" in Drive.screen() && "60.00 kg x 8 repeat" in Drive.screen())
+        Drive.run("click:Delete workout", print = false)
+        assertTrue(workouts.isEmpty())
+    }
+
+    @Test
+    fun editsAPlan() { // E5
+        seedPlan()
+        signInToTraining()
+        Drive.run("click:$name; click:Edit; click:Save", print = false)
+        assertTrue(Drive.screen(), "made any changes" in Drive.screen()) // nothing changed: nothing sent
+        Drive.run("click:Okay; type:Exercise note=Monday; click:Save", print = false)
+        assertEquals("Monday", plans.single().s("description"))
+    }
+}
