@@ -1,8 +1,10 @@
 // Stand-in for com.svenjacobs.reveal.RevealKt under its renamed spelling dk.i_2 (reveal): a = Reveal; the content runs in the reveal scope and, while
-// the state reveals a key, the overlay content is composed for it.
+// the state reveals a key, the overlay content is composed for it, as a
+// clickable node whose tap is onRevealableClick(key).
 package dk;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
@@ -12,7 +14,11 @@ public final class i_2 {
         androidx.compose.ui.node.UiNode.emit(composer, "layout", modifier, null, xa.b_2.children(content, u_2.INSTANCE));
         Object key = revealState == null ? null : revealState.getRevealingKey();
         if (key != null && overlayContent instanceof Function4) {
-            ((Function4) overlayContent).invoke(q_2.INSTANCE, key, composer, 0);
+            // the bubble stands for the revealed item too: a tap on it is onRevealableClick(key)
+            androidx.compose.ui.node.UiNode.emit(composer, "button", null, n -> {
+                n.onClick = () -> ((kotlin.jvm.functions.Function1) onRevealableClick).invoke(key);
+                return kotlin.Unit.INSTANCE;
+            }, (Function2) (c, f) -> ((Function4) overlayContent).invoke(q_2.INSTANCE, key, c, 0));
         }
     }
 }

@@ -298,6 +298,12 @@ final class FoodRoutes {
                     .with("startTime", meal == null ? null : meal.s("startTime")).with("endTime", meal == null ? null : meal.s("endTime"))
                     .with("productDetails", c.l("productDetails")));
         }
+        // The plan's meals nothing was eaten from yet come with no products.
+        for (Object o : plan == null ? List.of() : plan.l("meals")) {
+            Row m = (Row) o;
+            if ((mealId == null || mealId.equals(m.i("mealId"))) && meals.stream().noneMatch(x -> m.i("mealId").equals(x.i("mealId"))))
+                meals.add(m.copy("mealId", "mealName", "startTime", "endTime").with("productDetails", new ArrayList<>()));
+        }
         return new Row().with("planId", plan == null ? null : plan.i("id")).with("planName", plan == null ? null : plan.s("planName"))
                 .with("mealDetails", meals);
     }

@@ -72,7 +72,7 @@ public final class Store {
     final List<Row> users = seed("users");
     final Map<String, Session> byAccess = new HashMap<>(), byRefresh = new HashMap<>();
     final Map<String, Row> otps = new HashMap<>();
-    final Map<Integer, Row> goals = new HashMap<>();
+    public final Map<Integer, Row> goals = new HashMap<>();
     final Map<Integer, Map<Integer, Boolean>> userPreferences = new HashMap<>();
     final List<Row> measurements = new ArrayList<>(), activities = new ArrayList<>(), exercisePlans = new ArrayList<>(),
             completed = new ArrayList<>(), metabolicLogs = new ArrayList<>(), customActivities = new ArrayList<>(),
@@ -325,7 +325,7 @@ public final class Store {
     }
 
     /** Upserts the user's one goal from SaveUserGoalRequest (PascalCase keys); null fields keep their value. */
-    Row saveGoal(int userId, Object g) {
+    public Row saveGoal(int userId, Object g) {
         Integer goalId = toInt(field(g, "goalId")), levelId = toInt(field(g, "ActivityLevelId"));
         if (goalId != null && byKey(goalTypes, "id", goalId) == null) throw new Biz("Unknown goal " + goalId + ".");
         if (levelId != null && byKey(activityLevels, "id", levelId) == null) throw new Biz("Unknown activity level " + levelId + ".");

@@ -44,9 +44,8 @@ final class TrackingRoutes {
                 m = Store.byKey(Store.where(db.measurements, x -> x.i("userId") == r.uid()), "id", id);
                 if (m == null) throw new Biz("Measurement " + id + " was not found.");
                 Integer area = r.bi("bodyAreaId");
-                if (area != null && Store.byKey(db.bodyAreas, "id", area) == null) throw new Biz("Unknown body area " + area + ".");
-                if (area != null) m.put("bodyAreaId", area);
-                m.with("measurementValue", value).with("updateDate", Store.now());
+                // The named (current) measurement stays as history; the value becomes the new current.
+                m = db.addMeasurement(r.uid(), area != null ? area : m.i("bodyAreaId"), value);
             } else {
                 m = db.addMeasurement(r.uid(), r.needBi("bodyAreaId"), value);
             }

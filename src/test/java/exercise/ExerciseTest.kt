@@ -94,6 +94,17 @@ class ExerciseTest {
     }
 
     @Test
+    fun swipesAPlanAwayAndDeletesIt() { // E2
+        seedPlan()
+        signInToTraining()
+        Drive.run("swipe:$name; click:Cancel", print = false) // the harmless mistake: the card springs back
+        assertTrue(Drive.screen(), plans.size == 1 && "[$name]" in Drive.screen() && "Delete" !in Drive.screen())
+        Drive.run("swipe:$name; click:Delete", print = false)
+        assertTrue(plans.isEmpty())
+        assertTrue(Drive.screen(), name !in Drive.screen())
+    }
+
+    @Test
     fun editsAPlan() { // E5
         seedPlan()
         signInToTraining()

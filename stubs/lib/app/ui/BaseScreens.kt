@@ -14,6 +14,6 @@ fun BaseScreen(backgroundColor: Any? = null, backgroundBrush: Any? = null, title
 @Composable
 fun BaseBottomSheetScreen(sheetState: ModalBottomSheetState, sheetContent: @Composable (ModalBottomSheetState) -> Unit,
         content: @Composable (ModalBottomSheetState) -> Unit) {
-    val sheet: @Composable ColumnScope.() -> Unit = { sheetContent(sheetState) }
+    val sheet: @Composable (Any?) -> Unit = { sheetContent(sheetState) } // xa.b_2.h passes the sheet state first
     xa.b_2.h(sheetState, 0f, false, sheet, content, currentComposer, 0, 0)
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * DocumentIdMapper, and each row is drawn by DocumentItemContent with the shared name, image and
  * selection states.
  */
-public final class DocumentListContent extends Lambda implements Function1 {
+public final class DocumentListContent extends Lambda implements km.l { // km.l (a Function1): DocumentsAdminScreenKt casts it so
 
     public final State<List<DocumentResponse>> documents;
     public final MutableState<String> nameState;

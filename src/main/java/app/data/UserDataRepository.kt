@@ -58,7 +58,8 @@ class UserDataRepository(val service: DataStorage){
     @JvmField val actualTime = MutableStateFlow(java.time.LocalDate.now().toString())
     @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField val screenArg = MutableStateFlow<String?>(null)
-    @JvmField val dietMealPlan = MutableStateFlow<Any?>(null)
+    // The day's consumed package (planId, meals eaten), which getUserDailyInfo2 stores in workoutLog.
+    @JvmField val dietMealPlan = workoutLog
     // The home screen's names for the day's data (getUserDailyInfo2 fills them).
     @JvmField val mealPlan = workoutLog
     @JvmField val achievements = workoutLog

@@ -26,12 +26,12 @@ public final class DismissOnError extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable it = (Throwable)obj;
-        // Acts only when formState.b() is false. It then calls the Choose result's choices
+        // Acts only when formState.b() is false. It then calls the Confirm result's onCancel
         // callback and clears the notification.
         if (!formState.b()) {
-            // sheetContent must be a Result.Choose, or this cast throws.
-            Result.Choose choose = (Result.Choose)sheetContent;
-            choose.choices.invoke();
+            // sheetContent must be a Result.Confirm, or this cast throws.
+            Result.Confirm confirm = (Result.Confirm)sheetContent;
+            confirm.onCancel.invoke();
             viewModel.notificationState.setValue(null);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,11 @@ import androidx.compose.runtime.currentComposer
 /** NumericInputDialog.showNumberInput as the Kotlin screens call it; decimals are allowed, as by its default. */
 @Composable
 fun showNumberInput(label: String, onDismiss: () -> Unit, onSave: (Double) -> Unit) =
-    NumericInputDialog.showNumberInput(label, true, { onDismiss(); vl.p_2.a }, { onSave(it); vl.p_2.a }, currentComposer as r1.j_2, 0, 0)
+    NumericInputDialog.showNumberInput(label, true, Dismiss(onDismiss) as km.a_2<vl.p_2>, Save(onSave) as km.l<Double, vl.p_2>, currentComposer as r1.j_2, 0, 0)
+
+// Not Kotlin lambdas: their km adapters cast the kotlin.Unit they return to vl.p_2, which fails.
+private class Dismiss(val f: () -> Unit) : km.a_2<Any?> { override fun invoke(): Any? = f() }
+private class Save(val f: (Double) -> Unit) : km.l<Double, Any?> { override fun invoke(p1: Double): Any? = f(p1) }
 
 /** ExerciseSheets.showExerciseSheet as the Kotlin screens call it. */
 @Composable

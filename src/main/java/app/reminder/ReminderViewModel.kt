@@ -17,7 +17,7 @@ import app.datastore.WeightNotificationsEnabledFlow
 import app.datastore.WeightNotificationsWriter
 import app.datastore.dataStore
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
+import w4.edit // the spelled edit: hands the savers the PreferenceEditor they cast to
 import androidx.lifecycle.viewModelScope
 import com.telvolor.network.data.responses.MealDetailResponse
 import java.util.Calendar

@@ -50,6 +50,7 @@ abstract class BaseViewModel : BaseViewModel2() {
     fun hideSheet() = hide()
     fun closeSheet() = hide()
     fun closeBottomSheet() = hide()
+    fun close() = hide()
     fun dismissSheet() = hide()
     fun resetSheet() = hide()
     fun resetState() = hide()

@@ -1,10 +1,7 @@
 package app.activity
 
-import androidx.compose.ui.node.UiScreen
 import com.telvolor.Drive
 import com.telvolor.TestServer
-import m1.b1_2
-import m1.e1_2
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,10 +26,7 @@ class UserActivitiesTest {
         Drive.signIn()
         Drive.run("click:Profile short; click:My activities; wait:300", print = false)
         assertTrue(Drive.screen(), "Zumba" in Drive.screen())
-        // the swipe: the row's dismiss state is swiped end to start
-        UiScreen.root(Drive.activity).all().first { it.value is e1_2 && "Zumba" in it.allText() }.let { (it.value as e1_2).dismiss(b1_2.EndToStart) }
-        Drive.settle()
-        Drive.click("Delete")
+        Drive.run("swipe:Zumba; click:Delete", print = false)
         assertTrue(TestServer.server.withStore { it.table("customActivities").isEmpty() })
     }
 }

@@ -15,15 +15,15 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 // The Home cards, shown once the user has a goal. G1: the water card adds and removes water in
-// steps, the debounced save stores the day's total. G3: the weight card's Add sheet stores a weight.
+// steps, the debounced save stores the day's total. G2: its chart area opens the target sheet, whose
+// Save stores the water target and the glass/bottle choice. G3: the weight card's Add sheet stores a weight.
 // G5: a card opens its history chart, loaded for the last month.
 @RunWith(RobolectricTestRunner::class)
 class HomeTrackingTest {
     @Before
     fun goal() {
         TestServer.server.withStore { s ->
-            s.javaClass.getDeclaredMethod("saveGoal", Int::class.javaPrimitiveType, Any::class.java).apply { isAccessible = true }
-                .invoke(s, 1, mapOf("goalId" to 1, "ActivityLevelId" to 1, "CurrentWeight" to 62.0, "TargetWeight" to 58.0,
+            s.saveGoal(1, mapOf("goalId" to 1, "ActivityLevelId" to 1, "CurrentWeight" to 62.0, "TargetWeight" to 58.0,
                     "WeeklyTarget" to 0.5, "StepTarget" to 8000, "WaterConsumptionTarget" to 2000))
         }
     }
@@ -31,7 +31,7 @@ class HomeTrackingTest {
     @After
     fun tearDown() {
         TestServer.server.withStore { s ->
-            (s.javaClass.getDeclaredField("goals").apply { isAccessible = true }.get(s) as MutableMap<*, *>).remove(1)
+            s.goals.remove(1)
             s.table("activities").removeIf { it.i("userId") == 1 && it.i("activityType") == 1 }
             s.table("measurements").removeIf { it.i("userId") == 1 && it.i("bodyAreaId") == 1 }
         }
@@ -49,10 +49,11 @@ class HomeTrackingTest {
         // The card's unlabelled minus and plus buttons come right after the card and its glass/bottle switch.
         val minus = 6
         Drive.run("click:${minus + 1}; click:${minus + 1}; click:$minus", print = false)
-        assertTrue(Drive.screen(), "500 / 2000 ml" in Drive.screen())
+        // A step is a glass (200 ml, the default choice).
+        assertTrue(Drive.screen(), "200 / 2000 ml" in Drive.screen())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700)) // the two 300 ms debounces
         Drive.settle()
-        assertEquals("500", water())
+        assertEquals("200", water())
     }
 
     @Test
@@ -74,5 +75,26 @@ class HomeTrackingTest {
         Drive.run("click:Taken 0 kcal", print = false)
         assertTrue(Drive.screen(), "Taken calorie est" in Drive.screen())
         assertTrue(TestServer.server.requests.drop(before).any { "getuserdailyactivitylistbygivenactivitytype" in it })
+    }
+
+    // G2: the water card's chart area opens the target sheet; Save stores the goal's water target, the card shows the glass.
+    @Test
+    fun waterTargetSheetSavesTargetAndGlass() {
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:/ 2000 ml; click:Şişe 500 ml; type:Su takibi hedefi=2500; click:Save", print = false)
+        assertEquals(2500, TestServer.server.withStore { s -> s.goals[1]?.i("waterConsumptionTarget") })
+        assertTrue(Drive.screen(), "0 / 2500 ml Image 500 ml" in Drive.screen())
+    }
+
+    // The weight chart is the body-measurement chart: its own sheet (10), loaded from the measurement history.
+    @Test
+    fun weightCardOpensItsChart() {
+        Drive.start()
+        Drive.signIn()
+        val before = TestServer.server.requests.size
+        Drive.run("click:Weight tracking", print = false)
+        assertTrue(Drive.screen(), "== sheet ==\n  Weight tracking\n  [(icon)]\n  [1m]" in Drive.screen())
+        assertTrue(TestServer.server.requests.drop(before).any { "getuserbodymeasurementlisthistorically" in it })
     }
 }

@@ -65,4 +65,21 @@ class FollowersTest {
         val screen = Drive.screen()
         assertTrue(screen, "User info" in screen && "Ayşe Kaya" in screen && "Water tracking" in screen)
     }
+
+    // J4: a viewer who is no trainer (the dietitian's role set to 1 for this test) gets the Unfollow button on
+    // the followed user's day; confirming revokes the following (1 -> 2). A trainer's menu opens the admin page (UserAdminTest).
+    @Test
+    fun unfollowsAFollowedUser() {
+        val me = TestServer.server.withStore { s -> s.table("users").first { it.i("id") == 1 } }
+        TestServer.server.withStore { me["userRoleId"] = 1 }
+        try {
+            openShareTab()
+            Drive.run("click:Ayşe Kaya; click:Unfollow", print = false)
+            assertTrue(Drive.screen(), "Are you sure you want to delete Ayşe Kaya?" in Drive.screen())
+            Drive.run("click:Delete", print = false)
+            assertNull(share(1, 2))
+        } finally {
+            TestServer.server.withStore { me["userRoleId"] = 4 }
+        }
+    }
 }

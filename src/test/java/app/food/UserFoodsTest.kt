@@ -40,6 +40,16 @@ class UserFoodsTest {
     }
 
     @Test
+    fun swipesMyFoodAwayAndDeletesIt() {
+        addFood()
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:Profile short; click:My foods; swipe:Test yulaf; click:Delete", print = false)
+        assertEquals(null, stored)
+        assertTrue(Drive.screen(), "Test yulaf" !in Drive.screen())
+    }
+
+    @Test
     fun editsMyFood() {
         addFood()
         Drive.start()

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 // Drives the app as a user would, through the reading API: start an activity against the server stand-in,
 // settle, print, click, type, run a step string ("click:Sign in; type:E mail=a@b.test"), sign in.
@@ -45,17 +46,20 @@ object Drive {
         field.toIntOrNull()?.let { UiScreen.type(activity, it, text) } ?: UiScreen.type(activity, field, text)
     }
 
-    // Steps separated by ';': click:TEXT, type:FIELD=TEXT (a field by label or order), wait:MS (sleep, then settle),
-    // date:YYYY-MM-DD (sets the open Android date picker and presses its OK button)
+    // Steps separated by ';': click:TEXT, type:FIELD=TEXT (a field by label or order), wait:MS (sleep and move the main
+    // looper's clock, so coroutine delays fire; then settle), swipe:TEXT (swipes away the swipe-to-dismiss row showing TEXT),
+    // pull:TEXT (pulls down the pull-to-refresh area showing TEXT), date:YYYY-MM-DD (sets the open Android date picker and presses its OK button)
     fun run(steps: String, print: Boolean = true) {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = (step.split(':', limit = 2) + "").let { it[0].trim() to it[1].trim() }
             when (verb) {
                 "click" -> click(arg)
                 "type" -> arg.split('=', limit = 2).let { (field, text) -> type(field.trim(), text) }
-                "wait" -> { Thread.sleep(arg.toLongOrNull() ?: 0); settle() }
+                "wait" -> step { (arg.toLongOrNull() ?: 0).let { Thread.sleep(it); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(it)) } }
+                "swipe" -> step { UiScreen.swipe(activity, arg) }
+                "pull" -> step { UiScreen.pull(activity, arg) }
                 "date" -> step { pickDate(arg) }
-                else -> error("unknown step $step (click:, type:, wait:)")
+                else -> error("unknown step $step (click:, type:, wait:, swipe:, pull:, date:)")
             }
             if (print) println("--- after $step").also { show() }
         }

@@ -20,6 +20,10 @@ public final class m_2 {
     public static void a(Function0 onDismissRequest, androidx.compose.ui.e_2 modifier, w0_2 sheetState, Object shape, long containerColor, long contentColor,
             float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object content, Composer composer, int changed, int changed1,
             int defaults) {
+        if (sheetState != null && composer.rememberedValue() != Boolean.TRUE) { // entering the composition: it shows itself (M3's LaunchedEffect show())
+            sheetState.showNow();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
         if (sheetState == null || sheetState.isVisible()) {
             UiNode.emit(composer, "sheet", modifier, n -> {
                 n.onClick = onDismissRequest;

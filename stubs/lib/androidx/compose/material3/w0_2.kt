@@ -13,6 +13,10 @@ open class w0_2(initiallyVisible: Boolean = true) {
         visible.value = true
     }
 
+    fun showNow() {
+        visible.value = true
+    }
+
     suspend fun expand() = show()
 
     suspend fun hide() {

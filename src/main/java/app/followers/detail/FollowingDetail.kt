@@ -3,8 +3,6 @@
 package app.followers.detail
 
 import androidx.compose.material.ModalBottomSheetLayout
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -39,9 +37,10 @@ import java.time.LocalDate
 /**
  * A followed user's day (route FollowingDetailScreen): the chosen day's info of the user (today
  * first, another day from the day picker) drawn by SharedUserScreenContent under UserInfoTopBar.
- * A trainer (role 4) viewing may open the histories and plan meals, and has the unfollow item in
- * the top bar menu; anyone else gets the unfollow button. The bottom sheet shows page
- * 1 water, 2 steps, 3 weight, 4 taken and 5 burned calories (set by the loaders), 6 the menu.
+ * A trainer (role 4) viewing may open the histories and plan meals, and has the client's admin page
+ * (UserAdminScreen: measurements, documents, unfollow) in the top bar menu; anyone else gets the
+ * unfollow button. The bottom sheet shows page
+ * 1 water, 2 steps, 3 weight, 4 taken and 5 burned calories (set by the loaders), 6 the admin page.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -91,9 +90,7 @@ fun FollowingDetail(navController: m7.l0_2, mainViewModel: MainViewModel, user: 
                 vm.measurementState as StateFlow<List<UserBodyMeasurement>>, ResetCallback(vm) as () -> Unit)
             4 -> history(R.string.taken_calorie_est, vm.calorieState, ResetStateAction(vm))
             5 -> history(R.string.burned_calorie_est, vm.stepState, StateResetAction(vm))
-            6 -> TextButton(onClick = { (ViewModelResetAction(vm) as () -> Unit)(); (ShowDeleteConfirmAction(vm, context, user) as () -> Any?)() }) {
-                Text(stringResource(R.string.unfollow_user))
-            }
+            6 -> app.exercise5.UserAdminScreenKt.UserAdminScreen(navController, mainViewModel, vm, user, currentComposer as compose.Composer, 0)
         }
     }) {
         val content = SharedUserScreenContent(0, context, states[0], states[1], states[2], states[3], states[4], states[5], states[6],

@@ -273,7 +273,7 @@ public final class MainScreensKt {
         } else if (sheetType == 14) {
             startRestartGroup.e(465110277);
             // This state is collected only while type 14 is shown.
-            r1.n3_2 loadingState = af.v_2.s(mainViewModel.isLoading, startRestartGroup);
+            r1.n3_2 loadingState = af.v_2.s(mainViewModel.waterIntakeSettings, startRestartGroup);
             sheetPadding.j(24);
             boolean booleanValue = (Boolean) loadingState.getValue();
             UserGoalResponse userGoalResponse2 = (UserGoalResponse) mainViewModel.getUserData().userGoal.getValue();

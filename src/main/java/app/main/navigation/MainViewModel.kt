@@ -67,7 +67,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     // The sheet type picks the bottom sheet; bottomSheetEvents shows (true) or hides (false) it.
     @JvmField val bottomSheetType = StateFlowFactory.stateFlow(0)
     @JvmField val bottomSheetEvents = StateFlowFactory.stateFlow(false)
-    @JvmField val bottomSheetVisible = StateFlowFactory.stateFlow(false)
+    // The quick-add sheet of Home and of the Training tab: the centre button toggles isEditMode.
+    @JvmField val bottomSheetVisible = isEditMode
     @JvmField val bottomNavState = StateFlowFactory.stateFlow(true)
     @JvmField val selectedTab = StateFlowFactory.stateFlow(0)
     @JvmField val loadingFlag = StateFlowFactory.stateFlow<Any?>(false)
@@ -75,12 +76,12 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val exercisesChanged = StateFlowFactory.stateFlow(false)
     // The exercise tab reloads its plans when this is set, and opens its sheet while the other is.
     @JvmField val refreshExercises = exercisesChanged
-    @JvmField val exerciseSheetVisible = StateFlowFactory.stateFlow(false)
+    @JvmField val exerciseSheetVisible = isEditMode
     @JvmField val selectedPdfName = StateFlowFactory.stateFlow<String?>(null)
     // The home screen's content key (passed on as the selected day index) and the glass/bottle
-    // choice the water card reads, kept in isLoading as the water target sheet reads it.
+    // choice the water card and the water target sheet read (not the base's loading flag).
     @JvmField val userProfile = StateFlowFactory.stateFlow(0)
-    @JvmField val waterIntakeSettings = isLoading
+    @JvmField val waterIntakeSettings = StateFlowFactory.stateFlow(true)
     @JvmField val screenArgs = stateBundle
     @JvmField val arguments = stateBundle
     @JvmField val sharedArguments = stateBundle
@@ -165,7 +166,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
 
     init {
         viewModelScope.launch {
-            isLoading.value = appPreferences.getWaterPrefGlassCount() ?: true
+            waterIntakeSettings.value = appPreferences.getWaterPrefGlassCount() ?: true
             state.savedKeyFlow.collect {
                 if (!it.isNullOrEmpty()) {
                     // Setting the flow back to null marks the key as handled after it is removed

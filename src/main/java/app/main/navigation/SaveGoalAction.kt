@@ -12,7 +12,10 @@ import kotlinx.coroutines.launch
  */
 class SaveGoalAction(private val viewModel: MainViewModel) : km.Function2<Int, Boolean, vl.Unit> {
     override fun invoke(waterTarget: Int, isGlassSelected: Boolean): vl.Unit {
-        viewModel.viewModelScope.launch { sendWaterGoalCoroutine(viewModel, isGlassSelected) }
+        viewModel.viewModelScope.launch {
+            sendWaterGoalCoroutine(viewModel, isGlassSelected)
+            viewModel.waterIntakeSettings.value = isGlassSelected // the card's glass/bottle choice, read once at start
+        }
         val goal = viewModel.state.userGoals.value as? UserGoalResponse ?: return vl.Unit.INSTANCE
         viewModel.sendRequest(
             viewModel.apiHelper.saveUserGoal(

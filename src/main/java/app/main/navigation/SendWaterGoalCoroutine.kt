@@ -2,7 +2,7 @@ package app.main.navigation
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
+import w4.edit // the spelled edit: hands WaterGlassWriter the PreferenceEditor it casts to
 import app.datastore.WaterGlassWriter
 import app.datastore.dataStore
 

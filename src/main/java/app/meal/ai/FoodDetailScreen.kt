@@ -23,6 +23,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -221,9 +222,9 @@ fun FoodDetailScreen(
                     .fillMaxSize()
                     .padding(horizontal = padding.dp)
             ) {
-                // Shows the chosen unit and the latest answer, both empty until they are set.
-                Text(text = quantityUnitEntered.value, color = Color.White)
-                Text(text = dialogAnswer.value, color = Color.White)
+                // The body: amount and unit, the values, the AI question and Save (NutritionContent had no caller).
+                NutritionContent(padding, context, dialogAnswer as r1.k1_2<*>, productState as r1.n3_2<*>, quantityUnitEntered as r1.n3_2<*>,
+                    navController as m7.i_2, mealItem, quantityState, activityViewModel).invoke(this as c1.q_2, currentComposer, 0)
             }
         }
     }

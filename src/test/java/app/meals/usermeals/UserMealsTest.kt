@@ -31,4 +31,16 @@ class UserMealsTest {
         Drive.run("click:Profile short; click:My meals", print = false)
         assertTrue(Drive.screen(), "Test ogun" in Drive.screen())
     }
+
+    @Test
+    fun swipesMyMealAwayAndDeletesIt() {
+        TestServer.server.withStore { db ->
+            db.table("userMeals").add(Row().apply { putAll(mapOf("id" to id, "userId" to 1, "mealName" to "Test ogun", "startTime" to "10:00", "endTime" to "10:30")) })
+        }
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:Profile short; click:My meals; swipe:Test ogun; click:Delete", print = false)
+        assertTrue(TestServer.server.withStore { db -> db.table("userMeals").none { it["id"] == id } })
+        assertTrue(Drive.screen(), "Test ogun" !in Drive.screen())
+    }
 }

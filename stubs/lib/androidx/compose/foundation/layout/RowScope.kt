@@ -10,6 +10,6 @@ interface RowScope {
     fun Modifier.alignByBaseline(): Modifier = this
 }
 
-object RowScopeInstance : layouts.RowContentScope, layout.ButtonScope, c1.a2_2, c1.RowScopeInstance, layout.RowScopeInstance, foundation.RowScopeHolder, layouts.WeightScope, app.layout.RowScopeImpl, c1.k0_2, layout.SessionRegistry, c1.SessionRegistry, c1.ContentScope {
+object RowScopeInstance : layouts.RowContentScope, foundation.RowScope, layout.ButtonScope, layout.RowScope, c1.a2_2, c1.RowScopeInstance, layout.RowScopeInstance, foundation.RowScopeHolder, layouts.WeightScope, app.layout.RowScopeImpl, c1.k0_2, layout.SessionRegistry, c1.SessionRegistry, c1.ContentScope {
     override fun weight(m: androidx.compose.ui.e_2, weight: Float, fill: Boolean): Modifier = a(m, weight, fill)
 }

@@ -33,7 +33,8 @@ public final class UiScreen {
     /** The screen as lines: texts, [clickable things], fields as label: "value", dialogs and sheets as blocks. */
     public static List<String> lines(Object host) {
         ArrayList<String> out = new ArrayList<>();
-        write(root(host), 0, out);
+        UiNode root = root(host);
+        write(root, 0, out, labels(root));
         return out;
     }
 
@@ -43,11 +44,61 @@ public final class UiScreen {
         return s;
     }
 
-    private static void write(UiNode n, int depth, List<String> out) {
+    /** Each field's label: its own, else the texts of its label content, else the text shown just before it (a person reads "Duration [60]"). */
+    private static java.util.Map<UiNode, String> labels(UiNode root) {
+        java.util.Map<UiNode, String> out = new java.util.HashMap<>();
+        String last = "";
+        for (UiNode n : root.all()) {
+            if (n.onValueChange != null) {
+                String inner = String.join(" ", n.children.stream().map(UiNode::allText).filter(t -> !t.isEmpty()).toList());
+                out.put(n, n.label != null ? n.label : !inner.isEmpty() ? inner : last);
+                last = "";
+            } else if (n.text != null && !n.text.isEmpty() && !insideField(n)) {
+                last = n.text;
+            }
+        }
+        return out;
+    }
+
+    private static boolean insideField(UiNode n) {
+        for (UiNode p = n.parent; p != null; p = p.parent) {
+            if (p.onValueChange != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Swipes away (end to start, the one way the app's rows offer) the swipe-to-dismiss row showing what, through its dismiss state. */
+    public static void swipe(Object host, String what) {
+        for (UiNode n : onTop(root(host))) {
+            if (n.value instanceof m1.e1_2 state && n.allText().contains(what)) {
+                state.dismiss(m1.b1_2.EndToStart);
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no swipeable row with \"" + what + "\" on the screen");
+    }
+
+    /** Pulls down the pull-to-refresh area showing what: past the threshold and not refreshing, its state's onRefresh runs. */
+    public static void pull(Object host, String what) {
+        for (UiNode n : onTop(root(host))) {
+            if (n.value instanceof o1.o_2 state && n.allText().contains(what)) {
+                if (!state.refreshing) state.onRefresh.invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no pull-to-refresh area with \"" + what + "\" on the screen");
+    }
+
+    private static void write(UiNode n, int depth, List<String> out, java.util.Map<UiNode, String> labels) {
         String pad = "  ".repeat(depth);
         if (n.onValueChange != null) {
-            String label = n.label != null ? n.label : n.allText();
-            out.add(pad + "field " + (label.isEmpty() ? "" : label + " ") + "= \"" + (n.value == null ? "" : n.value) + "\"");
+            String label = labels.get(n);
+            Object value = n.value instanceof androidx.compose.ui.text.input.TextFieldValue v ? v.getText() : n.value;
+            out.add(pad + "field " + (label.isEmpty() ? "" : label + " ") + "= \"" + (value == null ? "" : value) + "\"");
             return;
         }
         if (n.checked != null) {
@@ -69,7 +120,7 @@ public final class UiScreen {
             out.add(pad + "(" + n.kind + ": " + n.contentDescription + ")");
         }
         for (UiNode c : n.children) {
-            write(c, next, out);
+            write(c, next, out, labels);
         }
     }
 
@@ -148,8 +199,9 @@ public final class UiScreen {
     /** Types text into the field whose label (or text inside it) is or contains label. */
     @SuppressWarnings("unchecked")
     public static void type(Object host, String label, String text) {
+        java.util.Map<UiNode, String> labels = labels(root(host));
         for (UiNode f : fields(host)) {
-            String l = f.label != null ? f.label : f.allText();
+            String l = labels.get(f);
             if (l.equals(label) || l.contains(label)) {
                 f.onValueChange.invoke(text);
                 idle();

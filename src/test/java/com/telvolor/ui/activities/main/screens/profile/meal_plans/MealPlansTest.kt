@@ -55,6 +55,14 @@ class MealPlansTest {
     }
 
     @Test
+    fun swipesAPlanAwayAndDeletesIt() {
+        openPlans()
+        Drive.run("swipe:Yaz plani; click:Delete", print = false)
+        assertTrue(plans().none { it.i("id") == planId })
+        assertTrue(Drive.screen(), "Yaz plani" !in Drive.screen())
+    }
+
+    @Test
     fun editOpensTheMealPlanWizard() {
         openPlans()
         Drive.run("click:Yaz plani; click:Edit")

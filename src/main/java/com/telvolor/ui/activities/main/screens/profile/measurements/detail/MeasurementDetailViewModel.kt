@@ -22,7 +22,7 @@ class MeasurementDetailViewModel : BaseViewModel() {
     fun loadMeasurements(measurementId: Int) {
         this.measurementId = measurementId
         val helper = apiHelper
-        val call = helper.getUserBodyMeasurementListHistorically(measurementId)
+        val call = helper.getUserBodyMeasurementListHistorically(bodyAreaId = measurementId)
         
         sendRequest(call, false) { response ->
             val result = response.result

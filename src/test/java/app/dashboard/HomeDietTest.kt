@@ -1,0 +1,83 @@
+package app.dashboard
+
+import androidx.compose.ui.node.UiScreen
+import com.telvolor.Drive
+import com.telvolor.TestServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubserver.Store
+import java.time.LocalDate
+
+// Home with a diet plan for today: the day's meals and the date picker (F1), a meal's detail where
+// eaten foods are ticked (F2), and the centre "+" quick-add sheet's Food -> meal (F3).
+@RunWith(RobolectricTestRunner::class)
+class HomeDietTest {
+    private val planId = 9301
+    private val today = LocalDate.now()
+    private val card = "Kahvaltı 07:00 0 / 141 Calories"
+
+    @Before
+    fun seedPlan() {
+        fun item(id: Int, name: String, kcal: Double) = Store.Row().apply {
+            put("productId", id); put("productName", name); put("unitId", 6); put("unitName", "gram"); put("quantity", "100")
+            put("order", 0); put("estimatedCalorie", kcal); put("fat", 0.2); put("carbohydrate", 13.8); put("protein", 0.3)
+        }
+        val meal = Store.Row().apply {
+            put("id", planId + 1); put("mealId", 1); put("mealName", "Kahvaltı"); put("startTime", "07:00"); put("endTime", "09:00")
+            put("productDetails", arrayListOf<Any>(item(1, "Elma", 52.0), item(2, "Muz", 89.0)))
+        }
+        TestServer.server.withStore {
+            it.table("dietPlans").add(Store.Row().apply {
+                put("id", planId); put("userId", 1); put("createdBy", 1); put("planName", "Bugun plani"); put("description", "")
+                put("startDate", "${today.minusDays(2)}T00:00:00"); put("endDate", "${today.plusDays(2)}T00:00:00")
+                put("meals", arrayListOf<Any>(meal))
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        TestServer.server.withStore { s ->
+            s.table("dietPlans").removeIf { it.i("id") == planId }
+            s.table("consumed").removeIf { it.i("planId") == planId }
+        }
+        stopKoin()
+    }
+
+    @Test
+    fun homeListsTodaysMealsAndAnotherDayHasNone() {
+        Drive.start(); Drive.signIn()
+        assertTrue(Drive.screen(), "[$card]" in Drive.screen())
+        Drive.run("click:0; date:${today.plusDays(5)}", print = false) // the calendar icon
+        assertFalse(Drive.screen(), "Kahvaltı" in Drive.screen())
+        Drive.run("click:0; date:${today.minusDays(1)}", print = false)
+        assertTrue(Drive.screen(), "[$card]" in Drive.screen())
+    }
+
+    @Test
+    fun tickingAPlannedFoodSavesItAsEaten() {
+        Drive.start(); Drive.signIn()
+        Drive.run("click:$card; click:My diet plan; click:5", print = false) // the tick after Elma
+        assertTrue(Drive.screen(), "52 / 141 Calories" in Drive.screen())
+        val eaten = TestServer.server.withStore { s -> s.table("consumed").firstOrNull { it.i("planId") == planId } }
+        assertEquals(today.toString(), eaten?.s("consumedDate"))
+        assertEquals("Elma", ((eaten?.get("productDetails") as List<*>).single() as Map<*, *>)["productName"])
+    }
+
+    @Test
+    fun quickAddFoodOpensTheChosenMeal() {
+        Drive.start(); Drive.signIn()
+        val clickables = UiScreen.root(Drive.activity).all().count { it.onClick != null }
+        Drive.run("click:${clickables - 3}", print = false) // the bottom bar's centre "+"
+        assertTrue(Drive.screen(), "Quick add" in Drive.screen())
+        Drive.run("click:6; click:Kahvaltı 07:00 - 09:00", print = false) // the Food tile
+        assertTrue(Drive.screen(), "[My diet plan]" in Drive.screen() && "0 / 141 kcal" in Drive.screen())
+    }
+}

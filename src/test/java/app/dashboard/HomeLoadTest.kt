@@ -1,0 +1,74 @@
+package app.dashboard
+
+import com.telvolor.Drive
+import com.telvolor.TestServer
+import com.telvolor.ui.activities.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubserver.Store
+import java.time.LocalDate
+
+// Home's work on loading a day: the first-run reveal tutorial (shown on the first visit, a tap on the revealed
+// item moves on to the next; remembered, so a later start shows none), the day's kcal summary save, pull-to-refresh.
+@RunWith(RobolectricTestRunner::class)
+class HomeLoadTest {
+    @After
+    fun tearDown() {
+        TestServer.server.withStore { s ->
+            s.table("metabolicLogs").removeIf { it.i("userId") == 1 && it.s("activityDate") == today }
+            s.table("activities").removeIf { it.i("userId") == 1 && it.i("activityType") in listOf(2, 3) }
+        }
+        stopKoin()
+    }
+
+    private val today = LocalDate.now().toString()
+
+    private fun log() = Store.Row().apply {
+        putAll(mapOf("id" to 9001, "userId" to 1, "metabolicEquivalentId" to 1, "totalActivityMinute" to 30, "estimatedCalorie" to 150.5, "activityDate" to today))
+    }
+
+    @Test
+    fun shownOnceThenRemembered() {
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:Home coach text 1", print = false)
+        assertTrue(Drive.screen(), "Home coach text 2" in Drive.screen())
+        Drive.run((2..8).joinToString(";") { "click:Home coach text $it" }, print = false)
+        assertFalse(Drive.screen(), "Home coach text" in Drive.screen())
+        Drive.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Drive.settle()
+        assertTrue(Drive.screen(), "Daily" in Drive.screen())
+        assertFalse(Drive.screen(), "Home coach text" in Drive.screen())
+    }
+
+    // On load, the day's taken kcal (meal plan) and burned kcal (workouts + activities) are saved as daily activities.
+    @Test
+    fun loadSavesTheDaysKcalSummary() {
+        TestServer.server.withStore { s -> s.table("metabolicLogs").add(log()) }
+        Drive.start()
+        Drive.signIn()
+        val saved = TestServer.server.withStore { s ->
+            s.table("activities").filter { it.i("userId") == 1 && it.s("activityDate") == today }.associate { it.i("activityType") to it.s("activityValue") }
+        }
+        assertEquals("150.5", saved[2])
+        assertEquals("0.0", saved[3])
+    }
+
+    // Pull-to-refresh reloads the day shown: what was stored meanwhile (an activity logged elsewhere) appears.
+    @Test
+    fun pullReloadsTheDay() {
+        Drive.start()
+        Drive.signIn()
+        TestServer.server.withStore { s -> s.table("metabolicLogs").add(log()) }
+        assertFalse(Drive.screen(), "151 Calories" in Drive.screen())
+        Drive.run("pull:Daily", print = false)
+        assertTrue(Drive.screen(), "151 Calories" in Drive.screen())
+    }
+}

@@ -1,0 +1,58 @@
+package app.exercise5
+
+import com.telvolor.Drive
+import com.telvolor.TestServer
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import stubserver.Store
+import java.util.Base64
+
+// M3-M5: the dietitian (a trainer, role 4) opens a followed client's admin page from the top bar menu (icon 1)
+// of the client's day: documents, measurements, unfollow.
+@RunWith(RobolectricTestRunner::class)
+class UserAdminTest {
+    private val seeded = TestServer.server.withStore { s -> s.table("shares").map { HashMap(it) } }
+
+    @After
+    fun tearDown() {
+        TestServer.server.withStore { s ->
+            s.table("shares").apply { clear(); seeded.forEach { add(Store.Row().apply { putAll(it) }) } }
+            s.table("documents").removeIf { it.i("id") == 9401 }
+        }
+        stopKoin()
+    }
+
+    private fun openAdminPage() {
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:Share; click:Ayşe Kaya; click:1", print = false)
+        assertTrue(Drive.screen(), "Body measurements" in Drive.screen() && "Documents" in Drive.screen())
+    }
+
+    // M5: the client's documents, asked for with her id.
+    @Test
+    fun showsTheClientsDocuments() {
+        TestServer.server.withStore { s ->
+            s.table("documents").add(Store.Row().apply {
+                putAll(mapOf("id" to 9401, "userId" to 2, "fileName" to "Kan tahlili", "fileTypeId" to 2, "uploadDate" to "2026-12-01T10:00:00",
+                    "fileContent" to Base64.getEncoder().encodeToString("%PDF-1.4 x".toByteArray())))
+            })
+        }
+        openAdminPage()
+        Drive.run("click:Documents", print = false)
+        assertTrue(Drive.screen(), "Kan tahlili" in Drive.screen())
+    }
+
+    // M3: the Unfollow card revokes the following at once (no confirmation on this page).
+    @Test
+    fun unfollowsTheClient() {
+        openAdminPage()
+        Drive.run("click:Unfollow user", print = false)
+        assertNull(TestServer.server.withStore { s -> s.table("shares").find { it.i("fromUserId") == 1 && it.i("toUserId") == 2 } })
+    }
+}

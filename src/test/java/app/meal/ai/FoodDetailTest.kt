@@ -1,0 +1,63 @@
+package app.meal.ai
+
+import android.os.Looper
+import com.telvolor.Drive
+import com.telvolor.TestServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.Store
+import java.time.Duration
+import java.time.LocalDate
+
+// A searched food's detail: the amount typed on the keypad sheet, Add hands it to the meal, which saves it as eaten (F5).
+@RunWith(RobolectricTestRunner::class)
+class FoodDetailTest {
+    private val planId = 9321
+
+    @Before
+    fun seedPlan() {
+        val meal = Store.Row().apply {
+            put("id", planId + 1); put("mealId", 1); put("mealName", "Kahvaltı"); put("startTime", "07:00"); put("endTime", "09:00")
+            put("productDetails", arrayListOf<Any>())
+        }
+        val today = LocalDate.now()
+        TestServer.server.withStore {
+            it.table("dietPlans").add(Store.Row().apply {
+                put("id", planId); put("userId", 1); put("createdBy", 1); put("planName", "Detay plani"); put("description", "")
+                put("startDate", "${today}T00:00:00"); put("endDate", "${today}T00:00:00"); put("meals", arrayListOf<Any>(meal))
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        TestServer.server.withStore { s ->
+            s.table("dietPlans").removeIf { it.i("id") == planId }
+            s.table("consumed").removeIf { it.i("planId") == planId }
+        }
+        stopKoin()
+    }
+
+    @Test
+    fun twoApplesAreAddedToTheMeal() {
+        Drive.start(); Drive.signIn()
+        Drive.run("click:Kahvaltı 07:00 0 / 0 Calories; click:4; type:0=elma", print = false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the search's debounce
+        Drive.settle()
+        // The keypad's "2" is the 11th clickable: back, 7 value rows, Add, the sheet's close, "1".
+        Drive.run("click:Elma 78.0 kcal 1 Adet (150 Gram); click:Amount: 1; click:10; click:OK", print = false)
+        assertTrue(Drive.screen(), "[Amount: 2.0]" in Drive.screen() && "[Calorie: 156.0]" in Drive.screen())
+        Drive.run("click:Add", print = false)
+        assertTrue(Drive.screen(), "156 / 0 Calories" in Drive.screen())
+        val eaten = TestServer.server.withStore { s -> s.table("consumed").firstOrNull { it.i("planId") == planId } }
+        val product = (eaten?.get("productDetails") as List<*>).single() as Map<*, *>
+        assertEquals("Elma" to "2.0", product["productName"] to product["quantity"])
+    }
+}
