@@ -18,10 +18,8 @@ class DalnoRixTest {
 
     @After
     fun tearDown() {
-        TestServer.server.withStore { s ->
-            s.table("consumed").removeIf { it.i("id") == rowId }
-            s.table("dietPlans").removeIf { it.i("id") == rowId }
-        }
+        TestServer.server.withStore { s -> s.table("consumed").removeIf { it.i("id") == rowId } }
+        TestServer.removeDietPlan(rowId)
         stopKoin()
     }
 
@@ -35,16 +33,9 @@ class DalnoRixTest {
                     put("estimatedCalorie", 107.0); put("fat", 0.4); put("carbohydrate", 27.4); put("protein", 1.3)
                 }))
             })
-            val today = LocalDate.now()
-            val meal = Store.Row().apply {
-                put("id", rowId); put("mealId", 1); put("mealName", "Kahvaltı"); put("startTime", "07:00"); put("endTime", "09:00")
-                put("productDetails", arrayListOf<Any>())
-            }
-            it.table("dietPlans").add(Store.Row().apply {
-                put("id", rowId); put("userId", 2); put("createdBy", 1); put("planName", "Ayse plani"); put("description", "")
-                put("startDate", "${today}T00:00:00"); put("endDate", "${today.plusDays(7)}T00:00:00"); put("meals", arrayListOf<Any>(meal))
-            })
         }
+        TestServer.dietPlan(rowId, userId = 2, name = "Ayse plani", end = LocalDate.now().plusDays(7),
+            meals = listOf(TestServer.breakfast(rowId)))
         Drive.start(); Drive.signIn()
         Drive.run("wait:1500; click:Share; click:Ayşe Kaya; click:Nutrition", print = false)
         assertTrue(Drive.screen(), "Kahvaltı\n 107 / 0 kcal" in Drive.screen())

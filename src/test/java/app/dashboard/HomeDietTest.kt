@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import stubserver.Store
 import java.time.LocalDate
 
 // Home with a diet plan for today: the day's meals and the date picker (F1), a meal's detail where
@@ -25,29 +24,14 @@ class HomeDietTest {
 
     @Before
     fun seedPlan() {
-        fun item(id: Int, name: String, kcal: Double) = Store.Row().apply {
-            put("productId", id); put("productName", name); put("unitId", 6); put("unitName", "gram"); put("quantity", "100")
-            put("order", 0); put("estimatedCalorie", kcal); put("fat", 0.2); put("carbohydrate", 13.8); put("protein", 0.3)
-        }
-        val meal = Store.Row().apply {
-            put("id", planId + 1); put("mealId", 1); put("mealName", "Kahvaltı"); put("startTime", "07:00"); put("endTime", "09:00")
-            put("productDetails", arrayListOf<Any>(item(1, "Elma", 52.0), item(2, "Muz", 89.0)))
-        }
-        TestServer.server.withStore {
-            it.table("dietPlans").add(Store.Row().apply {
-                put("id", planId); put("userId", 1); put("createdBy", 1); put("planName", "Bugun plani"); put("description", "")
-                put("startDate", "${today.minusDays(2)}T00:00:00"); put("endDate", "${today.plusDays(2)}T00:00:00")
-                put("meals", arrayListOf<Any>(meal))
-            })
-        }
+        val meal = TestServer.breakfast(planId + 1, TestServer.food(1, "Elma", 52.0), TestServer.food(2, "Muz", 89.0))
+        TestServer.dietPlan(planId, name = "Bugun plani", start = today.minusDays(2), end = today.plusDays(2), meals = listOf(meal))
     }
 
     @After
     fun tearDown() {
-        TestServer.server.withStore { s ->
-            s.table("dietPlans").removeIf { it.i("id") == planId }
-            s.table("consumed").removeIf { it.i("planId") == planId }
-        }
+        TestServer.removeDietPlan(planId)
+        TestServer.server.withStore { s -> s.table("consumed").removeIf { it.i("planId") == planId } }
         stopKoin()
     }
 

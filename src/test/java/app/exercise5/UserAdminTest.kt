@@ -23,6 +23,7 @@ class UserAdminTest {
         TestServer.server.withStore { s ->
             s.table("shares").apply { clear(); seeded.forEach { add(Store.Row().apply { putAll(it) }) } }
             s.table("documents").removeIf { it.i("id") == 9401 }
+            s.table("measurements").removeIf { it.i("id") in 9411..9412 }
         }
         stopKoin()
     }
@@ -54,5 +55,21 @@ class UserAdminTest {
         openAdminPage()
         Drive.run("click:Unfollow user", print = false)
         assertNull(TestServer.server.withStore { s -> s.table("shares").find { it.i("fromUserId") == 1 && it.i("toUserId") == 2 } })
+    }
+
+    // M4: the client's body measurements, and one area's history (a row with a value opens its detail).
+    @Test
+    fun showsOneAreasMeasurementHistory() {
+        TestServer.server.withStore { s ->
+            listOf(9411 to 72.5, 9412 to 70.0).forEachIndexed { i, (id, v) ->
+                val date = "2026-12-0${i + 1}T09:00:00"
+                s.table("measurements").add(Store.Row().apply {
+                    putAll(mapOf("id" to id, "userId" to 2, "bodyAreaId" to 1, "measurementValue" to v, "createDate" to date, "updateDate" to date))
+                })
+            }
+        }
+        openAdminPage()
+        Drive.run("click:Body measurements; click:Kilo", print = false)
+        assertTrue(Drive.screen(), "Measurement history" in Drive.screen() && "72.5" in Drive.screen() && "70.0" in Drive.screen())
     }
 }

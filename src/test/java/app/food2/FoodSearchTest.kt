@@ -11,9 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.Store
 import java.time.Duration
-import java.time.LocalDate
 
 // Food search from a Home meal's "add" button: the debounced search and the My foods / My meals tabs (F4).
 @RunWith(RobolectricTestRunner::class)
@@ -22,22 +20,12 @@ class FoodSearchTest {
 
     @Before
     fun seedPlan() {
-        val meal = Store.Row().apply {
-            put("id", planId + 1); put("mealId", 1); put("mealName", "Kahvaltı"); put("startTime", "07:00"); put("endTime", "09:00")
-            put("productDetails", arrayListOf<Any>())
-        }
-        val today = LocalDate.now()
-        TestServer.server.withStore {
-            it.table("dietPlans").add(Store.Row().apply {
-                put("id", planId); put("userId", 1); put("createdBy", 1); put("planName", "Arama plani"); put("description", "")
-                put("startDate", "${today}T00:00:00"); put("endDate", "${today}T00:00:00"); put("meals", arrayListOf<Any>(meal))
-            })
-        }
+        TestServer.dietPlan(planId, name = "Arama plani")
     }
 
     @After
     fun tearDown() {
-        TestServer.server.withStore { s -> s.table("dietPlans").removeIf { it.i("id") == planId } }
+        TestServer.removeDietPlan(planId)
         stopKoin()
     }
 

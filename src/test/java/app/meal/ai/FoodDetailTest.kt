@@ -12,9 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.Store
 import java.time.Duration
-import java.time.LocalDate
 
 // A searched food's detail: the amount typed on the keypad sheet, Add hands it to the meal, which saves it as eaten (F5).
 @RunWith(RobolectricTestRunner::class)
@@ -23,25 +21,13 @@ class FoodDetailTest {
 
     @Before
     fun seedPlan() {
-        val meal = Store.Row().apply {
-            put("id", planId + 1); put("mealId", 1); put("mealName", "Kahvaltı"); put("startTime", "07:00"); put("endTime", "09:00")
-            put("productDetails", arrayListOf<Any>())
-        }
-        val today = LocalDate.now()
-        TestServer.server.withStore {
-            it.table("dietPlans").add(Store.Row().apply {
-                put("id", planId); put("userId", 1); put("createdBy", 1); put("planName", "Detay plani"); put("description", "")
-                put("startDate", "${today}T00:00:00"); put("endDate", "${today}T00:00:00"); put("meals", arrayListOf<Any>(meal))
-            })
-        }
+        TestServer.dietPlan(planId, name = "Detay plani")
     }
 
     @After
     fun tearDown() {
-        TestServer.server.withStore { s ->
-            s.table("dietPlans").removeIf { it.i("id") == planId }
-            s.table("consumed").removeIf { it.i("planId") == planId }
-        }
+        TestServer.removeDietPlan(planId)
+        TestServer.server.withStore { s -> s.table("consumed").removeIf { it.i("planId") == planId } }
         stopKoin()
     }
 

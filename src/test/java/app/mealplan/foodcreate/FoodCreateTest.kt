@@ -9,8 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import stubserver.Store
-import java.time.LocalDate
 
 // Food search (from a Home meal) -> My foods -> Create new food: a name and calories typed on the keypad sheet, saved as my product (F6).
 @RunWith(RobolectricTestRunner::class)
@@ -20,25 +18,13 @@ class FoodCreateTest {
 
     @Before
     fun seedPlan() {
-        val meal = Store.Row().apply {
-            put("id", planId + 1); put("mealId", 1); put("mealName", "Kahvaltı"); put("startTime", "07:00"); put("endTime", "09:00")
-            put("productDetails", arrayListOf<Any>())
-        }
-        val today = LocalDate.now()
-        TestServer.server.withStore {
-            it.table("dietPlans").add(Store.Row().apply {
-                put("id", planId); put("userId", 1); put("createdBy", 1); put("planName", "Besin plani"); put("description", "")
-                put("startDate", "${today}T00:00:00"); put("endDate", "${today}T00:00:00"); put("meals", arrayListOf<Any>(meal))
-            })
-        }
+        TestServer.dietPlan(planId, name = "Besin plani")
     }
 
     @After
     fun tearDown() {
-        TestServer.server.withStore { s ->
-            s.table("dietPlans").removeIf { it.i("id") == planId }
-            s.table("products").removeIf { it.s("productName") == name }
-        }
+        TestServer.removeDietPlan(planId)
+        TestServer.server.withStore { s -> s.table("products").removeIf { it.s("productName") == name } }
         stopKoin()
     }
 

@@ -17,11 +17,29 @@ class AdminUserCreateTest {
 
     @Test
     fun malformedEmailIsRefused() {
+        val sent = TestServer.server.requests.count { "registeruserbydietitianrole" in it }
         Drive.start()
         Drive.signIn()
         repeat(20) { if (Drive.activity.javaClass.simpleName == "LoginActivity") Drive.run("wait:300", print = false) }
         Drive.run("click:Share; click:0; click:Create new user; type:First name=Ece; type:Last name=Tan; type:E mail=abc; click:Continue text", print = false)
         assertTrue(Drive.screen(), "Enter valid email" in Drive.screen())
-        assertTrue(TestServer.server.requests.none { "registeruserbydietitianrole" in it })
+        assertTrue(TestServer.server.requests.count { "registeruserbydietitianrole" in it } == sent)
+    }
+
+    // M1, steps 1-3: the dietitian registers a client; the server gets the user and shares her with the dietitian.
+    @Test
+    fun createsTheUser() {
+        val email = "ece.${System.nanoTime()}@x.test"
+        Drive.start()
+        Drive.signIn()
+        repeat(20) { if (Drive.activity.javaClass.simpleName == "LoginActivity") Drive.run("wait:300", print = false) }
+        Drive.run("click:Share; click:0; click:Create new user; type:First name=Ece; type:Last name=Tan; type:E mail=$email; click:1; click:3; " +
+            "date:1990-01-01; click:Continue text; type:Height=165; type:Initial weight=70; type:Weight goal=60; type:Weight goal weekly=0.5; " +
+            "click:Continue text; type:0=Sifre123!; type:1=Sifre123!; click:Create new user", print = false)
+        val user = TestServer.server.withStore { s -> s.table("users").find { it.s("emailAddress") == email }?.let { HashMap(it) } }
+        TestServer.server.withStore { s ->
+            user?.let { u -> s.table("shares").removeIf { it.i("toUserId") == u["id"] }; s.table("users").removeIf { it.i("id") == u["id"] } }
+        }
+        assertTrue(Drive.screen(), user != null && user["firstName"] == "Ece" && user["height"] == 165.0)
     }
 }

@@ -9,7 +9,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object BoxScopeInstance : androidx.compose.foundation.layout.c_2, layout.BoxScopeInstance, layouts.AlignScope, layouts.BoxScope {
+object BoxScopeInstance : androidx.compose.foundation.layout.c_2, layout.BoxScopeInstance, layouts.AlignScope, layouts.BoxScope, layout.RowContentScope {
     /** The instance under the renamed field name, typed as itself. */
     @JvmField val a: BoxScopeInstance = this
 }

@@ -38,6 +38,7 @@ public class UiNode {
     public Function0<?> onClick;
     public Object value;
     public Function1 onValueChange;
+    public Function1 onFocusChanged;
     public Boolean checked;
     public boolean enabled = true;
     public Object modifier;
@@ -60,6 +61,7 @@ public class UiNode {
         modifier = m;
         onClick = null;
         contentDescription = null;
+        onFocusChanged = null;
         if (m instanceof Modifier) {
             ((Modifier) m).foldIn(this, (node, element) -> {
                 if (element instanceof Part) {

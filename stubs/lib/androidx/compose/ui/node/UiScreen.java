@@ -203,8 +203,7 @@ public final class UiScreen {
         for (UiNode f : fields(host)) {
             String l = labels.get(f);
             if (l.equals(label) || l.contains(label)) {
-                f.onValueChange.invoke(text);
-                idle();
+                typeInto(f, text);
                 return;
             }
         }
@@ -218,7 +217,15 @@ public final class UiScreen {
         if (order < 0 || order >= fs.size()) {
             throw new IllegalArgumentException("the screen has " + fs.size() + " fields");
         }
-        fs.get(order).onValueChange.invoke(text);
+        typeInto(fs.get(order), text);
+    }
+
+    /** The field takes focus, gets the text, then focus moves away (its onFocusChanged handler, if any, sees both). */
+    @SuppressWarnings("unchecked")
+    static void typeInto(UiNode f, String text) {
+        if (f.onFocusChanged != null) f.onFocusChanged.invoke((g2.v_2) () -> true);
+        f.onValueChange.invoke(text);
+        if (f.onFocusChanged != null) f.onFocusChanged.invoke((g2.v_2) () -> false);
         idle();
     }
 }

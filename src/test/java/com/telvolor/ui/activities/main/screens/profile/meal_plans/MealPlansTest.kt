@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import stubserver.Store
+import java.time.LocalDate
 
 // Profile -> My meal plans: the list, a plan's detail (F11, F12).
 @RunWith(RobolectricTestRunner::class)
@@ -20,24 +20,13 @@ class MealPlansTest {
 
     @Before
     fun seedPlan() {
-        val meal = Store.Row().apply {
-            put("id", 9102); put("mealId", 1); put("mealName", "Kahvaltı"); put("startTime", "07:00"); put("endTime", "09:00")
-            put("productDetails", arrayListOf<Any>(Store.Row().apply {
-                put("productId", 1); put("productName", "Elma"); put("unitId", 6); put("unitName", "gram"); put("quantity", "100"); put("order", 0)
-                put("estimatedCalorie", 52.0); put("fat", 0.2); put("carbohydrate", 13.8); put("protein", 0.3)
-            }))
-        }
-        TestServer.server.withStore {
-            it.table("dietPlans").add(Store.Row().apply {
-                put("id", planId); put("userId", 1); put("createdBy", 1); put("planName", "Yaz plani"); put("description", "")
-                put("startDate", "2026-06-01T00:00:00"); put("endDate", "2026-06-30T00:00:00"); put("meals", arrayListOf<Any>(meal))
-            })
-        }
+        TestServer.dietPlan(planId, name = "Yaz plani", start = LocalDate.of(2026, 6, 1), end = LocalDate.of(2026, 6, 30),
+            meals = listOf(TestServer.breakfast(9102, TestServer.food(1, "Elma", 52.0))))
     }
 
     @After
     fun tearDown() {
-        TestServer.server.withStore { s -> s.table("dietPlans").removeIf { it.i("id") == planId } }
+        TestServer.removeDietPlan(planId)
         stopKoin()
     }
 
