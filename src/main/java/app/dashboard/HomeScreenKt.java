@@ -531,7 +531,7 @@ public final class HomeScreenKt {
             WaterAmountCard.waterAmountCard(mainViewModel, current,
                     waterConsumptionTarget != null ? waterConsumptionTarget.intValue() : 0,
                     mainViewModel.waterIntakeSettings,
-                    new WaterAddHandler(jobRef, coroutineScope, mainViewModel, userGoalResponse, homeUiState),
+                    new WaterTargetChangeHandler(jobRef, coroutineScope, mainViewModel, userGoalResponse, homeUiState),
                     new WaterTargetChangeHandler(jobRef, coroutineScope, mainViewModel, userGoalResponse, homeUiState),
                     new WaterSettingsClickHandler(mainViewModel), composerImpl, 4104);
         }

@@ -37,7 +37,7 @@ public final class WaterTargetChangeHandler extends lm.l implements km.l {
         }
         WaterTargetUpdateTask task = new WaterTargetUpdateTask(this.mainViewModel, amount, this.goal, this.viewModel, null);
         // The new job replaces the shared reference so the next change can cancel it. The same
-        // jobRef is also given to WaterAddHandler.
+        // jobRef is also given to the minus button, which this same handler serves.
         jobRef.a = new j1_2(lm.j_2.Q(this.scope, null, 0, task, 3));
         return vl.p_2.a;
     }
