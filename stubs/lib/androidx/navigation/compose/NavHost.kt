@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -72,6 +74,7 @@ private fun navHostBody(navController: NavHostController, startDestination: Stri
         if (host is ViewModelStoreOwner) navController.setViewModelStore(host.viewModelStore)
         true
     }
+    val saved = composer.cache(false) { HashMap<String, SaveableStateRegistry>() }
     if (ready && navController.graphOrNull() !== graph) {
         navController.graph = graph
     }
@@ -80,7 +83,9 @@ private fun navHostBody(navController: NavHostController, startDestination: Stri
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
     val owner: ViewModelStoreOwner = (m7.f_2(entry) as Any) as? ViewModelStoreOwner ?: entry
     composer.startMovableGroup(207, entry.id)
-    composer.startProviders(arrayOf(LocalViewModelStoreOwner provides owner))
+    // As SaveableStateHolder does: the entry's rememberSaveable values are kept while another entry is shown.
+    val registry = composer.cache(false) { saved.getOrPut(entry.id) { SaveableStateRegistry() } }
+    composer.startProviders(arrayOf(LocalViewModelStoreOwner provides owner, LocalSaveableStateRegistry provides registry))
     @Suppress("UNCHECKED_CAST")
     (destination.content as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(NavContentScope, entryFor(destination.content, entry), composer, 0)
     composer.endProviders()
