@@ -374,6 +374,9 @@ public final class WorkoutSummaryKt {
                     Collection completedForList = completedState.getValue();
                     // The completed list is drawn only when its value is non-null and non-empty.
                     if ((completedForList != null && !completedForList.isEmpty() ? 0 : 1) == 0) {
+                        // Keyed by the list, as on the activities screen: another day's list gets new rows, not the
+                        // names, calories and durations the rows remembered.
+                        composer2.q(34848313, completedForList);
                         androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.g_2.g(companion);
                         composer2.e(-483455358);
                         v2.h0_2 listPolicy = c1.o_2.a(c1.d_2.c, startAlignment, composer2);
@@ -413,6 +416,7 @@ public final class WorkoutSummaryKt {
                             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, smallSpacing), composer2);
                         }
                         fh.a_2.i(composer2);
+                        composer2.H();
                     }
                     composer2.I();
                     composer2.e(34849289);
@@ -420,6 +424,7 @@ public final class WorkoutSummaryKt {
                     // The metabolic list is drawn only when its value is non-null and non-empty; a
                     // null list is treated like an empty one.
                     if ((metabolicForList != null && !metabolicForList.isEmpty() ? 0 : 1) == 0) {
+                        composer2.q(34849289, metabolicForList);
                         androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.g_2.g(companion);
                         composer2.e(-483455358);
                         v2.h0_2 listPolicy = c1.o_2.a(c1.d_2.c, startAlignment, composer2);
@@ -456,6 +461,7 @@ public final class WorkoutSummaryKt {
                             af.c0_2.f(androidx.compose.foundation.layout.g_2.h(companion, smallSpacing), composer2);
                         }
                         fh.a_2.i(composer2);
+                        composer2.H();
                     }
                     composer2.I();
                     composer2.e(1718022472);

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.Store
 import java.time.LocalDate
 
-// Home activities card -> the day's workouts and activities; the trash button deletes a logged activity (E13).
+// Home activities card -> the day's workouts and activities; another day picked on Home shows that day's rows; the trash
+// button deletes a logged activity (E13).
 @RunWith(RobolectricTestRunner::class)
 class DayActivitiesTest {
     @After
@@ -20,18 +21,25 @@ class DayActivitiesTest {
         stopKoin()
     }
 
+    private fun log(id: Int, metabolicEquivalentId: Int, minutes: Int, date: LocalDate) = TestServer.server.withStore { s ->
+        s.table("metabolicLogs").add(Store.Row().apply {
+            put("id", id); put("userId", s.userByEmail("diyetisyen@telvolor.test").i("id")); put("metabolicEquivalentId", metabolicEquivalentId)
+            put("totalActivityMinute", minutes); put("estimatedCalorie", minutes * 8.0); put("activityDate", date.toString())
+        })
+    }
+
     @Test
-    fun deletesTheDaysActivity() {
+    fun showsThePickedDaysActivitiesAndDeletesOne() {
         Drive.start()
-        TestServer.server.withStore { s ->
-            s.table("metabolicLogs").add(Store.Row().apply {
-                put("id", 9101); put("userId", s.userByEmail("diyetisyen@telvolor.test").i("id")); put("metabolicEquivalentId", 2)
-                put("totalActivityMinute", 45); put("estimatedCalorie", 400.0); put("activityDate", LocalDate.now().toString())
-            })
-        }
+        log(9101, 2, 45, LocalDate.now())
+        log(9102, 6, 20, LocalDate.now().minusDays(3))
         Drive.signIn()
+        Drive.run("wait:1000; click:0; date:${LocalDate.now().minusDays(3)}; wait:500", print = false) // 0: the calendar
+        assertTrue(Drive.screen(), "Yoga, hatha" in Drive.screen() && "Koşu" !in Drive.screen())
+        Drive.run("click:0; date:${LocalDate.now()}; wait:500", print = false)
+        assertTrue(Drive.screen(), "Koşu" in Drive.screen() && "Yoga" !in Drive.screen())
         Drive.run("click:Activities; click:1", print = false) // 1: the row's trash button (0 is back)
-        assertTrue(TestServer.server.withStore { it.table("metabolicLogs").isEmpty() })
+        assertTrue(TestServer.server.withStore { s -> s.table("metabolicLogs").none { it["id"] == 9101 } })
         assertTrue(Drive.screen(), "Add activity" in Drive.screen())
     }
 }
