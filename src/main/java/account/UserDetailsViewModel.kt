@@ -12,7 +12,8 @@ class UserDetailsViewModel : BaseViewModel() {
      */
     @JvmField val userInfo = MutableStateFlow<UpdateUserInfoRequest?>(null)
     @JvmField val isLoading2: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val updateSucceeded = MutableStateFlow(false)
+    // The edit screen's name for isLoading2: set once an update is saved, it shows the success dialog.
+    @JvmField val updateSucceeded = isLoading2
 
     init {
         sendRequest(apiHelper.getUserDetail()) { UserDetailUpdateAction(this).invoke(it) }

@@ -5,13 +5,14 @@ import com.telvolor.TestServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store
 
-// Profile -> Personal info: edit the name (stored by the server), delete the account.
+// Profile -> Personal info: edit the name (stored by the server, then the success dialog), delete the account.
 @RunWith(RobolectricTestRunner::class)
 class UserDetailsTest {
     private val email = "diyetisyen@telvolor.test"
@@ -30,6 +31,7 @@ class UserDetailsTest {
         Drive.signIn()
         Drive.run("click:Profile short; click:Personal info; type:Last name=Demir; click:Update", print = false)
         assertEquals("Demir", TestServer.server.withStore { it.userByEmail(email).s("lastName") })
+        assertTrue(Drive.screen(), "Profile update succeed" in Drive.screen())
     }
 
     @Test
