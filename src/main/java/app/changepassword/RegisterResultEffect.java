@@ -1,12 +1,17 @@
 package app.changepassword;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import app.datastore.ExtensionsKt;
 
+import com.telvolor.ui.activities.main.MainActivity;
+
 /**
- * After a successful registration, opens the e-mail code screen: a new account's address is not
- * confirmed yet.
+ * After a successful registration, opens the e-mail code screen: an account made with the form
+ * (step 9) has its address not confirmed yet. One made with Google from the method step (8) is
+ * confirmed, so it opens the main activity as a verified sign-in does.
  */
 @cm.e_2(c = "com.telvolor.ui.activities.login.screens.register.RegisterScreenKt$RegisterScreen$2$1", f = "RegisterScreen.kt", l = {}, m = "invokeSuspend")
 public final class RegisterResultEffect extends cm.i_2 implements km.p_2 {
@@ -37,7 +42,12 @@ public final class RegisterResultEffect extends cm.i_2 implements km.p_2 {
     public final Object invokeSuspend(Object result) {
         af.v_2.i0(result);
         if ((Boolean) this.registeredState.getValue()) {
-            ExtensionsKt.navigateSafe(this.navController, "EmailOTPScreen");
+            if (this.registerStep.c() == 8) {
+                this.context.startActivity(new Intent(this.context, MainActivity.class));
+                ((Activity) this.context).finish();
+            } else {
+                ExtensionsKt.navigateSafe(this.navController, "EmailOTPScreen");
+            }
         }
         return vl.p_2.a;
     }

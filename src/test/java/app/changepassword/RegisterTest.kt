@@ -24,7 +24,10 @@ class RegisterTest {
     }
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        System.clearProperty("telvolor.googleAccount")
+        stopKoin()
+    }
 
     @Test
     fun registersByEmailThenConfirmsTheCode() {
@@ -45,6 +48,17 @@ class RegisterTest {
         openRegister()
         Drive.run("$toBirthDate; click:Continue text", print = false)
         assertTrue(Drive.screen(), "Empty field: Birth date" in Drive.screen())
+    }
+
+    // A5: Google answers with a new account, which the server registers confirmed: the main screen opens, no code is asked.
+    @Test
+    fun registersWithGoogleAndOpensTheMainScreen() {
+        val email = "google${System.nanoTime()}@telvolor.test"
+        System.setProperty("telvolor.googleAccount", email)
+        openRegister()
+        Drive.run("$toBirthDate; $toMethod; click:Continue with google", print = false)
+        assertEquals(true, TestServer.server.withStore { it.userByEmail(email).get("emailAddressConfirmed") })
+        assertEquals("MainActivity", Drive.activity.javaClass.simpleName)
     }
 
     @Test
