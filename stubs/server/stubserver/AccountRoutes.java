@@ -260,6 +260,7 @@ final class AccountRoutes {
         Row u = db.userByEmail(email);
         // A Google sign-in may have made a bare account already; a Google registration completes it.
         if (u != null && !(google && u.get("password") == null)) throw new Biz("An account with this e-mail address already exists.");
+        if (r.b("userGoalInfo") != null) db.checkGoal(r.b("userGoalInfo")); // before the account is made: a refused request makes none
         if (u == null) u = newUser(email.trim(), r.bs("firstName"), r.bs("lastName"), google ? null : password, google);
         if (r.bs("firstName") != null) u.put("firstName", r.bs("firstName").trim());
         if (r.bs("lastName") != null) u.put("lastName", r.bs("lastName").trim());

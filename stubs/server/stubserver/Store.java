@@ -326,9 +326,7 @@ public final class Store {
 
     /** Upserts the user's one goal from SaveUserGoalRequest (PascalCase keys); null fields keep their value. */
     public Row saveGoal(int userId, Object g) {
-        Integer goalId = toInt(field(g, "goalId")), levelId = toInt(field(g, "ActivityLevelId"));
-        if (goalId != null && byKey(goalTypes, "id", goalId) == null) throw new Biz("Unknown goal " + goalId + ".");
-        if (levelId != null && byKey(activityLevels, "id", levelId) == null) throw new Biz("Unknown activity level " + levelId + ".");
+        checkGoal(g);
         Row goal = goals.computeIfAbsent(userId, k -> new Row().with("id", nextId("goal")).with("userId", userId));
         String[][] keys = {{"goalId", "goalId"}, {"CurrentWeight", "currentWeight"}, {"TargetWeight", "targetWeight"},
                 {"ActivityLevelId", "activityLevelId"}, {"WeeklyTarget", "weeklyTarget"}, {"CalorieTarget", "calorieTarget"},
@@ -338,6 +336,13 @@ public final class Store {
             if (v != null) goal.put(k[1], v);
         }
         return goal;
+    }
+
+    /** Refuses a goal or an activity level that the reference data lacks. */
+    void checkGoal(Object g) {
+        Integer goalId = toInt(field(g, "goalId")), levelId = toInt(field(g, "ActivityLevelId"));
+        if (goalId != null && byKey(goalTypes, "id", goalId) == null) throw new Biz("Unknown goal " + goalId + ".");
+        if (levelId != null && byKey(activityLevels, "id", levelId) == null) throw new Biz("Unknown activity level " + levelId + ".");
     }
 
     Row addMeasurement(int userId, int bodyAreaId, double value) {

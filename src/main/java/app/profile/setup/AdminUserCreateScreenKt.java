@@ -502,7 +502,7 @@ public final class AdminUserCreateScreenKt {
                      // The argument order of RegisterScreenContent must match its constructor.
                      // Many of these states share the same type, so a swap would still build
                      // without error.
-                     BaseScreenKt.BaseScreen(null, AppColors.fogGray, AppColors.backgroundBrush, null, null, null, 80, 0, ComposableLambdaKt.composableLambda(composer2, 635747573, new ProgressHeader(floatState, dateSelectionState5, navController)), ComposableLambdaKt.composableLambda(composer2, -1254139217, new RegisterScreenContent(dateSelectionState5, mutableState3, mutableState4, mutableState7, dateSelectionState2, mutableState5, mutableState8, state, state2, mutableState12, mutableState13, mutableState14, mutableState6, state3, state4, profileSetupViewModel4, mutableState9, mutableState10, current, dateSelectionState)), composer2, 907542960, 185);
+                     BaseScreenKt.BaseScreen(null, AppColors.fogGray, AppColors.backgroundBrush, null, null, null, 80, 0, ComposableLambdaKt.composableLambda(composer2, 635747573, new ProgressHeader(floatState, dateSelectionState5, navController)), ComposableLambdaKt.composableLambda(composer2, -1254139217, new RegisterScreenContent(dateSelectionState5, mutableState3, mutableState4, mutableState7, dateSelectionState2, mutableState5, mutableState8, state, state2, mutableState12, mutableState13, mutableState14, mutableState6, state3, state4, profileSetupViewModel4, mutableState9, mutableState10, current, dateSelectionState3, dateSelectionState4)), composer2, 907542960, 185);
                  }
                  return Unit.INSTANCE;
              }

@@ -73,8 +73,9 @@ public final class RegisterScreenContent extends LambdaBase implements ContentFu
     public final MutableState<String> confirmPassword;
     public final Context context;
     public final DateSelectionState goalType;
+    public final DateSelectionState activityLevelId;
 
-    public RegisterScreenContent(DateSelectionState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, DateSelectionState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState14, MutableState<String> mutableState15, Context context, DateSelectionState dateSelectionState3) {
+    public RegisterScreenContent(DateSelectionState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, DateSelectionState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState14, MutableState<String> mutableState15, Context context, DateSelectionState dateSelectionState3, DateSelectionState dateSelectionState4) {
         this.step = dateSelectionState;
         this.firstName = mutableState;
         this.lastName = mutableState2;
@@ -95,6 +96,7 @@ public final class RegisterScreenContent extends LambdaBase implements ContentFu
         this.confirmPassword = mutableState15;
         this.context = context;
         this.goalType = dateSelectionState3;
+        this.activityLevelId = dateSelectionState4;
         super(3);
     }
 
@@ -206,7 +208,7 @@ public final class RegisterScreenContent extends LambdaBase implements ContentFu
             // Arguments bind by position. The action's targetWeight, age, activityLevel and
             // goalWeight receive this screen's age, activityLevel, goalWeight and passwordInput
             // states. Password, confirmPassword and referralCode line up by name.
-            AlertDialogsKt.ClickableCard(new RegisterSubmitAction(this.step, this.firstName, this.lastName, this.viewModel, this.email, this.context, this.accountType, this.selection, this.height, this.weight, this.age, this.activityLevel, this.goalWeight, this.passwordInput, this.password, this.confirmPassword, this.referralCode, this.goalType), buttonModifier, false, null, null, null, null, 0L, false, 0, null, null, ComposableLambdaKt.composableLambda(composer, 1717183457, new SubmitButtonContent(this.step)), composer, 0, 384, 4092);
+            AlertDialogsKt.ClickableCard(new RegisterSubmitAction(this.step, this.firstName, this.lastName, this.viewModel, this.email, this.context, this.accountType, this.selection, this.height, this.weight, this.age, this.activityLevel, this.goalWeight, this.passwordInput, this.password, this.confirmPassword, this.referralCode, this.goalType, this.activityLevelId), buttonModifier, false, null, null, null, null, 0L, false, 0, null, null, ComposableLambdaKt.composableLambda(composer, 1717183457, new SubmitButtonContent(this.step)), composer, 0, 384, 4092);
             android.support.v4.media.a_2.g(composer);
         }
         return Unit.INSTANCE;

@@ -53,8 +53,9 @@ public final class RegisterSubmitAction extends LambdaBase implements Function0 
     public final MutableState<String> confirmPassword;
     public final MutableState<String> referralCode;
     public final DateSelectionState goalType;
+    public final DateSelectionState activityLevelId;
 
-    public RegisterSubmitAction(DateSelectionState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState3, Context context, DateSelectionState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, DateSelectionState dateSelectionState3) {
+    public RegisterSubmitAction(DateSelectionState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState3, Context context, DateSelectionState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, DateSelectionState dateSelectionState3, DateSelectionState dateSelectionState4) {
         this.step = dateSelectionState;
         this.firstName = mutableState;
         this.lastName = mutableState2;
@@ -73,6 +74,7 @@ public final class RegisterSubmitAction extends LambdaBase implements Function0 
         this.confirmPassword = mutableState12;
         this.referralCode = mutableState13;
         this.goalType = dateSelectionState3;
+        this.activityLevelId = dateSelectionState4;
         super(0);
     }
 
@@ -175,9 +177,8 @@ public final class RegisterSubmitAction extends LambdaBase implements Function0 
                 // targetWeight.
                 double goalWeightBase = Double.parseDouble(this.weight.getValue());
                 double targetWeightValue = Double.parseDouble(this.targetWeight.getValue());
-                // goalType is read twice, into two request fields; both reads give the same value
-                // within this call.
-                int goalTypeRepeat = goalType.getIntValue();
+                // The activity level picked in its sheet, as the goal is picked in its own.
+                int goalTypeRepeat = this.activityLevelId.getIntValue();
                 // The cast truncates toward zero, so "2.9" becomes 2.
                 int goalWeightValue = (int) Double.parseDouble(this.goalWeight.getValue());
                 int activityValue = (int) Double.parseDouble(this.activityLevel.getValue());
