@@ -18,7 +18,7 @@ fun HomeEffects(uiState: DietDialogState) {
     val metabolic = data.metabolicExercises.collectAsState().value
     LaunchedEffect(meals, exercises, metabolic) {
         // Before the first day is loaded there is no date to save for.
-        if (data.selectedDate.value != null) {
+        if (data.selectedDate.value.isNotEmpty()) {
             CalorieSummaryUpdater(uiState).invoke()
         }
     }

@@ -81,6 +81,8 @@ class ExerciseTest {
         assertTrue(screen, "Squat Tamamland 1/1" in screen && "Complete exercise" in screen)
         Drive.run("click:Finish; click:Save", print = false) // the sheet's finish, then save the completed workout (E7)
         assertEquals(1, workouts.size)
+        Drive.run("wait:800", print = false) // Home reloads the day once the completed screen's view model is cleared
+        assertTrue(Drive.screen(), "[$name " in Drive.screen())
     }
 
     @Test

@@ -51,12 +51,14 @@ class UserDataRepository(val service: DataStorage){
     @JvmField val r = notificationState
     @JvmField val userState = userDetail
     @JvmField val userDetails = userDetail
-    // The day the home screen shows, as yyyy-MM-dd; null until the screen sets it.
-    @JvmField val selectedDate = MutableStateFlow<String?>(null)
+    // The day the home screen has loaded, as yyyy-MM-dd (token is its first commit's name): empty until the screen
+    // sets it and again after sign-out, so a new home screen loads its day.
+    @JvmField val selectedDate = token
     @JvmField val summaryKey = selectedDate
     // The day water is saved for, as yyyy-MM-dd: today until the home screen picks another day.
     @JvmField val actualTime = MutableStateFlow(java.time.LocalDate.now().toString())
-    @JvmField val message = MutableStateFlow<String?>(null)
+    // The weight save reloads this day (ResponseRefreshHandler).
+    @JvmField val message = selectedDate
     @JvmField val screenArg = MutableStateFlow<String?>(null)
     // The day's consumed package (planId, meals eaten), which getUserDailyInfo2 stores in workoutLog.
     @JvmField val dietMealPlan = workoutLog
@@ -74,8 +76,8 @@ class UserDataRepository(val service: DataStorage){
     // The user's active preferences; while null every home card shows.
     @JvmField val healthTips = MutableStateFlow<Any?>(null)
     @JvmField val selectedPreferences = healthTips
-    @JvmField val updated = MutableStateFlow(false)
-    // Set by screens that change the day's data, so the home screen reloads it.
+    // Set by screens that change the day's data, so the home screen reloads it (processing is its first commit's name).
+    @JvmField val updated = processing
     @JvmField val refreshRequested = updated
 
     fun getToken() = token
@@ -121,6 +123,8 @@ class UserDataRepository(val service: DataStorage){
     fun setRefreshRequested(it: Boolean) = setUpdated(it)
 
     fun e(it: Boolean) = setUpdated(it)
+
+    fun setConsumed(it: Boolean) = setUpdated(it)
 
     fun setUpdated(it: Boolean) {
         updated.value = it

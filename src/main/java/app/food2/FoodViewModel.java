@@ -20,6 +20,7 @@ public final class FoodViewModel extends BaseViewModel2 {
     public final u0_2 mealProducts = myFoods;
     public final u0_2 isLoading = isLoading4;
 
+    @Override // BaseViewModel2
     public final void setScreenArg() {
         getState().screenArg.setValue("FoodSearchScreenArg");
     }

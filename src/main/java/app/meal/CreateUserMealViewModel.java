@@ -15,6 +15,7 @@ public final class CreateUserMealViewModel extends BaseViewModel2 {
   /** Set once the meal and its products are saved. */
   public final cp.u0_2<Boolean> mealSaved = a5.a_2.h(Boolean.FALSE);
 
+  @Override
   public final void initScreen() {
     getState().screenArg.setValue("CreateUserMealScreenArg");
   }

@@ -52,16 +52,8 @@ public final class MealPlanViewModel extends BaseViewModel2 {
 	public final MutableStateFlow<com.telvolor.network.data.requests.SaveDietPlanRequest> selectedMeal;
 	public final MutableStateFlow<Boolean> loading;
 	public final MutableStateFlow<Boolean> sheetVisible;
-	public final ResultState resultState = new ResultState();
-
-	/** Whether the activity has taken the latest save result. */
-	public static final class ResultState {
-		public boolean consumed;
-
-		public final void setConsumed(boolean consumed) {
-			this.consumed = consumed;
-		}
-	}
+	/** The shared state, where MealPlanActivity marks the day's data changed (setConsumed) so Home reloads it. */
+	public final app.data.UserDataRepository resultState = getState();
 	public final MutableStateFlow pendingSaves;
 
 	public final MutableStateFlow selectedIndex;

@@ -11,6 +11,7 @@ import lm.Intrinsics;
 import ui.base.BaseViewModel2;
 
 public final class ConsumedProductsViewModel extends BaseViewModel2 {
+   @Override
    public final void notifyUpdated() {
       this.getState().setUpdated(true);
    }

@@ -549,7 +549,7 @@ fun MealOptionsList(
                 it,
                 state,
                 viewModel,
-                viewModel.getState().selectedDate.value ?: ""
+                viewModel.getState().selectedDate.value
             )
         }
     }

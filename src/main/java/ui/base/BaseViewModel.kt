@@ -56,9 +56,9 @@ abstract class BaseViewModel : BaseViewModel2() {
     fun resetState() = hide()
 
     companion object {
-        /** Shows a message the way errors are shown; a null message clears the notification. */
+        /** getUserDailyInfo2 with its defaults (mask 6), as the weight save calls it: reloads the day's data. */
         @JvmStatic
-        fun showMessage(vm: BaseViewModel2, message: String?, title: String?, mask: Int) = vm.showError(message)
+        fun showMessage(vm: BaseViewModel2, date: String, onSuccess: (() -> Unit)?, mask: Int) = vm.getUserDailyInfo2(date, onSuccess = onSuccess)
     }
 }
 

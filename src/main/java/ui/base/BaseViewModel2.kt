@@ -87,6 +87,13 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
         return GlobalContext.get()
     }
 
+    // ViewModel's onCleared under the names the view models override it with: run once their screen is left.
+    open fun notifyUpdated() {}
+    open fun markLoading() {}
+    open fun setScreenArg() {}
+    open fun initScreen() {}
+    override fun onCleared() { notifyUpdated(); markLoading(); setScreenArg(); initScreen() }
+
     /**
      * Each call starts its own 700 ms timer, so a timer from an earlier call can re-enable clicks
      * before a later call's 700 ms have passed.

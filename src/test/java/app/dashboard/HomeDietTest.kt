@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
 // Home with a diet plan for today: the day's meals and the date picker (F1), a meal's detail where
-// eaten foods are ticked (F2), and the centre "+" quick-add sheet's Food -> meal (F3).
+// eaten foods are ticked, then shown on Home (F2), and the centre "+" quick-add sheet's Food -> meal (F3).
 @RunWith(RobolectricTestRunner::class)
 class HomeDietTest {
     private val planId = 9301
@@ -53,6 +53,8 @@ class HomeDietTest {
         val eaten = TestServer.server.withStore { s -> s.table("consumed").firstOrNull { it.i("planId") == planId } }
         assertEquals(today.toString(), eaten?.s("consumedDate"))
         assertEquals("Elma", ((eaten?.get("productDetails") as List<*>).single() as Map<*, *>)["productName"])
+        Drive.run("click:0; wait:800", print = false) // back home; the meal screen's view model is cleared after the exit transition
+        assertTrue(Drive.screen(), "[Kahvaltı 07:00 52 / 141 Calories" in Drive.screen())
     }
 
     @Test

@@ -16,7 +16,8 @@ import stubserver.Store
 import java.time.LocalDate
 
 // Home's work on loading a day: the first-run reveal tutorial (shown on the first visit, a tap on the revealed
-// item moves on to the next; remembered, so a later start shows none), the day's kcal summary save, pull-to-refresh.
+// item moves on to the next; remembered, so a later start shows none), the day's kcal summary save, pull-to-refresh,
+// a new sign-in, and the meal-plan wizard marking the day for a reload.
 @RunWith(RobolectricTestRunner::class)
 class HomeLoadTest {
     @After
@@ -24,7 +25,9 @@ class HomeLoadTest {
         TestServer.server.withStore { s ->
             s.table("metabolicLogs").removeIf { it.i("userId") == 1 && it.s("activityDate") == today }
             s.table("activities").removeIf { it.i("userId") == 1 && it.i("activityType") in listOf(2, 3) }
+            s.goals.remove(1)
         }
+        TestServer.removeDietPlan(9401)
         stopKoin()
     }
 
@@ -70,5 +73,29 @@ class HomeLoadTest {
         assertFalse(Drive.screen(), "151 Calories" in Drive.screen())
         Drive.run("pull:Daily", print = false)
         assertTrue(Drive.screen(), "151 Calories" in Drive.screen())
+    }
+
+    // Sign-out empties the loaded day, so Home loads it again for the next sign-in: the goal cards show.
+    @Test
+    fun signingInAgainLoadsTheDay() {
+        TestServer.server.withStore { s -> s.saveGoal(1, mapOf("goalId" to 1, "ActivityLevelId" to 1, "CurrentWeight" to 62.0)) }
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:Profile short; click:Sign out; click:Sign out", print = false)
+        Drive.signIn()
+        assertTrue(Drive.screen(), "Weight tracking 62.0 kg" in Drive.screen())
+    }
+
+    // F13: the meal-plan wizard marks the day's data changed, so Home shows a plan stored meanwhile once back.
+    @Test
+    fun theMealPlanWizardMarksTheDayForReload() {
+        Drive.start()
+        Drive.signIn()
+        val home = Drive.activity
+        TestServer.dietPlan(9401, start = LocalDate.now().minusDays(1), end = LocalDate.now().plusDays(1))
+        Drive.run("click:Create meal plan; click:0", print = false) // the wizard's close icon
+        Drive.activity = home
+        Drive.settle()
+        assertTrue(Drive.screen(), "Kahvaltı 07:00" in Drive.screen())
     }
 }

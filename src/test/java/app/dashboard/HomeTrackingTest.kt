@@ -16,8 +16,8 @@ import java.time.Duration
 
 // The Home cards, shown once the user has a goal. G1: the water card adds and removes water in
 // steps, the debounced save stores the day's total. G2: its chart area opens the target sheet, whose
-// Save stores the water target and the glass/bottle choice. G3: the weight card's Add sheet stores a weight.
-// G5: a card opens its history chart, loaded for the last month.
+// Save stores the water target and the glass/bottle choice. G3: the weight card's Add sheet stores a weight,
+// which the card then shows. G5: a card opens its history chart, loaded for the last month.
 @RunWith(RobolectricTestRunner::class)
 class HomeTrackingTest {
     @Before
@@ -65,6 +65,7 @@ class HomeTrackingTest {
             s.table("measurements").firstOrNull { it.i("userId") == 1 && it.i("bodyAreaId") == 1 }?.d("measurementValue")
         }
         assertEquals(64.5, saved)
+        assertTrue(Drive.screen(), "Weight tracking 64.5 kg" in Drive.screen())
     }
 
     @Test

@@ -22,8 +22,10 @@ public final class ExerciseCompletedViewModel extends BaseViewModel {
     }
 
     /**
-     * Only switches loading on; nothing in this class clears it.
+     * Runs as the screen is left (onCleared): marks the day's data changed, so Home reloads it and
+     * clears the mark.
      */
+    @Override
     public final void markLoading() {
         this.getState().setLoading(true);
     }

@@ -10,8 +10,9 @@ import kotlin.jvm.internal.Lambda;
 import ui.base.BaseViewModel;
 
 /**
- * Response callback that shows the message currently held in the view model state. The response is
- * only null-checked; its contents are not read.
+ * Response callback that reloads the day the home screen shows (getUserDailyInfo2 with its
+ * defaults), so the saved weight appears. The response is only null-checked; its contents are not
+ * read.
  */
 public final class ResponseRefreshHandler extends Lambda implements Function1 {
     public final MainViewModel $viewModel;
