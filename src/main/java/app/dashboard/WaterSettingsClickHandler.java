@@ -3,7 +3,8 @@ package app.dashboard;
 import app.main.navigation.MainViewModel;
 
 /**
- * A click on the water card opens the water target sheet (type 14).
+ * A click on the water card opens its history chart: WaterHistoryFetcher loads the list, then
+ * sheet 2. (The card's chart area opens the water target sheet, 14.)
  */
 public final class WaterSettingsClickHandler extends lm.l implements km.a_2 {
     public final MainViewModel mainViewModel;
@@ -15,7 +16,7 @@ public final class WaterSettingsClickHandler extends lm.l implements km.a_2 {
 
     @Override // km.a_2
     public final Object invoke() {
-        this.mainViewModel.openSheet(14);
+        new WaterHistoryFetcher(this.mainViewModel).invoke();
         return vl.p_2.a;
     }
 }

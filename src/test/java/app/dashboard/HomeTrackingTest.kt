@@ -78,12 +78,20 @@ class HomeTrackingTest {
         assertTrue(TestServer.server.requests.drop(before).any { "getuserdailyactivitylistbygivenactivitytype" in it })
     }
 
+    @Test
+    fun waterCardOpensItsChart() {
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:/ 2000 ml", print = false)
+        assertTrue(Drive.screen(), "== sheet ==\n  Water tracking\n  [(icon)]\n  [1m]" in Drive.screen())
+    }
+
     // G2: the water card's chart area opens the target sheet; Save stores the goal's water target, the card shows the glass.
     @Test
     fun waterTargetSheetSavesTargetAndGlass() {
         Drive.start()
         Drive.signIn()
-        Drive.run("click:/ 2000 ml; click:Şişe 500 ml; type:Su takibi hedefi=2500; click:Save", print = false)
+        Drive.run("click:Image 200 ml; click:Şişe 500 ml; type:Su takibi hedefi=2500; click:Save", print = false)
         assertEquals(2500, TestServer.server.withStore { s -> s.goals[1]?.i("waterConsumptionTarget") })
         assertTrue(Drive.screen(), "0 / 2500 ml Image 500 ml" in Drive.screen())
     }
