@@ -15,9 +15,9 @@ public final class DietDialogState extends BaseViewModel {
      */
     public final u0_2<Boolean> isRefreshing = a5.a_2.h(Boolean.FALSE);
     /**
-     * The meal tab the quick add sheet opens on; starts at the first.
+     * The meal tab the quick add sheet opens on: the base's sheet page, which showBottomSheet sets.
      */
-    public final u0_2<Integer> userInfo = a5.a_2.h(0);
+    public final u0_2<Integer> userInfo = this.sheetPage;
 
     public final app.data.UserDataRepository getUserData() {
         return getState();

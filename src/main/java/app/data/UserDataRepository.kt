@@ -73,8 +73,9 @@ class UserDataRepository(val service: DataStorage){
     @JvmField val challenges = calorieGoal
     @JvmField val preferences = dietPlan
     @JvmField val dailyStats = waterIntake
-    // The user's active preferences; while null every home card shows.
-    @JvmField val healthTips = MutableStateFlow<Any?>(null)
+    // The user's active preferences (stepCount is its first commit's name, where ListAndCounterSetter stores them once
+    // the cards are saved); while null every home card shows.
+    @JvmField val healthTips = stepCount
     @JvmField val selectedPreferences = healthTips
     // Set by screens that change the day's data, so the home screen reloads it (processing is its first commit's name).
     @JvmField val updated = processing

@@ -78,9 +78,10 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val refreshExercises = exercisesChanged
     @JvmField val exerciseSheetVisible = isEditMode
     @JvmField val selectedPdfName = StateFlowFactory.stateFlow<String?>(null)
-    // The home screen's content key (passed on as the selected day index) and the glass/bottle
-    // choice the water card and the water target sheet read (not the base's loading flag).
-    @JvmField val userProfile = StateFlowFactory.stateFlow(0)
+    // The home screen's content key (passed on as the selected day index; stepGoal is its first
+    // commit's name, counted up once the cards are saved) and the glass/bottle choice the water card
+    // and the water target sheet read (not the base's loading flag).
+    @JvmField val userProfile = stepGoal
     @JvmField val waterIntakeSettings = StateFlowFactory.stateFlow(true)
     @JvmField val screenArgs = stateBundle
     @JvmField val arguments = stateBundle
