@@ -16,8 +16,8 @@ import java.time.Duration
 
 // The Home cards, shown once the user has a goal. G1: the water card adds and removes water in
 // steps, the debounced save stores the day's total. G2: its chart area opens the target sheet, whose
-// Save stores the water target and the glass/bottle choice. G3: the weight card's Add sheet stores a weight.
-// G5: a card opens its history chart, loaded for the last month.
+// Save stores the water target and the glass/bottle choice. G3: the weight card's Add sheet stores a weight,
+// which the card then shows. G5: a card opens its history chart, loaded for the last month.
 @RunWith(RobolectricTestRunner::class)
 class HomeTrackingTest {
     @Before
@@ -65,6 +65,7 @@ class HomeTrackingTest {
             s.table("measurements").firstOrNull { it.i("userId") == 1 && it.i("bodyAreaId") == 1 }?.d("measurementValue")
         }
         assertEquals(64.5, saved)
+        assertTrue(Drive.screen(), "Weight tracking 64.5 kg" in Drive.screen())
     }
 
     @Test
@@ -77,12 +78,20 @@ class HomeTrackingTest {
         assertTrue(TestServer.server.requests.drop(before).any { "getuserdailyactivitylistbygivenactivitytype" in it })
     }
 
+    @Test
+    fun waterCardOpensItsChart() {
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:/ 2000 ml", print = false)
+        assertTrue(Drive.screen(), "== sheet ==\n  Water tracking\n  [(icon)]\n  [1m]" in Drive.screen())
+    }
+
     // G2: the water card's chart area opens the target sheet; Save stores the goal's water target, the card shows the glass.
     @Test
     fun waterTargetSheetSavesTargetAndGlass() {
         Drive.start()
         Drive.signIn()
-        Drive.run("click:/ 2000 ml; click:Şişe 500 ml; type:Su takibi hedefi=2500; click:Save", print = false)
+        Drive.run("click:Image 200 ml; click:Şişe 500 ml; type:Su takibi hedefi=2500; click:Save", print = false)
         assertEquals(2500, TestServer.server.withStore { s -> s.goals[1]?.i("waterConsumptionTarget") })
         assertTrue(Drive.screen(), "0 / 2500 ml Image 500 ml" in Drive.screen())
     }
