@@ -76,7 +76,11 @@ class ExerciseTest {
         signInToTraining()
         Drive.run("click:$name; click:Start training", print = false)
         assertTrue(Drive.screen(), "Squat Tamamland 0/1" in Drive.screen())
-        Drive.run("click:4; click:Finish", print = false) // tick the set, then finish
+        Drive.run("click:4; click:2; click:+20s", print = false) // tick the set, open its rest timer, add 20 s
+        assertTrue(Drive.screen(), "Rest" in Drive.screen() && "00:5" in Drive.screen())
+        Drive.run("click:Skip", print = false) // ends the rest: the sheet closes
+        assertTrue(Drive.screen(), "Rest" !in Drive.screen())
+        Drive.run("click:Finish", print = false)
         val screen = Drive.screen()
         assertTrue(screen, "Squat Tamamland 1/1" in screen && "Complete exercise" in screen)
         Drive.run("click:Finish; click:Save", print = false) // the sheet's finish, then save the completed workout (E7)

@@ -35,10 +35,11 @@ public final class ActiveExerciseViewModel extends BaseViewModel {
     }
 
     /**
-     * Stops the workout clock; elapsedSeconds keeps its value.
+     * Closes the sheet (the rest's skip and close, the completion sheet's dismiss, the exercise detail's close), as
+     * the plan detail's sheet closes with resetSheet; the workout clock runs on.
      */
     public final void stop() {
-        isRunning.setValue(Boolean.FALSE);
+        hide();
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import r1.i1_2;
 
-public final class AddRestTimeAction extends Lambda implements Function0 {
+public final class AddRestTimeAction extends Lambda implements km.a_2 {
     public final i1_2 timer;
 
     public AddRestTimeAction(i1_2 timerState) {

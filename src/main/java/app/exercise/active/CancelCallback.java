@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps onCancel as a Function0. Each invoke runs onCancel once and returns Unit.
  */
-public final class CancelCallback extends Lambda implements Function0 {
+public final class CancelCallback extends Lambda implements km.a_2 {
     public final Function0<Unit> onCancel;
 
     public CancelCallback(Function0<Unit> function0) {

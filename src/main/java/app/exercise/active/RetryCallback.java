@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps onRetry as a Function0. Each invoke runs onRetry once and returns Unit.
  */
-public final class RetryCallback extends Lambda implements Function0 {
+public final class RetryCallback extends Lambda implements km.a_2 {
     public final Function0<Unit> onRetry;
 
     public RetryCallback(Function0<Unit> function0) {
