@@ -95,6 +95,9 @@ class ExerciseTest {
         assertTrue(Drive.screen(), "Workout records" in Drive.screen() && "60.00 kg x 8 repeat" in Drive.screen())
         Drive.run("click:Delete workout", print = false)
         assertTrue(workouts.isEmpty())
+        assertTrue(Drive.screen(), "Past workouts" in Drive.screen() && name !in Drive.screen()) // back on the reloaded list
+        Drive.run("click:0", print = false)
+        assertTrue(Drive.screen(), "Training plans" in Drive.screen() && "Calories" !in Drive.screen()) // no recent workout left
     }
 
     @Test

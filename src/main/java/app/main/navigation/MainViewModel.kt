@@ -72,7 +72,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val bottomNavState = StateFlowFactory.stateFlow(true)
     @JvmField val selectedTab = StateFlowFactory.stateFlow(0)
     @JvmField val loadingFlag = StateFlowFactory.stateFlow<Any?>(false)
-    @JvmField val exerciseDeleted = StateFlowFactory.stateFlow(false)
+    // The history list reloads when this is set (ExerciseHistoryEffect reads it as isLoadingDetails).
+    @JvmField val exerciseDeleted = isLoadingDetails
     @JvmField val exercisesChanged = StateFlowFactory.stateFlow(false)
     // The exercise tab reloads its plans when this is set, and opens its sheet while the other is.
     @JvmField val refreshExercises = exercisesChanged
