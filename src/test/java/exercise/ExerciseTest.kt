@@ -119,5 +119,7 @@ class ExerciseTest {
         assertTrue(Drive.screen(), "made any changes" in Drive.screen()) // nothing changed: nothing sent
         Drive.run("click:Okay; type:Exercise note=Monday; click:Save", print = false)
         assertEquals("Monday", plans.single().s("description"))
+        Drive.run("click:Exercise updated; click:0", print = false) // the dialog, then back from the plan to the tab
+        assertTrue(Drive.screen(), "[$name Monday]" in Drive.screen())
     }
 }

@@ -77,6 +77,8 @@ class UserDataRepository(val service: DataStorage){
     @JvmField val updated = MutableStateFlow(false)
     // Set by screens that change the day's data, so the home screen reloads it.
     @JvmField val refreshRequested = updated
+    // Set when a training plan changes, so the exercise tab reloads its plans (MainViewModel.refreshExercises).
+    @JvmField val exercisesChanged = MutableStateFlow(false)
 
     fun getToken() = token
 

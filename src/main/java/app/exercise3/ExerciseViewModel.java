@@ -52,6 +52,8 @@ public final class ExerciseViewModel extends BaseViewModel2 {
         } else {
             BaseViewModel2.sendRequestWithDefaults(this, getApiHelper().saveExercisePlan(new SaveExercisePlanRequest(plan.getId(), planName, description)),
                     new SaveExercisePlanResponseHandler(this, exerciseSets), 6);
+            // As SaveExercisePlanAction, the change is flagged once the request is sent: the exercise tab reloads its plans.
+            getState().exercisesChanged.setValue(Boolean.TRUE);
         }
     }
 }

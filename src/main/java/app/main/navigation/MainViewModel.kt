@@ -74,7 +74,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val loadingFlag = StateFlowFactory.stateFlow<Any?>(false)
     // The history list reloads when this is set (ExerciseHistoryEffect reads it as isLoadingDetails).
     @JvmField val exerciseDeleted = isLoadingDetails
-    @JvmField val exercisesChanged = StateFlowFactory.stateFlow(false)
+    @JvmField val exercisesChanged = getState().exercisesChanged
     // The exercise tab reloads its plans when this is set, and opens its sheet while the other is.
     @JvmField val refreshExercises = exercisesChanged
     @JvmField val exerciseSheetVisible = isEditMode
