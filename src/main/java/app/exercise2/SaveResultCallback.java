@@ -25,9 +25,9 @@ public final class SaveResultCallback extends Lambda implements Function1 {
         BaseResponse baseResponse = (BaseResponse) o;
         EmptyResponse result = (EmptyResponse) baseResponse.getResult();
         boolean success = result != null && result.getSuccess();
-        // On failure or a null result, isLoading keeps its current value.
+        // On failure or a null result, isProcessing keeps its current value.
         if (success) {
-            this.$viewModel.isLoading.setValue(Boolean.TRUE);
+            this.$viewModel.isProcessing.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }
