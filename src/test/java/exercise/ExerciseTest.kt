@@ -76,7 +76,11 @@ class ExerciseTest {
         signInToTraining()
         Drive.run("click:$name; click:Start training", print = false)
         assertTrue(Drive.screen(), "Squat Tamamland 0/1" in Drive.screen())
-        Drive.run("click:4; click:Finish", print = false) // tick the set, then finish
+        Drive.run("click:4; click:2; click:+20s", print = false) // tick the set, open its rest timer, add 20 s
+        assertTrue(Drive.screen(), "Rest" in Drive.screen() && "00:5" in Drive.screen())
+        Drive.run("click:Skip", print = false) // ends the rest: the sheet closes
+        assertTrue(Drive.screen(), "Rest" !in Drive.screen())
+        Drive.run("click:Finish", print = false)
         val screen = Drive.screen()
         assertTrue(screen, "Squat Tamamland 1/1" in screen && "Complete exercise" in screen)
         Drive.run("click:Finish; click:Save", print = false) // the sheet's finish, then save the completed workout (E7)
@@ -93,6 +97,9 @@ class ExerciseTest {
         assertTrue(Drive.screen(), "Workout records" in Drive.screen() && "60.00 kg x 8 repeat" in Drive.screen())
         Drive.run("click:Delete workout", print = false)
         assertTrue(workouts.isEmpty())
+        assertTrue(Drive.screen(), "Past workouts" in Drive.screen() && name !in Drive.screen()) // back on the reloaded list
+        Drive.run("click:0", print = false)
+        assertTrue(Drive.screen(), "Training plans" in Drive.screen() && "Calories" !in Drive.screen()) // no recent workout left
     }
 
     @Test
@@ -114,5 +121,7 @@ class ExerciseTest {
         assertTrue(Drive.screen(), "made any changes" in Drive.screen()) // nothing changed: nothing sent
         Drive.run("click:Okay; type:Exercise note=Monday; click:Save", print = false)
         assertEquals("Monday", plans.single().s("description"))
+        Drive.run("click:Exercise updated; click:0", print = false) // the dialog, then back from the plan to the tab
+        assertTrue(Drive.screen(), "[$name Monday]" in Drive.screen())
     }
 }

@@ -80,6 +80,8 @@ class UserDataRepository(val service: DataStorage){
     // Set by screens that change the day's data, so the home screen reloads it (processing is its first commit's name).
     @JvmField val updated = processing
     @JvmField val refreshRequested = updated
+    // Set when a training plan changes, so the exercise tab reloads its plans (MainViewModel.refreshExercises).
+    @JvmField val exercisesChanged = MutableStateFlow(false)
 
     fun getToken() = token
 
