@@ -1,4 +1,5 @@
-// Stands in for WorkManager's CancelWorkRunnable.forTag (spelling workutils.CancelByTagRunnable): cancels all work with the tag.
+// Stands in for WorkManager's CancelWorkRunnable.forTag (spelling workutils.CancelByTagRunnable): cancels all work with the tag
+// when it runs, on the task thread it was handed to, so work enqueued after it is kept.
 package workutils;
 
 public final class CancelByTagRunnable implements Runnable {
@@ -12,6 +13,6 @@ public final class CancelByTagRunnable implements Runnable {
 
     @Override
     public void run() {
-        workManager.real.cancelAllWorkByTag(tag);
+        androidx.work.impl.utils.CancelWorkRunnable.forTag(tag, (androidx.work.impl.WorkManagerImpl) workManager.real).run();
     }
 }

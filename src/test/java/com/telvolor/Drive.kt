@@ -16,6 +16,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import android.app.Notification
+import android.app.NotificationManager
+import androidx.work.Configuration
+import androidx.work.impl.ExecutionListener
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkGenerationalId
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 // Drives the app as a user would, through the reading API: start an activity against the server stand-in,
 // settle, print, click, type, run a step string ("click:Sign in; type:E mail=a@b.test"), sign in.
@@ -31,6 +41,9 @@ object Drive {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         // A fresh install: the DataStore instance is static and outlives a test in the shared sandbox.
         runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
+        // A phone's startup provider initialises WorkManager as the process starts (WorkManagerInitializer, the default
+        // configuration); Robolectric starts no provider, and each start here is a new process with a new application.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(RuntimeEnvironment.getApplication(), workConfig))
         @Suppress("UNCHECKED_CAST")
         activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
         return settle()
@@ -38,7 +51,12 @@ object Drive {
 
     fun screen(): String = try { UiScreen.lines(activity).joinToString("\n") } catch (e: IllegalStateException) { "" }
 
-    fun show(): String = screen().also { println("=== ${activity.javaClass.simpleName}\n$it") }
+    fun show(): String = screen().also { println("=== ${activity.javaClass.simpleName}\n$it") }.also { notifications().takeIf { it.isNotEmpty() }?.let(::println) }
+
+    /** The posted notifications, a block each: its channel, title and text. */
+    fun notifications(): String = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.joinToString("\n") {
+        "== notification ${it.channelId} ==\n  ${it.extras.getCharSequence(Notification.EXTRA_TITLE)}\n  ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}"
+    }
 
     fun click(what: String) = step { what.toIntOrNull()?.let { UiScreen.click(activity, it) } ?: UiScreen.click(activity, what) }
 
@@ -59,6 +77,7 @@ object Drive {
                 "swipe" -> step { UiScreen.swipe(activity, arg) }
                 "pull" -> step { UiScreen.pull(activity, arg) }
                 "date" -> step { pickDate(arg) }
+                "work" -> step { runQueuedWork() }
                 else -> error("unknown step $step (click:, type:, wait:, swipe:, pull:, date:)")
             }
             if (print) println("--- after $step").also { show() }
@@ -77,6 +96,23 @@ object Drive {
         run("type:E mail=$email; type:Password=$password; click:Sign in", print = false)
         // The answer may land after settle's quiet window: wait while the login form shows no message.
         repeat(20) { if (activity.javaClass.simpleName == "LoginActivity" && "== sheet ==" !in screen()) run("wait:250", print = false) }
+    }
+
+    private val workConfig by lazy { Configuration.Builder().build() } // one set of WorkManager's threads for every start
+
+    // work: the time of every queued job comes (as if it had been queued long ago) and WorkManager runs each once.
+    private fun runQueuedWork() {
+        val work = WorkManagerImpl.getInstance(activity)
+        var left = CountDownLatch(0)
+        val listener = ExecutionListener { _, _ -> left.countDown() }
+        work.processor.addExecutionListener(listener)
+        thread { // WorkManager's database is not read on the main thread
+            val due = work.workDatabase.workSpecDao().run { getAllEligibleWorkSpecsForScheduling(1000).onEach { setLastEnqueueTime(it.id, 0) } }
+            left = CountDownLatch(due.size)
+            due.forEach { work.processor.startWork(StartStopToken(WorkGenerationalId(it.id, it.generation))) }
+        }.join()
+        repeat(100) { if (!left.await(50, TimeUnit.MILLISECONDS)) shadowOf(Looper.getMainLooper()).idle() } // workers start on the main thread
+        work.processor.removeExecutionListener(listener)
     }
 
     private fun pickDate(date: String) {

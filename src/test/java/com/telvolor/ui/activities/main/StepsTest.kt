@@ -5,7 +5,6 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
@@ -51,8 +50,6 @@ class StepsTest {
 
     @Before
     fun device() {
-        // On a phone work-runtime's startup provider does this at process start; Robolectric starts no providers.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         shadowOf(sensors).addSensor(counter)
     }
