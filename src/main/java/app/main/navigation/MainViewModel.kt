@@ -149,7 +149,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val pickPhotoRequested = isUploading
     @JvmField val capturePhotoTrigger = showPlanPrompt
     @JvmField val selectPhotoTrigger = isSyncing
-    @JvmField val selectDocumentTrigger = showWelcome
+    // Its own flag: showWelcome shows the profile camera (MainScaffoldContent), this one opens the PDF picker.
+    @JvmField val selectDocumentTrigger = StateFlowFactory.stateFlow(false)
     fun updateDailyActivity(activityType: ActivityType, activityValue: String, targetValue: String, date: String) =
         saveUserDailyActivity(activityType, activityValue, targetValue, date)
 

@@ -15,7 +15,7 @@ class PdfPickCollector (private val activity: MainActivity) : FlowCollector<Bool
             activity.pdfLauncher.launch(intent)
             // Resetting the flag lets the next true open the picker again. It also stops a
             // restarted collection from reopening it.
-            activity.viewModel.showWelcome.value = false
+            activity.viewModel.selectDocumentTrigger.value = false
         }
     }
 }

@@ -5,7 +5,7 @@ class PdfPickFlowJob (private val activity: MainActivity) {
      * Never returns. It is cancelled when the lifecycle leaves STARTED.
      */
     suspend fun run() {
-        activity.viewModel.showWelcome
+        activity.viewModel.selectDocumentTrigger
             .collect(PdfPickCollector(activity))
     }
 }
