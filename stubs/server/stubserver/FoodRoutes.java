@@ -362,7 +362,8 @@ final class FoodRoutes {
             Hit h = foods.get(k);
             Row p = h.row();
             int to = k + 1 < foods.size() ? foods.get(k + 1).start() : text.length();
-            String before = text.substring(from, h.start()), after = text.substring(h.end(), to);
+            // A unit's gram note, as in the app's "2 Adet (150 Gram) Elma", is not the amount.
+            String before = text.substring(from, h.start()).replaceAll("\\(\\d[^)]*\\)", " "), after = text.substring(h.end(), to);
             from = h.end();
             Matcher num = NUMBER.matcher(before);
             Double qty = null;

@@ -35,6 +35,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import sf.e_2
 import bs.i_2
+import app.exercise5.keypadText
 import bs.a
 import bs.b
 import bs.c
@@ -68,7 +69,7 @@ abstract class BaseViewModel2 : androidx.lifecycle.l0_2(), KoinComponent {
         val base = unit ?: product ?: return
         val factor = amount / (base.quantity?.toDoubleOrNull()?.takeIf { it != 0.0 } ?: 1.0)
         fun scaled(v: String?) = v?.toDoubleOrNull()?.let { (it * factor).toString() } ?: v
-        productState.value = base.copy(quantity = amount.toString(), estimatedCalorie = base.estimatedCalorie?.times(factor),
+        productState.value = base.copy(quantity = amount.keypadText(), estimatedCalorie = base.estimatedCalorie?.times(factor),
             carbohydrate = scaled(base.carbohydrate), protein = scaled(base.protein), fat = scaled(base.fat))
     }
     fun updateCalorie(product: ProductResponse?, calorie: Double) { productState.value = product?.copy(estimatedCalorie = calorie) }

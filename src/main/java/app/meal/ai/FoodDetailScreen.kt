@@ -222,8 +222,9 @@ fun FoodDetailScreen(
                     .fillMaxSize()
                     .padding(horizontal = padding.dp)
             ) {
-                // The body: amount and unit, the values, the AI question and Save (NutritionContent had no caller).
-                NutritionContent(padding, context, dialogAnswer as r1.k1_2<*>, productState as r1.n3_2<*>, quantityUnitEntered as r1.n3_2<*>,
+                // The body: amount and unit, the values, the AI question and Save (NutritionContent had no caller): the unit
+                // fills its answerState (the unit field and the question's unit), the AI answer its labelState (the guess).
+                NutritionContent(padding, context, quantityUnitEntered as r1.k1_2<*>, productState as r1.n3_2<*>, dialogAnswer as r1.n3_2<*>,
                     navController as m7.i_2, mealItem, quantityState, activityViewModel).invoke(this as c1.q_2, currentComposer, 0)
             }
         }

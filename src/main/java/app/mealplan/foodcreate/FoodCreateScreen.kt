@@ -30,6 +30,7 @@ import org.koin.androidx.compose.koinViewModel
 import app.exercise5.PreferenceLabel
 import app.exercise5.showExerciseSheet
 import app.exercise5.showNumberInput
+import app.exercise5.keypadText
 import app.ui.BottomSheetHandlerView
 import app.ui.showThinkingScreen
 import app.ui.showAnswerDialog
@@ -148,13 +149,13 @@ fun FoodCreateScreen(navController: NavController, viewModel: ProductViewModel =
                 }
 
                 4 -> {
-                    // Amount, carbs, protein and fat are stored as strings via toString, while
-                    // calorie is stored as given.
+                    // Amount, carbs, protein and fat are stored as strings (the amount as typed, 250 not 250.0),
+                    // while calorie is stored as given.
                     showNumberInput(
                         label = stringResource(id = R.string.amount), onDismiss = {
                             viewModel.hideSheet()
                         }, onSave = {
-                            calorieInputState.value = calorieInputState.value.copy(quantity = it.toString())
+                            calorieInputState.value = calorieInputState.value.copy(quantity = it.keypadText())
                         })
                 }
 

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-// A searched food's detail: the amount typed on the keypad sheet, Add hands it to the meal, which saves it as eaten (F5).
+// A searched food's detail: its unit in the unit field, the amount typed on the keypad sheet, the AI estimate, and Add
+// hands it to the meal, which saves it as eaten (F5); an amount of 0 is refused.
 @RunWith(RobolectricTestRunner::class)
 class FoodDetailTest {
     private val planId = 9321
@@ -31,19 +32,35 @@ class FoodDetailTest {
         stopKoin()
     }
 
-    @Test
-    fun twoApplesAreAddedToTheMeal() {
+    private fun openApple() {
         Drive.start(); Drive.signIn()
         Drive.run("click:Kahvaltı 07:00 0 / 0 Calories; click:4; type:0=elma", print = false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the search's debounce
         Drive.settle()
-        // The keypad's "2" is the 11th clickable: back, 7 value rows, Add, the sheet's close, "1".
-        Drive.run("click:Elma 78.0 kcal 1 Adet (150 Gram); click:Amount: 1; click:10; click:OK", print = false)
-        assertTrue(Drive.screen(), "[Amount: 2.0]" in Drive.screen() && "[Calorie: 156.0]" in Drive.screen())
-        Drive.run("click:Add", print = false)
+        Drive.run("click:Elma 78.0 kcal 1 Adet (150 Gram)", print = false)
+    }
+
+    private fun eaten() = TestServer.server.withStore { s -> s.table("consumed").firstOrNull { it.i("planId") == planId } }
+
+    @Test
+    fun twoApplesAreAddedToTheMeal() {
+        openApple()
+        assertTrue(Drive.screen(), "[B r m: Adet (150 Gram)]" in Drive.screen() && "[Hesapla]" in Drive.screen())
+        // The keypad's "2" is the 13th clickable: back, Amount, the unit, 4 value rows, How it works, Hesapla, Add, the sheet's close, "1".
+        Drive.run("click:Amount: 1; click:12; click:OK; click:Hesapla", print = false)
+        assertTrue(Drive.screen(), "[Amount: 2]" in Drive.screen() && "[Calorie: 156.0]" in Drive.screen() && "2 Adet Elma (300 g): about 156 kcal" in Drive.screen())
+        Drive.run("click:Save; click:Add", print = false)
         assertTrue(Drive.screen(), "156 / 0 Calories" in Drive.screen())
-        val eaten = TestServer.server.withStore { s -> s.table("consumed").firstOrNull { it.i("planId") == planId } }
-        val product = (eaten?.get("productDetails") as List<*>).single() as Map<*, *>
-        assertEquals("Elma" to "2.0", product["productName"] to product["quantity"])
+        val product = (eaten()?.get("productDetails") as List<*>).single() as Map<*, *>
+        assertEquals("Elma" to "2", product["productName"] to product["quantity"])
+    }
+
+    @Test
+    fun anAmountOfZeroIsRefused() {
+        openApple()
+        // The keypad's "0" is the 22nd clickable (after "1" to "9" and ".").
+        Drive.run("click:Amount: 1; click:21; click:OK; click:Add", print = false)
+        assertTrue(Drive.screen(), "Invalid model message" in Drive.screen())
+        assertEquals(null, eaten())
     }
 }

@@ -4,13 +4,15 @@ import com.telvolor.Drive
 import com.telvolor.TestServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// Food search (from a Home meal) -> My foods -> Create new food: a name and calories typed on the keypad sheet, saved as my product (F6).
+// Food search (from a Home meal) -> My foods -> Create new food: a name, calories and an amount typed on the keypad sheet,
+// the AI estimate for that amount, saved as my product (F6).
 @RunWith(RobolectricTestRunner::class)
 class FoodCreateTest {
     private val planId = 9331
@@ -31,10 +33,12 @@ class FoodCreateTest {
     @Test
     fun createsMyFood() {
         Drive.start(); Drive.signIn()
-        // The keypad's "4" and "5" follow back, 6 value rows, How it works, Hesapla, Kaydet, the sheet's close, "1" to "3".
+        // The keypad's "1" follows back, 6 value rows, How it works, Hesapla, Kaydet and the sheet's close: "4" is 14, "0" 21.
         Drive.run("click:Kahvaltı 07:00 0 / 0 Calories; click:4; click:My foods; click:Create new food; type:Food name=$name; " +
-            "click:Calorie: 0.0; click:14; click:15; click:OK; click:Kaydet", print = false)
+            "click:Calorie: 0.0; click:14; click:15; click:OK; click:Amount: 1; click:12; click:15; click:21; click:OK; click:Hesapla", print = false)
+        assertTrue(Drive.screen(), "[Amount: 250]" in Drive.screen() && "Ai guess" in Drive.screen())
+        Drive.run("click:Bilgi i in te ekk rler; click:Kaydet", print = false)
         val saved = TestServer.server.withStore { s -> s.table("products").firstOrNull { it.s("productName") == name } }
-        assertEquals(1 to 45.0, saved?.i("ownerId") to saved?.d("estimatedCalorie"))
+        assertEquals(Triple(1, 45.0, 250.0), Triple(saved?.i("ownerId"), saved?.d("estimatedCalorie"), saved?.d("baseQuantity")))
     }
 }
