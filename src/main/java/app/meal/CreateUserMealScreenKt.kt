@@ -342,17 +342,12 @@ fun CreateUserMealScreen(
 
 			Spacer(modifier = Modifier.weight(1f))
 
-			// The meal is null when the screen was opened without a response. All current field
-			// values and the product list are sent together.
+			// SaveMealAction refuses a meal with no products or no name; otherwise all current field
+			// values and the product list are sent together (the meal is null without a response).
 			C_Button(
 				onClick = {
-					viewModel.saveUserSpecificMeal(
-						response?.userSpecificMeal,
-						mealName.value,
-						startTime.value,
-						endTime.value,
-						mealProducts.value
-					)
+					SaveMealAction(mealProducts as r1.k1_2<List<ProductResponse>>, mealName as r1.k1_2<String>, viewModel, response,
+						startTime as r1.k1_2<String>, endTime as r1.k1_2<String>).invoke()
 				},
 				modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)
 			) {

@@ -1,19 +1,28 @@
 package app.meal
 
+import android.os.Looper
 import com.telvolor.Drive
 import com.telvolor.TestServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-// A new meal template from My meals (F10): its name and default times are stored.
+// A new meal template from My meals (F10): its name, default times and a food are stored; with no food it is refused.
 @RunWith(RobolectricTestRunner::class)
 class CreateUserMealTest {
     private val name = "Test ara ogun"
-    private fun stored() = TestServer.server.withStore { db -> db.table("userMeals").filter { it["mealName"] == name }.map { "${it["startTime"]}-${it["endTime"]}" } }
+    private fun stored() = TestServer.server.withStore { db ->
+        db.table("userMeals").filter { it["mealName"] == name }.map { m ->
+            "${m["startTime"]}-${m["endTime"]} " + db.table("mealProducts").filter { it.i("mealId") == m.i("id") }
+                .flatMap { it["products"] as List<*> }.joinToString { (it as Map<*, *>)["productId"].toString() }
+        }
+    }
 
     @After
     fun tearDown() {
@@ -21,13 +30,29 @@ class CreateUserMealTest {
         stopKoin()
     }
 
-    @Test
-    fun createsAMeal() {
+    private fun newMeal() {
         Drive.start()
         Drive.signIn()
         Drive.run("click:Profile short; click:My meals", print = false)
         Drive.click(if ("Add meal" in Drive.screen()) "Add meal" else "Yeni n olu tur") // the list's button, or the empty list's
-        Drive.run("type:0=$name; click:Save", print = false)
-        assertEquals(listOf("09:00-10:00"), stored())
+        Drive.run("type:0=$name", print = false)
+    }
+
+    @Test
+    fun createsAMeal() {
+        newMeal()
+        Drive.run("click:3; type:0=elma", print = false) // the add-food button after the back button and the two times
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the search's debounce
+        Drive.settle()
+        Drive.run("click:Elma 78.0 kcal 1 Adet (150 Gram); click:Add; type:0=$name; click:Save", print = false)
+        assertEquals(listOf("09:00-10:00 1"), stored())
+    }
+
+    @Test
+    fun aMealWithNoFoodIsRefused() {
+        newMeal()
+        Drive.run("click:Save", print = false)
+        assertTrue(Drive.screen(), "Invalid model message" in Drive.screen())
+        assertEquals(listOf<String>(), stored())
     }
 }
