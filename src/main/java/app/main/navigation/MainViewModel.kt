@@ -206,6 +206,7 @@ class MainViewModel(val context: Context) : BaseViewModel() {
             true,
             false
         ) {
+            StoreResultList.INSTANCE.invoke(it) // the units UnitTypeUtils names products' units by
         }
         sendRequest(apiHelper.getBodyAreaList(), true, false) {
             // Reading bodyAreaEntities before this callback runs throws
