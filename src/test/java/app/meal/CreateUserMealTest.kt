@@ -10,12 +10,17 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// A new meal template from My meals (F10): its name and default times are stored, with a food found by search;
-// the name typed before the search is still there after it (rememberSaveable kept with the back-stack entry).
+// A new meal template from My meals (F10): its name, default times and a food found by search are stored (the name
+// typed before the search is still there after it: rememberSaveable kept with the back-stack entry); with no food it is refused.
 @RunWith(RobolectricTestRunner::class)
 class CreateUserMealTest {
     private val name = "Test ara ogun"
-    private fun stored() = TestServer.server.withStore { db -> db.table("userMeals").filter { it["mealName"] == name }.map { "${it["startTime"]}-${it["endTime"]}" } }
+    private fun stored() = TestServer.server.withStore { db ->
+        db.table("userMeals").filter { it["mealName"] == name }.map { m ->
+            "${m["startTime"]}-${m["endTime"]} " + db.table("mealProducts").filter { it.i("mealId") == m.i("id") }
+                .flatMap { it["products"] as List<*> }.joinToString { (it as Map<*, *>)["productId"].toString() }
+        }
+    }
 
     @After
     fun tearDown() {
@@ -23,14 +28,28 @@ class CreateUserMealTest {
         stopKoin()
     }
 
-    @Test
-    fun createsAMeal() {
+    private fun newMeal() {
         Drive.start()
         Drive.signIn()
         Drive.run("click:Profile short; click:My meals", print = false)
         Drive.click(if ("Add meal" in Drive.screen()) "Add meal" else "Yeni n olu tur") // the list's button, or the empty list's
-        Drive.run("type:0=$name; click:3; type:0=elma; wait:1000; click:Elma 78.0 kcal 1 Adet (150 Gram); click:Add; wait:1100; click:Save", print = false)
-        assertEquals(listOf("09:00-10:00"), stored())
+        Drive.run("type:0=$name", print = false)
+    }
+
+    @Test
+    fun createsAMeal() {
+        newMeal()
+        // the add-food button after the back button and the two times; wait: the search's debounce
+        Drive.run("click:3; type:0=elma; wait:1000; click:Elma 78.0 kcal 1 Adet (150 Gram); click:Add; wait:1100; click:Save", print = false)
+        assertEquals(listOf("09:00-10:00 1"), stored())
         assertTrue(Drive.screen(), "$name Elma 78 kcal" in Drive.screen())
+    }
+
+    @Test
+    fun aMealWithNoFoodIsRefused() {
+        newMeal()
+        Drive.run("click:Save", print = false)
+        assertTrue(Drive.screen(), "Invalid model message" in Drive.screen())
+        assertEquals(listOf<String>(), stored())
     }
 }
