@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the invented spelling u3.AndroidViewKt (compose-ui): the view is made once from LocalContext, updated each pass, and held by a node; nothing is drawn.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the invented spelling u3.AndroidViewKt (compose-ui): the view is made once from LocalContext, updated each pass, and held by a node (its value); nothing is drawn.
 package u3;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +18,7 @@ public final class AndroidViewKt {
         if (update != null) {
             update.invoke(view);
         }
-        androidx.compose.ui.node.UiNode.emit(composer, "view", modifier, null, null);
+        Object shown = view;
+        androidx.compose.ui.node.UiNode.emit(composer, "view", modifier, n -> { n.value = shown; return kotlin.Unit.INSTANCE; }, null);
     }
 }

@@ -30,7 +30,8 @@ class ForceAgreementsTest {
         Drive.signIn()
         Drive.run("click:Save", print = false)
         assertTrue(Drive.screen(), "Confirm agreements" in Drive.screen())
-        Drive.run("click:Okay", print = false)
+        Drive.run("click:Okay; click:Açık Rıza Metni", print = false) // the name in the agreements sentence opens its text
+        assertTrue(Drive.screen(), "Sağlık verilerinizin diyetisyeninizle" in Drive.screen())
         UiScreen.root(Drive.activity).all().first { it.kind == "switch" }.onClick.invoke()
         Drive.run("click:Save", print = false)
         assertEquals(listOf(1, 2, 3), approved().map { (it as Number).toInt() }.sorted())

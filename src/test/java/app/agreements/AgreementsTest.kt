@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// Profile -> Agreements lists the server's agreements; a row opens that agreement.
+// Profile -> Agreements lists the server's agreements; a row opens that agreement's text.
 @RunWith(RobolectricTestRunner::class)
 class AgreementsTest {
     @After
@@ -23,6 +23,6 @@ class AgreementsTest {
         Drive.run("click:Profile short; click:Agreements", print = false)
         assertTrue(Drive.screen(), "[Açık Rıza Metni]" in Drive.screen())
         Drive.run("click:KVKK Aydınlatma Metni", print = false)
-        assertTrue(Drive.screen(), "KVKK Aydınlatma Metni" in Drive.screen() && "[Açık Rıza Metni]" !in Drive.screen())
+        assertTrue(Drive.screen(), "Kişisel verileriniz yalnızca" in Drive.screen() && "[Açık Rıza Metni]" !in Drive.screen())
     }
 }

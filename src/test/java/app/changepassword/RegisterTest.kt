@@ -32,6 +32,8 @@ class RegisterTest {
         openRegister()
         Drive.run("$toBirthDate; $toMethod; click:Continue with e mail", print = false)
         Drive.run("type:First name=Ayse; type:Last name=Kaya; type:E mail=$email; type:Password=Kayit123!; type:Password retype=Kayit123!", print = false)
+        Drive.run("click:KVKK Aydınlatma Metni", print = false) // the name in the agreements sentence opens its text
+        assertTrue(Drive.screen(), "Kişisel verileriniz yalnızca" in Drive.screen())
         UiScreen.root(Drive.activity).all().first { it.kind == "switch" }.onClick!!.invoke()
         Drive.run("click:Create account", print = false)
         assertEquals(false, TestServer.server.withStore { it.userByEmail(email).get("emailAddressConfirmed") })

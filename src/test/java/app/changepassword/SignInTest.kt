@@ -26,6 +26,8 @@ class SignInTest {
     fun welcomeLeadsToSignInThenHome() {
         Drive.start()
         assertTrue(Drive.screen(), "Onboarding title 1" in Drive.screen() && "Get started" in Drive.screen())
+        Drive.run((1..4).joinToString("; ") { "swipe:Onboarding title $it" }, print = false)
+        assertTrue(Drive.screen(), "Onboarding title 5" in Drive.screen() && "Onboarding desc 5" in Drive.screen())
         Drive.signIn()
         assertEquals("MainActivity", Drive.activity.javaClass.simpleName)
     }

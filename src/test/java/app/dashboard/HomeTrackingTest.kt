@@ -12,12 +12,15 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.Store.Row
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 // The Home cards, shown once the user has a goal. G1: the water card adds and removes water in
 // steps, the debounced save stores the day's total. G2: its chart area opens the target sheet, whose
 // Save stores the water target and the glass/bottle choice. G3: the weight card's Add sheet stores a weight.
-// G5: a card opens its history chart, loaded for the last month.
+// G5: a card opens its history chart, loaded for the last month, one point a day.
 @RunWith(RobolectricTestRunner::class)
 class HomeTrackingTest {
     @Before
@@ -32,7 +35,7 @@ class HomeTrackingTest {
     fun tearDown() {
         TestServer.server.withStore { s ->
             s.goals.remove(1)
-            s.table("activities").removeIf { it.i("userId") == 1 && it.i("activityType") == 1 }
+            s.table("activities").removeIf { it.i("userId") == 1 && it.i("activityType") in listOf(1, 3) }
             s.table("measurements").removeIf { it.i("userId") == 1 && it.i("bodyAreaId") == 1 }
         }
         stopKoin()
@@ -67,14 +70,22 @@ class HomeTrackingTest {
         assertEquals(64.5, saved)
     }
 
+    // The chart's bottom axis labels a day d.MM.
+    private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("d.MM"))
+
     @Test
     fun takenKcalCardOpensItsChart() {
+        val yesterday = LocalDate.now().minusDays(1)
+        TestServer.server.withStore { s ->
+            s.table("activities").add(Row().apply { putAll(mapOf("id" to 9201, "userId" to 1, "activityType" to 3, "activityDate" to "$yesterday", "activityValue" to "1850", "targetValue" to "0")) })
+        }
         Drive.start()
         Drive.signIn()
         val before = TestServer.server.requests.size
         Drive.run("click:Taken 0 kcal", print = false)
         assertTrue(Drive.screen(), "Taken calorie est" in Drive.screen())
         assertTrue(TestServer.server.requests.drop(before).any { "getuserdailyactivitylistbygivenactivitytype" in it })
+        assertTrue(Drive.screen(), "${day(yesterday.minusDays(1))}: 0, ${day(yesterday)}: 1850, ${day(LocalDate.now())}: 0" in Drive.screen())
     }
 
     // G2: the water card's chart area opens the target sheet; Save stores the goal's water target, the card shows the glass.
@@ -90,11 +101,17 @@ class HomeTrackingTest {
     // The weight chart is the body-measurement chart: its own sheet (10), loaded from the measurement history.
     @Test
     fun weightCardOpensItsChart() {
+        val measured = LocalDate.now().minusDays(3)
+        TestServer.server.withStore { s ->
+            s.table("measurements").add(Row().apply { putAll(mapOf("id" to 9202, "userId" to 1, "bodyAreaId" to 1, "measurementValue" to 63.2, "createDate" to "${measured}T10:00:00", "updateDate" to "${measured}T10:00:00")) })
+        }
         Drive.start()
         Drive.signIn()
         val before = TestServer.server.requests.size
         Drive.run("click:Weight tracking", print = false)
         assertTrue(Drive.screen(), "== sheet ==\n  Weight tracking\n  [(icon)]\n  [1m]" in Drive.screen())
         assertTrue(TestServer.server.requests.drop(before).any { "getuserbodymeasurementlisthistorically" in it })
+        // The days before a measurement repeat it, the days after the newest stay 0.
+        assertTrue(Drive.screen(), "${day(measured.minusDays(1))}: 63.2, ${day(measured)}: 63.2, ${day(measured.plusDays(1))}: 0" in Drive.screen())
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// A new meal template from My meals (F10): its name and default times are stored.
+// A new meal template from My meals (F10): its name and the times set in the pickers are stored.
 @RunWith(RobolectricTestRunner::class)
 class CreateUserMealTest {
     private val name = "Test ara ogun"
@@ -27,7 +27,7 @@ class CreateUserMealTest {
         Drive.signIn()
         Drive.run("click:Profile short; click:My meals", print = false)
         Drive.click(if ("Add meal" in Drive.screen()) "Add meal" else "Yeni n olu tur") // the list's button, or the empty list's
-        Drive.run("type:0=$name; click:Save", print = false)
-        assertEquals(listOf("09:00-10:00"), stored())
+        Drive.run("type:0=$name; click:09:00; time:07:30; click:10:00; time:08:15; click:Save", print = false)
+        assertEquals(listOf("07:30-08:15"), stored())
     }
 }

@@ -1,6 +1,5 @@
 package app.measurements
 
-import androidx.compose.ui.node.UiScreen
 import com.telvolor.Drive
 import com.telvolor.TestServer
 import org.junit.After
@@ -26,11 +25,8 @@ class MeasurementsTest {
         s.table("measurements").filter { it.i("userId") == 1 && it.i("bodyAreaId") == area }.map { it.d("measurementValue") }.sorted()
     }
 
-    // The keypad's digit keys (click:N would pick the N-th clickable), then OK.
-    private fun keys(digits: String) {
-        digits.forEach { UiScreen.click(Drive.activity, it.toString()) }
-        Drive.run("click:OK", print = false)
-    }
+    // The keypad's digit keys, then OK.
+    private fun keys(digits: String) = Drive.run(digits.map { "key:$it" }.joinToString("; ") + "; click:OK", print = false)
 
     @Test
     fun penKeypadSavesAValue() {

@@ -2,6 +2,7 @@ package com.telvolor
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -36,7 +37,14 @@ object Drive {
         return settle()
     }
 
-    fun screen(): String = try { UiScreen.lines(activity).joinToString("\n") } catch (e: IllegalStateException) { "" }
+    fun screen(): String = try { (UiScreen.lines(activity) + picker()).joinToString("\n") } catch (e: IllegalStateException) { "" }
+
+    // The open Android date or time picker, as it is set.
+    private fun picker(): List<String> = when (val d = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }) {
+        is DatePickerDialog -> listOf("== date picker %d-%02d-%02d ==".format(d.datePicker.year, d.datePicker.month + 1, d.datePicker.dayOfMonth))
+        is TimePickerDialog -> listOf("== time picker %02d:%02d ==".format(shadowOf(d).hourOfDay, shadowOf(d).minute))
+        else -> emptyList()
+    }
 
     fun show(): String = screen().also { println("=== ${activity.javaClass.simpleName}\n$it") }
 
@@ -48,7 +56,8 @@ object Drive {
 
     // Steps separated by ';': click:TEXT, type:FIELD=TEXT (a field by label or order), wait:MS (sleep and move the main
     // looper's clock, so coroutine delays fire; then settle), swipe:TEXT (swipes away the swipe-to-dismiss row showing TEXT),
-    // pull:TEXT (pulls down the pull-to-refresh area showing TEXT), date:YYYY-MM-DD (sets the open Android date picker and presses its OK button)
+    // pull:TEXT (pulls down the pull-to-refresh area showing TEXT), date:YYYY-MM-DD (sets the open Android date picker and presses its OK button),
+    // time:HH:MM (the same for the open time picker), key:LABEL (clicks the [LABEL] key by its label, a number too)
     fun run(steps: String, print: Boolean = true) {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = (step.split(':', limit = 2) + "").let { it[0].trim() to it[1].trim() }
@@ -59,7 +68,9 @@ object Drive {
                 "swipe" -> step { UiScreen.swipe(activity, arg) }
                 "pull" -> step { UiScreen.pull(activity, arg) }
                 "date" -> step { pickDate(arg) }
-                else -> error("unknown step $step (click:, type:, wait:, swipe:, pull:, date:)")
+                "time" -> step { arg.split(':').map { it.toInt() }.let { (h, m) -> pick<TimePickerDialog> { it.updateTime(h, m) } } }
+                "key" -> step { UiScreen.click(activity, arg) }
+                else -> error("unknown step $step (click:, type:, wait:, swipe:, pull:, date:, time:, key:)")
             }
             if (print) println("--- after $step").also { show() }
         }
@@ -81,10 +92,12 @@ object Drive {
 
     private fun pickDate(date: String) {
         val (y, m, d) = date.split('-').map { it.toInt() }
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(y, m - 1, d)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        pick<DatePickerDialog> { it.updateDate(y, m - 1, d) }
     }
+
+    // Sets the open picker dialog and presses its OK button.
+    private inline fun <reified D : android.app.AlertDialog> pick(set: (D) -> Unit) =
+        (ShadowDialog.getLatestDialog() as D).let { set(it); it.getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
 
     private fun step(action: () -> Unit): Activity {
         action()

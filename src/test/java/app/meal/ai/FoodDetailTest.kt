@@ -37,8 +37,7 @@ class FoodDetailTest {
         Drive.run("click:Kahvaltı 07:00 0 / 0 Calories; click:4; type:0=elma", print = false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the search's debounce
         Drive.settle()
-        // The keypad's "2" is the 11th clickable: back, 7 value rows, Add, the sheet's close, "1".
-        Drive.run("click:Elma 78.0 kcal 1 Adet (150 Gram); click:Amount: 1; click:10; click:OK", print = false)
+        Drive.run("click:Elma 78.0 kcal 1 Adet (150 Gram); click:Amount: 1; key:2; click:OK", print = false)
         assertTrue(Drive.screen(), "[Amount: 2.0]" in Drive.screen() && "[Calorie: 156.0]" in Drive.screen())
         Drive.run("click:Add", print = false)
         assertTrue(Drive.screen(), "156 / 0 Calories" in Drive.screen())

@@ -1,7 +1,9 @@
 package app.meal.plan
 
 import com.telvolor.Drive
+import com.telvolor.TestServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,11 +11,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// MealPlanActivity from My meal plans -> Create meal plan: tutorial, step 1 (name and dates), step 2 (meals) (F13).
+// MealPlanActivity from My meal plans -> Create meal plan: tutorial, step 1 (name and dates), step 2 (meals, a new time slot) (F13).
 @RunWith(RobolectricTestRunner::class)
 class MealPlanCreateTest {
     @After
-    fun tearDown() { stopKoin() }
+    fun tearDown() {
+        TestServer.server.withStore { db -> db.table("userMeals").removeIf { it["mealName"] == "Gece atistirmasi" } }
+        stopKoin()
+    }
 
     private fun stepOne(end: String) {
         Drive.start(); Drive.signIn()
@@ -23,12 +28,15 @@ class MealPlanCreateTest {
     }
 
     @Test
-    fun stepOneLeadsToTheMealsAndAddMealOpensTheSheet() {
+    fun stepOneLeadsToTheMealsAndANewTimeSlotJoinsThem() {
         stepOne("2026-12-31")
         Drive.run("click:Continue text", print = false)
         assertTrue(Drive.screen(), "Kahvaltı 07:00 - 09:00" in Drive.screen() && "== sheet ==" !in Drive.screen())
-        Drive.run("click:Add meal", print = false)
-        assertTrue(Drive.screen(), "== sheet ==" in Drive.screen())
+        Drive.run("click:Add meal; click:N se imi Se in; click:Zel n ekle; type:0=Gece atistirmasi; " +
+            "click:Ba lang saati; time:23:00; click:Bitiş Saati; time:23:45; click:Save", print = false)
+        assertTrue(Drive.screen(), "[Gece atistirmasi 23:00 - 23:45]" in Drive.screen())
+        assertEquals(listOf("23:00-23:45"), TestServer.server.withStore { db ->
+            db.table("userMeals").filter { it["mealName"] == "Gece atistirmasi" }.map { "${it["startTime"]}-${it["endTime"]}" } })
     }
 
     @Test

@@ -31,9 +31,8 @@ class FoodCreateTest {
     @Test
     fun createsMyFood() {
         Drive.start(); Drive.signIn()
-        // The keypad's "4" and "5" follow back, 6 value rows, How it works, Hesapla, Kaydet, the sheet's close, "1" to "3".
         Drive.run("click:Kahvaltı 07:00 0 / 0 Calories; click:4; click:My foods; click:Create new food; type:Food name=$name; " +
-            "click:Calorie: 0.0; click:14; click:15; click:OK; click:Kaydet", print = false)
+            "click:Calorie: 0.0; key:4; key:5; click:OK; click:Kaydet", print = false)
         val saved = TestServer.server.withStore { s -> s.table("products").firstOrNull { it.s("productName") == name } }
         assertEquals(1 to 45.0, saved?.i("ownerId") to saved?.d("estimatedCalorie"))
     }

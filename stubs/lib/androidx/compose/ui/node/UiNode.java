@@ -36,6 +36,8 @@ public class UiNode {
     public String label;
     public String contentDescription;
     public Function0<?> onClick;
+    /** A click at a character offset of text (ClickableText); onClick clicks offset 0. */
+    public Function1 onClickAt;
     public Object value;
     public Function1 onValueChange;
     public Function1 onFocusChanged;
@@ -81,6 +83,7 @@ public class UiNode {
         label = null;
         contentDescription = null;
         onClick = null;
+        onClickAt = null;
         value = null;
         onValueChange = null;
         checked = null;

@@ -69,7 +69,7 @@ public final class UiScreen {
         return false;
     }
 
-    /** Swipes away (end to start, the one way the app's rows offer) the swipe-to-dismiss row showing what, through its dismiss state. */
+    /** Swipes end to start on what shows what: a swipe-to-dismiss row is swiped away (the one way the app's rows offer), through its dismiss state; a pager turns to its next page. */
     public static void swipe(Object host, String what) {
         for (UiNode n : onTop(root(host))) {
             if (n.value instanceof m1.e1_2 state && n.allText().contains(what)) {
@@ -77,8 +77,13 @@ public final class UiScreen {
                 idle();
                 return;
             }
+            if (n.value instanceof f1.g0_2 pager && n.allText().contains(what)) {
+                pager.currentPage.setValue(Math.min(pager.g() + 1, pager.pageCount() - 1));
+                idle();
+                return;
+            }
         }
-        throw new IllegalArgumentException("no swipeable row with \"" + what + "\" on the screen");
+        throw new IllegalArgumentException("no swipeable row or pager with \"" + what + "\" on the screen");
     }
 
     /** Pulls down the pull-to-refresh area showing what: past the threshold and not refreshing, its state's onRefresh runs. */
@@ -118,13 +123,26 @@ public final class UiScreen {
             out.add(pad + n.text);
         } else if (n.contentDescription != null && !n.contentDescription.isEmpty()) {
             out.add(pad + "(" + n.kind + ": " + n.contentDescription + ")");
+        } else if (n.value instanceof android.webkit.WebView web) {
+            shown(web).lines().filter(l -> !l.isBlank()).forEach(l -> out.add(pad + l.trim()));
         }
         for (UiNode c : n.children) {
             write(c, next, out, labels);
         }
     }
 
-    /** Clicks the clickable node shown as [what] (else the first node whose text or description is or contains what, through the nearest click handler). */
+    /** The text of the page a WebView shows (Robolectric keeps the last page loaded; elsewhere none is known). */
+    private static String shown(android.webkit.WebView web) {
+        try {
+            Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, web);
+            Object page = shadow.getClass().getMethod("getLastLoadDataWithBaseURL").invoke(shadow);
+            return page == null ? "" : android.text.Html.fromHtml((String) page.getClass().getField("data").get(page), 0).toString().trim();
+        } catch (ReflectiveOperationException e) {
+            return "";
+        }
+    }
+
+    /** Clicks the clickable node shown as [what] (else the first node whose text or description is or contains what, through the nearest click handler; in a clickable text, on those words). */
     public static void click(Object host, String what) {
         UiNode target = null;
         for (UiNode n : onTop(root(host))) {
@@ -141,7 +159,11 @@ public final class UiScreen {
         if (target == null) {
             throw new IllegalArgumentException(find(root(host), what) == null ? "no \"" + what + "\" on the screen" : "\"" + what + "\" is not clickable");
         }
-        target.onClick.invoke();
+        if (target.onClickAt != null && target.text != null && target.text.contains(what)) {
+            target.onClickAt.invoke(target.text.indexOf(what) + what.length() / 2); // a tap on the middle of the words
+        } else {
+            target.onClick.invoke();
+        }
         idle();
     }
 

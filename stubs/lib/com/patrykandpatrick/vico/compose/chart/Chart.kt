@@ -1,4 +1,4 @@
-// Stand-in for vico-compose 1.x (com.patrykandpatrick.vico.compose.chart): Chart, a node holding the chart's model; nothing is drawn.
+// Stand-in for vico-compose 1.x (com.patrykandpatrick.vico.compose.chart): Chart, a node holding the chart's model, its text the points as the axes label them; nothing is drawn.
 package com.patrykandpatrick.vico.compose.chart
 
 import androidx.compose.runtime.Composable
@@ -18,5 +18,8 @@ fun Chart(chart: LineChart, model: ChartEntryModel, modifier: Modifier = Modifie
           bottomAxis: Axis<AxisPosition.Horizontal.Bottom>? = null, marker: Marker? = null, chartScrollSpec: ChartScrollSpec<ChartEntryModel>? = null,
           isZoomEnabled: Boolean = true, chartScrollState: ChartScrollState? = null) {
     chartScrollState?.maxValue = model.entries.firstOrNull()?.size?.toFloat() ?: 0f
-    UiNode.emit(currentComposer, "chart", modifier, { node -> node.value = model; Unit }, null)
+    val points = model.entries.flatten().joinToString(", ") {
+        "${bottomAxis?.valueFormatter?.formatValue(it.x, null) ?: it.x}: ${startAxis?.valueFormatter?.formatValue(it.y, null) ?: it.y}"
+    }
+    UiNode.emit(currentComposer, "chart", modifier, { node -> node.value = model; node.text = points; Unit }, null)
 }
