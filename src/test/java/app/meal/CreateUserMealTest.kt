@@ -10,8 +10,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// A new meal template from My meals (F10): its name, default times and a food found by search are stored (the name
-// typed before the search is still there after it: rememberSaveable kept with the back-stack entry); with no food it is refused.
+// A new meal template from My meals (F10): its name, the times set in the pickers and a food found by search are stored
+// (the name typed before the search is still there after it: rememberSaveable kept with the back-stack entry); with no
+// food it is refused.
 @RunWith(RobolectricTestRunner::class)
 class CreateUserMealTest {
     private val name = "Test ara ogun"
@@ -40,8 +41,9 @@ class CreateUserMealTest {
     fun createsAMeal() {
         newMeal()
         // the add-food button after the back button and the two times; wait: the search's debounce
-        Drive.run("click:3; type:0=elma; wait:1000; click:Elma 78.0 kcal 1 Adet (150 Gram); click:Add; wait:1100; click:Save", print = false)
-        assertEquals(listOf("09:00-10:00 1"), stored())
+        Drive.run("click:3; type:0=elma; wait:1000; click:Elma 78.0 kcal 1 Adet (150 Gram); click:Add; wait:1100; " +
+            "click:09:00; time:07:30; click:10:00; time:08:15; click:Save", print = false)
+        assertEquals(listOf("07:30-08:15 1"), stored())
         assertTrue(Drive.screen(), "$name Elma 78 kcal" in Drive.screen())
     }
 

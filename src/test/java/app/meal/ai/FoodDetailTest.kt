@@ -46,8 +46,7 @@ class FoodDetailTest {
     fun twoApplesAreAddedToTheMeal() {
         openApple()
         assertTrue(Drive.screen(), "[B r m: Adet (150 Gram)]" in Drive.screen() && "[Hesapla]" in Drive.screen())
-        // The keypad's "2" is the 13th clickable: back, Amount, the unit, 4 value rows, How it works, Hesapla, Add, the sheet's close, "1".
-        Drive.run("click:Amount: 1; click:12; click:OK; click:Hesapla", print = false)
+        Drive.run("click:Amount: 1; key:2; click:OK; click:Hesapla", print = false)
         assertTrue(Drive.screen(), "[Amount: 2]" in Drive.screen() && "[Calorie: 156.0]" in Drive.screen() && "2 Adet Elma (300 g): about 156 kcal" in Drive.screen())
         Drive.run("click:Save; click:Add", print = false)
         assertTrue(Drive.screen(), "156 / 0 Calories" in Drive.screen())
@@ -58,8 +57,7 @@ class FoodDetailTest {
     @Test
     fun anAmountOfZeroIsRefused() {
         openApple()
-        // The keypad's "0" is the 22nd clickable (after "1" to "9" and ".").
-        Drive.run("click:Amount: 1; click:21; click:OK; click:Add", print = false)
+        Drive.run("click:Amount: 1; key:0; click:OK; click:Add", print = false)
         assertTrue(Drive.screen(), "Invalid model message" in Drive.screen())
         assertEquals(null, eaten())
     }

@@ -1,25 +1,24 @@
 package app.meal.plan
 
-import android.os.Looper
 import com.telvolor.Drive
 import com.telvolor.TestServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-// MealPlanActivity from My meal plans -> Create meal plan: tutorial, step 1 (name and dates), step 2 (meals), step 3 (foods),
-// the summary (F13); wrong input is refused with a message.
+// MealPlanActivity from My meal plans -> Create meal plan: tutorial, step 1 (name and dates), step 2 (meals, a new time slot),
+// step 3 (foods), the summary (F13); wrong input is refused with a message.
 @RunWith(RobolectricTestRunner::class)
 class MealPlanCreateTest {
     @After
     fun tearDown() {
         TestServer.server.withStore { it.goals.remove(1) }
+        TestServer.server.withStore { db -> db.table("userMeals").removeIf { it["mealName"] == "Gece atistirmasi" } }
         stopKoin()
     }
 
@@ -31,12 +30,15 @@ class MealPlanCreateTest {
     }
 
     @Test
-    fun stepOneLeadsToTheMealsAndAddMealOpensTheSheet() {
+    fun stepOneLeadsToTheMealsAndANewTimeSlotJoinsThem() {
         stepOne("2026-12-31")
         Drive.run("click:Continue text", print = false)
         assertTrue(Drive.screen(), "Kahvaltı 07:00 - 09:00" in Drive.screen() && "== sheet ==" !in Drive.screen())
-        Drive.run("click:Add meal", print = false)
-        assertTrue(Drive.screen(), "== sheet ==" in Drive.screen())
+        Drive.run("click:Add meal; click:N se imi Se in; click:Zel n ekle; type:0=Gece atistirmasi; " +
+            "click:Ba lang saati; time:23:00; click:Bitiş Saati; time:23:45; click:Save", print = false)
+        assertTrue(Drive.screen(), "[Gece atistirmasi 23:00 - 23:45]" in Drive.screen())
+        assertEquals(listOf("23:00-23:45"), TestServer.server.withStore { db ->
+            db.table("userMeals").filter { it["mealName"] == "Gece atistirmasi" }.map { "${it["startTime"]}-${it["endTime"]}" } })
     }
 
     @Test
@@ -52,12 +54,8 @@ class MealPlanCreateTest {
         stepOne("2026-12-31")
         Drive.run("click:Continue text; click:Kahvaltı 07:00 - 09:00; click:Continue text; click:Continue text", print = false)
         assertTrue(Drive.screen(), "KahvaltıN ne besin eklemediniz" in Drive.screen())
-        Drive.run("click:Okay; click:Add food; type:0=yumurta", print = false)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the search's debounce
-        Drive.settle()
-        // The keypad's "3" is the 14th clickable: back, Amount, the unit, 4 value rows, How it works, Hesapla, Add, the sheet's close, "1".
-        Drive.run("click:Haşlanmış yumurta 77.5 kcal 1 Adet (50 Gram); click:Amount: 1; click:13; click:OK; click:Add; wait:1100", print = false)
-        Drive.run("click:Continue text", print = false)
+        Drive.run("click:Okay; click:Add food; type:0=yumurta; wait:1000; " + // the search's debounce
+            "click:Haşlanmış yumurta 77.5 kcal 1 Adet (50 Gram); click:Amount: 1; key:3; click:OK; click:Add; wait:1100; click:Continue text", print = false)
         val summary = Drive.screen()
         assertTrue(summary, "Initial weight\n62.0\nHedef kilo\n58.0" in summary && "3 Adet" in summary)
     }

@@ -33,9 +33,8 @@ class FoodCreateTest {
     @Test
     fun createsMyFood() {
         Drive.start(); Drive.signIn()
-        // The keypad's "1" follows back, 6 value rows, How it works, Hesapla, Kaydet and the sheet's close: "4" is 14, "0" 21.
         Drive.run("click:Kahvaltı 07:00 0 / 0 Calories; click:4; click:My foods; click:Create new food; type:Food name=$name; " +
-            "click:Calorie: 0.0; click:14; click:15; click:OK; click:Amount: 1; click:12; click:15; click:21; click:OK; click:Hesapla", print = false)
+            "click:Calorie: 0.0; key:4; key:5; click:OK; click:Amount: 1; key:2; key:5; key:0; click:OK; click:Hesapla", print = false)
         assertTrue(Drive.screen(), "[Amount: 250]" in Drive.screen() && "Ai guess" in Drive.screen())
         Drive.run("click:Bilgi i in te ekk rler; click:Kaydet", print = false)
         val saved = TestServer.server.withStore { s -> s.table("products").firstOrNull { it.s("productName") == name } }
