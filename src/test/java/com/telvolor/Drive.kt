@@ -2,9 +2,19 @@ package com.telvolor
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
+import android.widget.Toast
 import androidx.compose.ui.node.UiScreen
 import androidx.datastore.preferences.core.edit
 import app.datastore.dataStore
@@ -13,32 +23,76 @@ import android.provider.Settings
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.koin.core.context.stopKoin
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
+import timber.log.Timber
+import java.io.File
+import java.net.URLConnection
 import java.time.Duration
 
 // Drives the app as a user would, through the reading API: start an activity against the server stand-in,
-// settle, print, click, type, run a step string ("click:Sign in; type:E mail=a@b.test"), sign in.
+// settle, print, click, type, run a step string ("click:Sign in; type:E mail=a@b.test"), sign in; it keeps the
+// task's activities as a phone does.
 object Drive {
     const val START = "com.telvolor.ui.activities.splash.StartActivity"
     lateinit var activity: Activity
     val outside = mutableListOf<Intent>()
+    private val stack = mutableListOf<ActivityController<Activity>>() // the task's activities, the top last
+    private val startedFor = mutableMapOf<Activity, Intent>() // an activity started for a result, and its intent
+    private var picker: Pair<Activity, Intent>? = null // another app's screen waiting to answer
+    private var shown = 0 // outside intents printed
+    private var toast: Toast? = null // the latest toast printed
+    private var asking: Pair<Activity, Intent>? = null // the permission request open
 
     fun start(name: String = START): Activity {
         TestServer.server
         if (System.getProperty("log") != null) ShadowLog.stream = System.out // -Dlog: the app's log (Timber) too
+        val app = RuntimeEnvironment.getApplication()
         // The device's id, which a phone always has and Robolectric leaves empty; sign-in sends it.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
+        // And its step counter, which MainActivity reads at start.
+        if (sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) == null) shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+        Robolectric.setupContentProvider(UserFiles::class.java, UserFiles.AUTHORITY)
         // A fresh install: the DataStore instance is static and outlives a test in the shared sandbox.
-        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it.clear() } }
+        runBlocking { app.dataStore.edit { it.clear() } }
+        stack.clear(); startedFor.clear(); outside.clear(); shown = 0; picker = null; asking = null
+        launch(name)
+        return settle()
+    }
+
+    private fun launch(name: String, intent: Intent? = null) {
         @Suppress("UNCHECKED_CAST")
-        activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().get()
+        stack += Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup()
+        activity = stack.last().get()
+    }
+
+    // Closes the app and opens it again from StartActivity: what is stored stays, what is in memory (Koin's objects) goes.
+    fun restart(): Activity {
+        stack.asReversed().forEach { it.close() }
+        stack.clear()
+        stopKoin()
+        Timber.uprootAll()
+        RuntimeEnvironment.getApplication().onCreate()
+        launch(START)
         return settle()
     }
 
     fun screen(): String = try { UiScreen.lines(activity).joinToString("\n") } catch (e: IllegalStateException) { "" }
 
-    fun show(): String = screen().also { println("=== ${activity.javaClass.simpleName}\n$it") }
+    // The screen, then what the phone shows beside it: the latest toast, the app's intents to other apps, an open permission request.
+    fun show(): String = screen().also {
+        println(if (stack.isEmpty()) "=== (the app is closed)" else "=== ${activity.javaClass.simpleName}\n$it")
+        ShadowToast.getLatestToast()?.takeIf { it !== toast }?.let { toast = it; println("(toast) ${ShadowToast.getTextOfLatestToast()}") }
+        outside.drop(shown).forEach { i -> println("(to another app) $i ${i.extras?.let { b -> b.keySet().associateWith { b.get(it) } } ?: ""}") }
+        shown = outside.size
+        picker?.let { println("(waiting for a file: pick:PATH)") }
+        asking?.let { println("(asks for ${it.second.getStringArrayExtra(NAMES)!!.joinToString()}: allow or deny)") }
+    }
 
     fun click(what: String) = step { what.toIntOrNull()?.let { UiScreen.click(activity, it) } ?: UiScreen.click(activity, what) }
 
@@ -48,7 +102,9 @@ object Drive {
 
     // Steps separated by ';': click:TEXT, type:FIELD=TEXT (a field by label or order), wait:MS (sleep and move the main
     // looper's clock, so coroutine delays fire; then settle), swipe:TEXT (swipes away the swipe-to-dismiss row showing TEXT),
-    // pull:TEXT (pulls down the pull-to-refresh area showing TEXT), date:YYYY-MM-DD (sets the open Android date picker and presses its OK button)
+    // pull:TEXT (pulls down the pull-to-refresh area showing TEXT), date:YYYY-MM-DD (sets the open Android date picker and presses its OK button),
+    // allow / deny (the open permission request), pick:PATH (the open picker gets that file), otp:FIELD=EMAIL (types the code
+    // last sent to EMAIL), back, restart, steps:N (a step-counter reading)
     fun run(steps: String, print: Boolean = true) {
         for (step in steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = (step.split(':', limit = 2) + "").let { it[0].trim() to it[1].trim() }
@@ -59,7 +115,13 @@ object Drive {
                 "swipe" -> step { UiScreen.swipe(activity, arg) }
                 "pull" -> step { UiScreen.pull(activity, arg) }
                 "date" -> step { pickDate(arg) }
-                else -> error("unknown step $step (click:, type:, wait:, swipe:, pull:, date:)")
+                "allow", "deny" -> step { answer(verb == "allow") }
+                "pick" -> step { pick(File(arg)) }
+                "otp" -> arg.split('=', limit = 2).let { (field, email) -> type(field.trim(), TestServer.server.lastOtp(email) ?: error("no code was sent to $email")) }
+                "back" -> step { back() }
+                "restart" -> restart()
+                "steps" -> step { stepReading(arg.toFloat()) }
+                else -> error("unknown step $step (click:, type:, wait:, swipe:, pull:, date:, allow, deny, pick:, otp:, back, restart, steps:)")
             }
             if (print) println("--- after $step").also { show() }
         }
@@ -75,8 +137,6 @@ object Drive {
     fun signIn(email: String = "diyetisyen@telvolor.test", password: String = "Diyet123!") {
         open("Sign in", "E mail")
         run("type:E mail=$email; type:Password=$password; click:Sign in", print = false)
-        // The answer may land after settle's quiet window: wait while the login form shows no message.
-        repeat(20) { if (activity.javaClass.simpleName == "LoginActivity" && "== sheet ==" !in screen()) run("wait:250", print = false) }
     }
 
     private fun pickDate(date: String) {
@@ -86,37 +146,120 @@ object Drive {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
+    // The permission dialog's answer (all the permissions asked for, granted or not), handed back as the system's
+    // permission controller does.
+    private const val NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+
+    private fun answer(granted: Boolean) {
+        val (starter, request) = asking ?: error("no permission request is open")
+        asking = null
+        val names = request.getStringArrayExtra(NAMES)!!
+        if (granted) shadowOf(starter.application).grantPermissions(*names)
+        val results = IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(starter).receiveResult(request, Activity.RESULT_OK, Intent().putExtra(NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
+    }
+
+    private fun pick(file: File) {
+        val (starter, request) = picker ?: error("no picker is open")
+        require(file.isFile) { "no file $file" }
+        picker = null
+        shadowOf(starter).receiveResult(request, Activity.RESULT_OK, Intent().setData(UserFiles.uri(file)))
+    }
+
+    // System back: a dialog or sheet window on top gets its dismiss request, else the activity's back handlers
+    // (BackHandler, the navigation back stack), else it finishes.
+    private fun back() {
+        val modal = UiScreen.root(activity).all().lastOrNull { (it.kind == "dialog" || it.kind == "sheet") && it.onClick != null }
+        if (modal != null) modal.onClick.invoke() else activity.onBackPressed()
+    }
+
+    private val sensors get() = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)!!
+
+    private fun stepReading(steps: Float) {
+        val counter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)!!
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(floatArrayOf(steps)).build())
+    }
+
     private fun step(action: () -> Unit): Activity {
         action()
         return settle()
     }
 
-    // Runs the main looper while background work (requests to the server) lands, and follows the
-    // activities the app starts; stops when the screen has not changed for half a second.
+    // A request in flight: a coroutine worker or an OkHttp call at work (an idle one waits).
+    private fun busy() = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http"))
+    }
+
+    // Runs the main looper while background work (requests to the server) lands, and follows the activities;
+    // stops when the screen has not changed for half a second with no request in flight.
     fun settle(): Activity {
         var last = ""
         var same = 0
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
-            val next: Intent? = shadowOf(activity).nextStartedActivity
-            if (next != null && next.component == null) outside += next // for another app: kept for the tests
-            else if (next != null) {
-                @Suppress("UNCHECKED_CAST")
-                val cls = Class.forName(next.component!!.className) as Class<Activity>
-                val forResult = shadowOf(activity).nextStartedActivityForResult // kept in step with nextStartedActivity
-                val child = Robolectric.buildActivity(cls, next).setup().get()
-                // One that finishes at once (the Google account chooser) hands its result back to its starter.
-                if (forResult.requestCode >= 0 && child.isFinishing) shadowOf(activity).receiveResult(next, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-                else activity = child
+            if (follow()) {
                 same = 0
                 return@repeat
             }
             val now = screen()
-            if (now == last) same++ else same = 0
+            if (now == last && !busy()) same++ else same = 0
             last = now
             if (same >= 10) return activity
             Thread.sleep(50)
         }
         return activity
     }
+
+    // An activity the app starts goes on top and the one under it stops; an intent for another app is kept (a picker
+    // waits for pick:); an activity that finishes closes, and the one under it gets its result and comes back.
+    private fun follow(): Boolean {
+        val next = shadowOf(activity).nextStartedActivity
+        if (next != null) {
+            val forResult = shadowOf(activity).nextStartedActivityForResult.requestCode >= 0 // kept in step with nextStartedActivity
+            when {
+                next.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> asking = activity to next
+                next.component == null -> {
+                    outside += next
+                    if (forResult) picker = activity to next
+                }
+                else -> {
+                    stack.last().pause().stop()
+                    launch(next.component!!.className, next)
+                    if (forResult) startedFor[activity] = next
+                    return true
+                }
+            }
+            return false
+        }
+        val done = stack.lastOrNull { it.get().isFinishing } ?: return false
+        val top = done === stack.last()
+        stack.remove(done)
+        done.close()
+        val under = stack.lastOrNull() ?: return true
+        activity = under.get()
+        if (top) {
+            startedFor.remove(done.get())?.let { shadowOf(activity).receiveResult(it, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
+            under.restart().resume()
+        }
+        return true
+    }
+}
+
+// The user's files as a picker hands them to the app: content://user.files/PATH, PATH a file on this machine.
+class UserFiles : ContentProvider() {
+    companion object {
+        const val AUTHORITY = "user.files"
+        // Its content comes as a stream (a file descriptor can't be closed under Robolectric on this JDK).
+        fun uri(file: File): Uri = Uri.parse("content://$AUTHORITY${file.absolutePath}").also {
+            shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(it) { file.inputStream() }
+        }
+    }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = URLConnection.guessContentTypeFromName(uri.path)
+    override fun query(uri: Uri, columns: Array<String>?, where: String?, args: Array<String>?, order: String?): Cursor =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { File(uri.path!!).let { addRow(arrayOf(it.name, it.length())) } }
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun update(uri: Uri, values: ContentValues?, where: String?, args: Array<String>?) = 0
+    override fun delete(uri: Uri, where: String?, args: Array<String>?) = 0
 }

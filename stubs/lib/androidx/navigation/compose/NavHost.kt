@@ -2,6 +2,7 @@
 package androidx.navigation.compose
 
 import android.content.Context
+import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
@@ -70,6 +71,7 @@ private fun navHostBody(navController: NavHostController, startDestination: Stri
     val ready = composer.cache(false) {
         if (host is LifecycleOwner) navController.setLifecycleOwner(host)
         if (host is ViewModelStoreOwner) navController.setViewModelStore(host.viewModelStore)
+        if (host is OnBackPressedDispatcherOwner) navController.setOnBackPressedDispatcher(host.onBackPressedDispatcher) // back pops the back stack
         true
     }
     if (ready && navController.graphOrNull() !== graph) {
