@@ -77,7 +77,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     // The exercise tab reloads its plans when this is set, and opens its sheet while the other is.
     @JvmField val refreshExercises = exercisesChanged
     @JvmField val exerciseSheetVisible = isEditMode
-    @JvmField val selectedPdfName = StateFlowFactory.stateFlow<String?>(null)
+    // The PDF picker's file name, which the document screens read as pendingUpload.
+    @JvmField val selectedPdfName = pendingUpload
     // The home screen's content key (passed on as the selected day index) and the glass/bottle
     // choice the water card and the water target sheet read (not the base's loading flag).
     @JvmField val userProfile = StateFlowFactory.stateFlow(0)
