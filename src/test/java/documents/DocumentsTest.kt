@@ -1,8 +1,5 @@
 package documents
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import com.telvolor.Drive
 import com.telvolor.TestServer
 import org.junit.After
@@ -12,14 +9,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubserver.Store.Row
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import java.util.Base64
 
 // I1: Profile -> Documents lists the user's documents (newest first), previews one, swipes one away after a confirmation.
 // I2: Add new document: a name and a PDF picked through the system picker's result are saved.
-// I3: a row's edit icon opens the document to rename it.
+// I3: a row's edit icon opens the document to rename it and replace its file.
 @RunWith(RobolectricTestRunner::class)
 class DocumentsTest {
     @After
@@ -41,18 +39,16 @@ class DocumentsTest {
 
     @Test
     fun addPdfDocument() {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES")
         Drive.start()
         Drive.signIn()
         Drive.run("click:Profile short; click:Documents; click:Add new document; type:0=Kan tahlili; click:Save", print = false)
         // Saving with a name and no file: the message, nothing sent.
         assertTrue(Drive.screen(), "Select document" in Drive.screen())
         assertEquals(listOf<String>(), names())
-        Drive.run("click:Okay; click:Select document JPG, PNG, PDF (max 2MB); click:Select document", print = false)
-        val pick = Drive.outside.last { it.action == Intent.ACTION_GET_CONTENT }
+        // The picker asks for the storage permission first; the picked PDF's name shows on the form.
         val pdf = File.createTempFile("tahlil", ".pdf").apply { writeText("%PDF-1.4 test") }
-        shadowOf(Drive.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        Drive.settle()
+        Drive.run("click:Okay; click:Select document JPG, PNG, PDF (max 2MB); click:Select document; allow; click:Select document; pick:${pdf.path}", print = false)
+        assertTrue(Drive.screen(), "[${pdf.name} JPG, PNG, PDF (max 2MB)]" in Drive.screen())
         Drive.run("click:Save", print = false)
         assertEquals(listOf("Kan tahlili"), names())
         assertTrue(Drive.screen(), "Documents\nKan tahlili" in Drive.screen())
@@ -81,8 +77,12 @@ class DocumentsTest {
         Drive.signIn()
         Drive.run("click:Profile short; click:Documents; click:2", print = false)
         assertTrue(Drive.screen(), "Update document\nfield DOCUMENT NAME = \"Röntgen\"" in Drive.screen())
-        Drive.run("type:0=Röntgen 2; click:Update", print = false)
-        // The same document, renamed.
-        assertEquals(listOf(9200 to "Röntgen 2"), TestServer.server.withStore { s -> s.table("documents").filter { it.i("userId") == 1 }.map { it.i("id") to it.s("fileName") } })
+        // Renamed, and its PDF replaced by a photo from the gallery.
+        val photo = File.createTempFile("rontgen", ".png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }
+        Drive.run("type:0=Röntgen 2; click:Update document JPG, PNG, PDF (max 2MB); click:Select photo; allow; click:Select photo; pick:${photo.path}; click:Update", print = false)
+        // The same document, renamed, now an image (type 1).
+        assertEquals(listOf(Triple(9200, "Röntgen 2", 1)), TestServer.server.withStore { s ->
+            s.table("documents").filter { it.i("userId") == 1 }.map { Triple(it.i("id"), it.s("fileName"), it.i("fileTypeId")) }
+        })
     }
 }

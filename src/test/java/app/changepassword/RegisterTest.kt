@@ -24,7 +24,10 @@ class RegisterTest {
     }
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        System.clearProperty("telvolor.googleAccount")
+        stopKoin()
+    }
 
     @Test
     fun registersByEmailThenConfirmsTheCode() {
@@ -35,7 +38,18 @@ class RegisterTest {
         UiScreen.root(Drive.activity).all().first { it.kind == "switch" }.onClick!!.invoke()
         Drive.run("click:Create account", print = false)
         assertEquals(false, TestServer.server.withStore { it.userByEmail(email).get("emailAddressConfirmed") })
-        Drive.run("type:1=${TestServer.server.lastOtp(email)}", print = false)
+        Drive.run("otp:1=$email", print = false)
+        assertEquals(true, TestServer.server.withStore { it.userByEmail(email).get("emailAddressConfirmed") })
+        assertEquals("MainActivity", Drive.activity.javaClass.simpleName)
+    }
+
+    // A5: the Google account's e-mail is registered unconfirmed; its code opens Home.
+    @Test
+    fun registersWithGoogleThenConfirmsTheCode() {
+        val email = "google${System.nanoTime()}@telvolor.test"
+        System.setProperty("telvolor.googleAccount", email)
+        openRegister()
+        Drive.run("$toBirthDate; $toMethod; click:Continue with google; otp:1=$email", print = false)
         assertEquals(true, TestServer.server.withStore { it.userByEmail(email).get("emailAddressConfirmed") })
         assertEquals("MainActivity", Drive.activity.javaClass.simpleName)
     }

@@ -30,8 +30,7 @@ class ResetPasswordTest {
         before = stored
         Drive.open("Sign in", "E mail")
         Drive.run("click:Forgot my password; type:E mail=$email; click:Continue text", print = false)
-        val code = TestServer.server.lastOtp(email)
-        Drive.run("type:Verification code=$code; type:New pass=Yeni1234!; type:New pass again=Yeni1234!; click:Update", print = false)
+        Drive.run("otp:Verification code=$email; type:New pass=Yeni1234!; type:New pass again=Yeni1234!; click:Update", print = false)
         assertNotEquals(before, stored)
         assertTrue(Drive.screen(), "Pass changed" in Drive.screen())
     }

@@ -2,7 +2,6 @@ package app.dashboard
 
 import com.telvolor.Drive
 import com.telvolor.TestServer
-import com.telvolor.ui.activities.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store
 import java.time.LocalDate
@@ -42,8 +40,7 @@ class HomeLoadTest {
         assertTrue(Drive.screen(), "Home coach text 2" in Drive.screen())
         Drive.run((2..8).joinToString(";") { "click:Home coach text $it" }, print = false)
         assertFalse(Drive.screen(), "Home coach text" in Drive.screen())
-        Drive.activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Drive.settle()
+        Drive.run("restart", print = false)
         assertTrue(Drive.screen(), "Daily" in Drive.screen())
         assertFalse(Drive.screen(), "Home coach text" in Drive.screen())
     }

@@ -35,7 +35,7 @@ class UserAdminTest {
         assertTrue(Drive.screen(), "Body measurements" in Drive.screen() && "Documents" in Drive.screen())
     }
 
-    // M5: the client's documents, asked for with her id.
+    // M5: the client's documents, asked for with her id, and one's preview.
     @Test
     fun showsTheClientsDocuments() {
         TestServer.server.withStore { s ->
@@ -47,6 +47,8 @@ class UserAdminTest {
         openAdminPage()
         Drive.run("click:Documents", print = false)
         assertTrue(Drive.screen(), "Kan tahlili" in Drive.screen())
+        Drive.run("click:1", print = false) // its preview icon
+        assertTrue(Drive.screen(), "Kan tahlili\nPDF document" in Drive.screen())
     }
 
     // M3: the Unfollow card revokes the following at once (no confirmation on this page).

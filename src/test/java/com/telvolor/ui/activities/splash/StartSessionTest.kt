@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 // A signed-in user who starts the app again: the splash refreshes the stored tokens and opens Home.
@@ -21,8 +20,7 @@ class StartSessionTest {
         Drive.start()
         Drive.signIn()
         val refreshes = TestServer.server.requests.count { "user/refresh" in it }
-        Drive.activity = Robolectric.buildActivity(StartActivity::class.java).setup().get() // started again, store kept
-        Drive.settle()
+        Drive.run("restart", print = false)
         assertEquals(refreshes + 1, TestServer.server.requests.count { "user/refresh" in it })
         assertEquals("MainActivity", Drive.activity.javaClass.simpleName)
     }
