@@ -40,7 +40,7 @@ class RegisterTest {
         UiScreen.root(Drive.activity).all().first { it.kind == "switch" }.onClick!!.invoke()
         Drive.run("click:Create account", print = false)
         assertEquals(false, TestServer.server.withStore { it.userByEmail(email).get("emailAddressConfirmed") })
-        Drive.run("type:1=${TestServer.server.lastOtp(email)}", print = false)
+        Drive.run("otp:1=$email", print = false)
         assertEquals(true, TestServer.server.withStore { it.userByEmail(email).get("emailAddressConfirmed") })
         assertEquals("MainActivity", Drive.activity.javaClass.simpleName)
     }
