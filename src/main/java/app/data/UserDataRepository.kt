@@ -59,7 +59,9 @@ class UserDataRepository(val service: DataStorage){
     @JvmField val actualTime = MutableStateFlow(java.time.LocalDate.now().toString())
     // The weight save reloads this day (ResponseRefreshHandler).
     @JvmField val message = selectedDate
-    @JvmField val screenArg = MutableStateFlow<String?>(null)
+    // The bundle key of a screen whose view model is cleared (savedKeyFlow is its first commit's name): MainViewModel
+    // removes it, so the next visit does not find the last one's argument.
+    @JvmField val screenArg = savedKeyFlow
     // The day's consumed package (planId, meals eaten), which getUserDailyInfo2 stores in workoutLog.
     @JvmField val dietMealPlan = workoutLog
     // The home screen's names for the day's data (getUserDailyInfo2 fills them).

@@ -10,7 +10,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store.Row
 
-// My meals (Profile): the user's saved meal templates (F9).
+// My meals (Profile): the user's saved meal templates (F9); one opened, then left, is not what Add meal opens.
 @RunWith(RobolectricTestRunner::class)
 class UserMealsTest {
     private val id = 99101
@@ -30,6 +30,8 @@ class UserMealsTest {
         Drive.signIn()
         Drive.run("click:Profile short; click:My meals", print = false)
         assertTrue(Drive.screen(), "Test ogun" in Drive.screen())
+        Drive.run("click:Test ogun; back; wait:1000; click:Add meal", print = false)
+        assertTrue(Drive.screen(), "field N ekleme = \"\"" in Drive.screen())
     }
 
     @Test
