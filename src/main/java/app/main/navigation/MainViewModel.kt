@@ -36,7 +36,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val selectedExercises = StateFlowFactory.stateFlow(listOf<ExerciseResponse>())
     // The active workout screen adds the exercises picked here as sets, then clears the list.
     @JvmField val exercisesToAdd = selectedExercises
-    @JvmField val exerciseOptions = StateFlowFactory.stateFlow(listOf<Any>())
+    // The day's activity list, which Home's cards read (UserDataRepository.dailyActivities); a daily activity save reloads it.
+    @Suppress("UNCHECKED_CAST") @JvmField val exerciseOptions = getState().dailyActivities as kotlinx.coroutines.flow.MutableStateFlow<List<Any>>
     @JvmField val isLoadingDetails = StateFlowFactory.stateFlow(false)
     @JvmField val isSyncing = StateFlowFactory.stateFlow(false)
     @JvmField val showWelcome = StateFlowFactory.stateFlow(false)

@@ -1,10 +1,8 @@
 package com.telvolor.ui.activities.main
 
-import android.Manifest
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import android.os.Looper
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
@@ -17,8 +15,8 @@ import com.telvolor.utils.steps.StepWorker
 import com.telvolor.Drive
 import com.telvolor.TestServer
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -27,53 +25,50 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
-import java.time.Duration
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-// G4: with ACTIVITY_RECOGNITION granted, MainActivity takes one step-counter reading (the steps since the
-// day's stored baseline are saved) and schedules the daily StepWorker.
+// G4: the Home step card asks for ACTIVITY_RECOGNITION (once allowed the app starts again); each MainActivity start takes
+// one step-counter reading: the day's first is its baseline, a later one saves the steps since it, which the card shows.
 @RunWith(RobolectricTestRunner::class)
 class StepsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
     fun tearDown() {
-        TestServer.server.withStore { s -> s.table("activities").removeIf { it.i("userId") == 1 && it.i("activityType") == 7 } }
+        TestServer.server.withStore { s ->
+            s.goals.remove(1)
+            s.table("activities").removeIf { it.i("userId") == 1 && it.i("activityType") == 7 }
+        }
         stopKoin()
     }
 
     private val sensors get() = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
 
-    @Before
-    fun device() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
-        shadowOf(sensors).addSensor(counter)
+    private fun saved() = TestServer.server.withStore { s ->
+        s.table("activities").firstOrNull { it.i("userId") == 1 && it.i("activityType") == 7 }?.s("activityValue")
     }
 
     @Test
-    fun readingAtStartSavesStepsSinceBaseline() {
-        app.getSharedPreferences("step_shared_preferences", 0).edit().putInt(LocalDate.now().toString(), 1000).commit()
+    fun stepsSinceTheDaysFirstReadingAreSavedAndShown() {
+        TestServer.server.withStore { s -> s.saveGoal(1, mapOf("goalId" to 1, "ActivityLevelId" to 1, "StepTarget" to 8000)) }
         Drive.start()
         Drive.signIn()
-        val event = SensorEventBuilder.newBuilder(counter, floatArrayOf(1500f)).build()
-        shadowOf(sensors).sendSensorEventToListeners(event)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400)) // the 300 ms debounce
-        Drive.settle()
-        val saved = TestServer.server.withStore { s ->
-            s.table("activities").firstOrNull { it.i("userId") == 1 && it.i("activityType") == 7 }?.s("activityValue")
-        }
-        assertEquals("500", saved)
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("TAG_STEP_WORKER").get()
-        assertEquals(1, work.size)
+        Drive.run("click:Step permission; allow; steps:1000", print = false)
+        assertEquals(null, saved())
+        Drive.run("restart; steps:1500; wait:400", print = false) // the save's 300 ms debounce
+        assertEquals("500", saved())
+        assertTrue(Drive.screen(), "Step 500\n/ 8,000 Steps" in Drive.screen())
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("TAG_STEP_WORKER").get().size)
     }
 
     // The 00:01 worker's reading becomes the new day's baseline.
     @Test
     fun dailyWorkerStoresTodaysBaseline() {
+        val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+        shadowOf(sensors).addSensor(counter)
         val prefs = app.getSharedPreferences("step_shared_preferences", 0)
         prefs.edit().clear().commit()
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
