@@ -1,4 +1,4 @@
-// Stand-in for OneSignal's entry point: permission read from the app's own grant, tags and login kept in memory.
+// Stand-in for OneSignal's entry point: permission read from the app's own grant, tags and login kept in memory (login is logged).
 package com.onesignal
 
 import android.Manifest
@@ -11,6 +11,7 @@ object OneSignal {
 
     fun login(externalId: String?) {
         this.externalId = externalId
+        android.util.Log.i("OneSignal", "login $externalId, tags ${User.tags}")
     }
 
     object Notifications {
