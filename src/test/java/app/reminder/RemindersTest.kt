@@ -1,6 +1,5 @@
 package app.reminder
 
-import android.Manifest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RemindersTest {
@@ -28,17 +26,16 @@ class RemindersTest {
         stopKoin()
     }
 
-    // K1: with the notification permission, the meal, water and weight reminders are switched on and saved: one
+    // K1: once the notification permission is allowed, the meal, water and weight reminders are switched on and saved: one
     // daily meal job at its start time, water every 2 h from 09:00 to midnight (8), one weight job; when their time
     // comes, each kind's worker posts its notification on its channel.
     @Test
     fun savesRemindersAndTheWorkersNotify() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         TestServer.dietPlan(9301, end = LocalDate.now().plusDays(7), meals = listOf(TestServer.breakfast(9301)))
         Drive.start()
         Drive.signIn()
-        // 1 notifications, 2 the meal, 3 water, then 4-5 its times, 6 weight
-        Drive.run("click:Profile short; click:Reminders; click:1; click:2; click:3; click:6", print = false)
+        // 1 notifications (it asks for the permission first), 2 the meal, 3 water, then 4-5 its times, 6 weight
+        Drive.run("click:Profile short; click:Reminders; click:1; allow; click:1; click:2; click:3; click:6", print = false)
         // The save first cancels the old reminders, then queues the new ones; WorkManager's thread may run behind it (as
         // in a busy full run): held until the save is done, the cancels must still not take what is queued after them.
         val held = CountDownLatch(1)

@@ -1,6 +1,5 @@
 package com.telvolor.ui.activities.main
 
-import android.Manifest
 import androidx.camera.core.CameraSelector
 import androidx.compose.ui.node.UiScreen
 import com.telvolor.Drive
@@ -13,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.File
 import java.util.Base64
@@ -27,7 +24,6 @@ class CameraTest {
 
     @Before
     fun device() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         System.setProperty("telvolor.cameraImage", picture.path)
     }
 
@@ -52,7 +48,7 @@ class CameraTest {
     fun profilePhotoIsUploaded() {
         Drive.start()
         Drive.signIn()
-        Drive.run("click:Profile short; click:D; click:Take photo", print = false)
+        Drive.run("click:Profile short; click:D; click:Take photo; allow; click:Take photo", print = false)
         val main = Drive.activity as MainActivity
         camera(1)
         assertEquals(CameraSelector.LENS_FACING_FRONT, main.selectedTab)
@@ -70,7 +66,7 @@ class CameraTest {
     fun documentPhotoIsSaved() {
         Drive.start()
         Drive.signIn()
-        Drive.run("click:Profile short; click:Documents; click:Add new document; type:0=Reçete; click:Select document JPG, PNG, PDF (max 2MB); click:Take photo", print = false)
+        Drive.run("click:Profile short; click:Documents; click:Add new document; type:0=Reçete; click:Select document JPG, PNG, PDF (max 2MB); click:Take photo; allow; click:Take photo", print = false)
         camera(0)
         assertTrue(Drive.screen(), "[Image selected JPG, PNG, PDF (max 2MB)]" in Drive.screen())
         Drive.run("click:Save", print = false)
