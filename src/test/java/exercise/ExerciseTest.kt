@@ -67,7 +67,17 @@ class ExerciseTest {
         signInToTraining()
         Drive.run("click:$name", print = false)
         val screen = Drive.screen()
-        assertTrue(screen, "Squat" in screen && "60.00 kg x 8 repeat" in screen && "[Start training]" in screen)
+        assertTrue(screen, "[1 x Squat 60.00 kg x 8 tekrar]" in screen && "[Start training]" in screen)
+    }
+
+    @Test
+    fun tapsAnExerciseOfAPlan() { // E4: the card opens the exercise's sheet, Ok closes it
+        seedPlan()
+        signInToTraining()
+        Drive.run("click:$name; click:Squat", print = false)
+        assertTrue(Drive.screen(), "== sheet ==\n  Squat" in Drive.screen())
+        Drive.run("click:Ok", print = false)
+        assertTrue(Drive.screen(), "== sheet ==" !in Drive.screen())
     }
 
     @Test

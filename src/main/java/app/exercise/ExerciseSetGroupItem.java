@@ -18,7 +18,7 @@ import vl.Unit;
 
 /**
  * One list item for a single group of exercise sets. The whole entry, key and list together, goes
- * to HomeSections.exerciseSetGroup.
+ * to ExerciseDetailScreenKt.ExerciseEntryItem.
  */
 public final class ExerciseSetGroupItem extends Lambda implements Function3 {
     public final ExerciseDetailViewModel $viewModel;
@@ -41,7 +41,7 @@ public final class ExerciseSetGroupItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 0x10 && composer.s()) {
             composer.y();
         } else {
-            app.exercise4.ExerciseHistorySingleScreenKt.ExerciseSetGroup(this.$viewModel, this.$setsEntry, composer, 72);
+            ExerciseDetailScreenKt.ExerciseEntryItem(this.$viewModel, this.$setsEntry, composer, 72);
         }
         return Unit.INSTANCE;
     }
