@@ -1,16 +1,14 @@
-// Stand-in for the PDF reader library's VerticalPdfReaderState (renamed yj.c0_2): its document, decoded, and the number of pages in it; k = its Saver.
+// Stand-in for the PDF reader library's VerticalPdfReaderState (renamed yj.c0_2): its document, decoded, and the number of pages in it, which PDFBox reads; k = its Saver.
 package yj;
 
 import android.util.Base64;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.IOException;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
 
 public final class c0_2 {
     public static final a2.q_2<c0_2, Object> k = new a2.q_2<c0_2, Object>() {
     };
-
-    private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![a-zA-Z])");
 
     public final b0_2 resource;
     public final boolean isZoomEnable;
@@ -21,12 +19,15 @@ public final class c0_2 {
         this.resource = resource;
         this.isZoomEnable = isZoomEnable;
         this.document = resource instanceof b0_2.b_2 ? decode(((b0_2.b_2) resource).a) : new byte[0];
-        Matcher pages = PAGE.matcher(new String(document, StandardCharsets.ISO_8859_1));
-        int count = 0;
-        while (pages.find()) {
-            count++;
+        this.pageCount = pages(document);
+    }
+
+    private static int pages(byte[] document) {
+        try (PDDocument pdf = Loader.loadPDF(document)) {
+            return pdf.getNumberOfPages();
+        } catch (IOException e) {
+            return 0;
         }
-        this.pageCount = count;
     }
 
     private static byte[] decode(String base64) {

@@ -2,6 +2,9 @@ package documents
 
 import com.telvolor.Drive
 import com.telvolor.TestServer
+import org.apache.pdfbox.pdfwriter.compress.CompressParameters
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store.Row
 import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
 import javax.imageio.ImageIO
 import java.util.Base64
@@ -28,11 +32,16 @@ class DocumentsTest {
 
     private fun names() = TestServer.server.withStore { s -> s.table("documents").filter { it.i("userId") == 1 }.map { it.s("fileName") }.sorted() }
 
+    // A two-page PDF whose page objects sit in compressed object streams.
+    private val twoPages = ByteArrayOutputStream().also { out ->
+        PDDocument().use { doc -> repeat(2) { doc.addPage(PDPage()) }; doc.save(out, CompressParameters.DEFAULT_COMPRESSION) }
+    }.toByteArray()
+
     private fun seed(vararg names: String) = TestServer.server.withStore { s ->
         names.forEachIndexed { n, name ->
             s.table("documents").add(Row().apply {
                 putAll(mapOf("id" to 9200 + n, "userId" to 1, "fileName" to name, "fileTypeId" to 2, "uploadDate" to "2026-12-0${n + 1}T10:00:00",
-                    "fileContent" to Base64.getEncoder().encodeToString("%PDF-1.4 $name".toByteArray())))
+                    "fileContent" to Base64.getEncoder().encodeToString(twoPages)))
             })
         }
     }
@@ -62,7 +71,7 @@ class DocumentsTest {
         Drive.run("click:Profile short; click:Documents", print = false)
         // Clickables: back 0, then per row its preview and edit icons (newest first).
         Drive.run("click:3", print = false)
-        assertTrue(Drive.screen(), "Kan tahlili\nPDF document" in Drive.screen())
+        assertTrue(Drive.screen(), "Kan tahlili\nPDF document, 2 pages" in Drive.screen())
         Drive.run("click:0; swipe:Kan tahlili", print = false)
         assertTrue(Drive.screen(), "Are you sure you want to delete Kan tahlili?" in Drive.screen())
         Drive.run("click:Delete", print = false)
