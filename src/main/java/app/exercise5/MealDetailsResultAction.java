@@ -16,8 +16,8 @@ import r1.n3_2;
 import vl.Unit;
 
 /**
- * Tapping a meal in the add-food sheet: closes the sheet and opens that meal's details, as the
- * home screen's meal cards do.
+ * Tapping a meal in the add-food sheet: closes the sheet and the quick-add sheet under it (as
+ * OpenExerciseDetailAction does) and opens that meal's details, as the home screen's meal cards do.
  */
 public final class MealDetailsResultAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
@@ -38,6 +38,7 @@ public final class MealDetailsResultAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.dismiss();
+        this.viewModel.isEditMode.setValue(Boolean.FALSE);
         Integer mealId = this.mealDetail.getMealId();
         if (mealId != null) {
             new MealDetailsNavigation(this.planState, this.navController, this.viewModel, (List) this.mealsState.getValue()).invoke(mealId);

@@ -65,5 +65,7 @@ class HomeDietTest {
         assertTrue(Drive.screen(), "Quick add" in Drive.screen())
         Drive.run("click:6; click:Kahvaltı 07:00 - 09:00", print = false) // the Food tile
         assertTrue(Drive.screen(), "[My diet plan]" in Drive.screen() && "0 / 141 kcal" in Drive.screen())
+        Drive.run("click:0; wait:800", print = false) // back home: the quick-add sheet is closed
+        assertFalse(Drive.screen(), "Quick add" in Drive.screen())
     }
 }
