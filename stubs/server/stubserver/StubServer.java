@@ -60,6 +60,10 @@ public final class StubServer {
         new AccountRoutes(this);
         new TrackingRoutes(this);
         new FoodRoutes(this);
+        Long seconds = Long.getLong("stubserver.accessTokenSeconds");
+        if (seconds != null) accessTtl = Duration.ofSeconds(seconds);
+        Long refreshSeconds = Long.getLong("stubserver.refreshTokenSeconds");
+        if (refreshSeconds != null) refreshTtl = Duration.ofSeconds(refreshSeconds);
     }
 
     /** Starts the server on 127.0.0.1:port (default 8080) and prints its base URL. */
@@ -67,8 +71,6 @@ public final class StubServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StubServer server = new StubServer();
         server.verbose = true;
-        Long seconds = Long.getLong("stubserver.accessTokenSeconds");
-        if (seconds != null) server.accessTtl = Duration.ofSeconds(seconds);
         server.listen(port);
         System.out.println(server.baseUrl());
         System.out.flush();
@@ -117,6 +119,9 @@ public final class StubServer {
 
     /** How long new access tokens live; tests may shorten it to see the 401 and refresh path. */
     public void setAccessTokenLifetime(Duration ttl) { accessTtl = ttl; }
+
+    /** How long new refresh tokens live; tests may shorten it to see a refused refresh. */
+    public void setRefreshTokenLifetime(Duration ttl) { refreshTtl = ttl; }
 
     /** Runs code on the stored data under the server's lock (for tests that look at the data). */
     public <T> T withStore(java.util.function.Function<Store, T> f) {
