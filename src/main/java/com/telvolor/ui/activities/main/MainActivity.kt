@@ -66,6 +66,7 @@ import org.koin.android.ext.android.inject
 import app.theme.AppTheme
 import app.theme.Palette.iconTint as IconTint
 import app.main.navigation.MainViewModel
+import app.main.navigation.signOutCoroutine
 
 /**
  * Hosts the main Compose UI, the camera screens, the three picker launchers and the step-count
@@ -207,6 +208,17 @@ class MainActivity : ComponentActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
 
                 PdfPickFlowJob(this@MainActivity).run()
+            }
+        }
+
+        // A refused token refresh (TokenInterceptor) ends the session and opens the login screen in
+        // place of this task.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+
+                viewModel.state.loggedOut.collect { loggedOut ->
+                    if (loggedOut) signOutCoroutine(viewModel) { NavigateToLoginAction(this@MainActivity).invoke() }
+                }
             }
         }
 

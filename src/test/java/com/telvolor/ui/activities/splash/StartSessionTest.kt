@@ -4,10 +4,12 @@ import com.telvolor.Drive
 import com.telvolor.TestServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import java.time.Duration
 
 // A signed-in user who starts the app again: the splash refreshes the stored tokens and opens Home.
 @RunWith(RobolectricTestRunner::class)
@@ -23,5 +25,25 @@ class StartSessionTest {
         Drive.run("restart", print = false)
         assertEquals(refreshes + 1, TestServer.server.requests.count { "user/refresh" in it })
         assertEquals("MainActivity", Drive.activity.javaClass.simpleName)
+    }
+
+    // Both tokens run out: the refused refresh ends the session and the sign-in screen takes the task, MainActivity closed.
+    @Test
+    fun aRefusedRefreshOpensTheSignInScreenAlone() {
+        val server = TestServer.server
+        try {
+            server.setAccessTokenLifetime(Duration.ofSeconds(3))
+            server.setRefreshTokenLifetime(Duration.ofSeconds(3))
+            Drive.start()
+            Drive.signIn()
+            val main = Drive.activity
+            Drive.run("wait:3500; click:Share", print = false)
+            assertEquals("LoginActivity", Drive.activity.javaClass.simpleName)
+            assertTrue("[Sign in]" in Drive.screen())
+            assertTrue(main.isDestroyed)
+        } finally {
+            server.setAccessTokenLifetime(Duration.ofHours(1))
+            server.setRefreshTokenLifetime(Duration.ofDays(30))
+        }
     }
 }
