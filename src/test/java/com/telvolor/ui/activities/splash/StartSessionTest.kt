@@ -32,12 +32,12 @@ class StartSessionTest {
     fun aRefusedRefreshOpensTheSignInScreenAlone() {
         val server = TestServer.server
         try {
-            server.setAccessTokenLifetime(Duration.ofSeconds(3))
-            server.setRefreshTokenLifetime(Duration.ofSeconds(3))
+            server.setAccessTokenLifetime(Duration.ofSeconds(6))
+            server.setRefreshTokenLifetime(Duration.ofSeconds(6))
             Drive.start()
             Drive.signIn()
             val main = Drive.activity
-            Drive.run("wait:3500; click:Share", print = false)
+            Drive.run("wait:6500; click:Share", print = false)
             assertEquals("LoginActivity", Drive.activity.javaClass.simpleName)
             assertTrue("[Sign in]" in Drive.screen())
             assertTrue(main.isDestroyed)
