@@ -152,6 +152,8 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val takePhotoRequested = showWelcome
     @JvmField val pickPhotoRequested = isUploading
     @JvmField val capturePhotoTrigger = showPlanPrompt
+    // The document camera's shot closes it (showPlanPrompt shows it, MainScaffoldContent).
+    fun reset() { showPlanPrompt.value = false }
     @JvmField val selectPhotoTrigger = isSyncing
     // Its own flag: showWelcome shows the profile camera (MainScaffoldContent), this one opens the PDF picker.
     @JvmField val selectDocumentTrigger = StateFlowFactory.stateFlow(false)

@@ -61,11 +61,14 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import app.theme.AppTheme
 import app.theme.Palette.iconTint as IconTint
 import app.main.navigation.MainViewModel
+import app.main.navigation.CameraStopAction
+import app.main.navigation.CaptureSuccessUnbind
 
 /**
  * Hosts the main Compose UI, the camera screens, the three picker launchers and the step-count
@@ -389,6 +392,8 @@ class MainActivity : ComponentActivity() {
                                         // The ImageProxy must be closed after conversion, or its
                                         // buffer is not released for the next capture.
                                         image.close()
+                                        // The shot closes the camera: the provider is released and showWelcome cleared.
+                                        CameraStopAction(activity)()
                                     }
                                 }
                             )
@@ -499,11 +504,14 @@ class MainActivity : ComponentActivity() {
                                 ContextCompat.getMainExecutor(activity),
                                 object : ImageCapture.OnImageCapturedCallback() {
                                     override fun onCaptureSuccess(image: ImageProxy) {
+                                        // The shot closes the camera (reset), which is then unbound.
+                                        activity.viewModel.reset()
                                         // The file is cleared so the captured bitmap is the only
                                         // selection, matching imageLauncher.
                                         activity.viewModel.selectedFile.value = null
                                         activity.viewModel.selectedBitmap.value = image.toBitmap()
                                         image.close()
+                                        activity.lifecycleScope.launch(block = CaptureSuccessUnbind(activity, null) as suspend CoroutineScope.() -> Unit)
                                     }
                                 }
                             )

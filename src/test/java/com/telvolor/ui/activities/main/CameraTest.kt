@@ -43,7 +43,7 @@ class CameraTest {
     private fun size(base64: String) = ImageIO.read(Base64.getDecoder().decode(base64).inputStream()).let { it.width to it.height }
 
     // Profile photo -> Take photo: the flip button binds the other lens, the bar's picture becomes the profile picture
-    // on the server and on the avatar, the close button finishes the activity.
+    // on the server and on the avatar and the camera closes (released); opened again, the close button finishes the activity.
     @Test
     fun profilePhotoIsUploaded() {
         Drive.start()
@@ -56,19 +56,23 @@ class CameraTest {
         camera(0)
         val uploaded = TestServer.server.withStore { s -> s.table("users").first { it.i("id") == 1 }.s("profilePicture") }
         assertEquals(64 to 48, size(uploaded!!))
-        assertTrue(Drive.screen(), "[D]" !in Drive.screen())
+        assertTrue(Drive.screen(), "[D]" !in Drive.screen() && Drive.screen().endsWith("[x] Profile short"))
+        assertTrue(main.cameraProvider!!.bound.isEmpty())
+        Drive.run("click:0; click:Take photo", print = false)
         camera(2)
         assertTrue(main.isFinishing)
     }
 
-    // Add new document -> Take photo: the bar's picture is the document's file, saved with its name and listed.
+    // Add new document -> Take photo: the bar's picture is the document's file and the camera closes (unbound),
+    // showing the form's Save again; saved with its name and listed.
     @Test
     fun documentPhotoIsSaved() {
         Drive.start()
         Drive.signIn()
         Drive.run("click:Profile short; click:Documents; click:Add new document; type:0=Reçete; click:Select document JPG, PNG, PDF (max 2MB); click:Take photo; allow; click:Take photo", print = false)
         camera(0)
-        assertTrue(Drive.screen(), "[Image selected JPG, PNG, PDF (max 2MB)]" in Drive.screen())
+        assertTrue(Drive.screen(), Drive.screen().endsWith("[Image selected JPG, PNG, PDF (max 2MB)]\n[Save]"))
+        assertTrue((Drive.activity as MainActivity).cameraProvider!!.bound.isEmpty())
         Drive.run("click:Save", print = false)
         val saved = TestServer.server.withStore { s -> s.table("documents").filter { it.i("userId") == 1 }.map { Triple(it.s("fileName"), it.i("fileTypeId"), size(it.s("fileContent"))) } }
         assertEquals(listOf(Triple("Reçete", 1, 64 to 48)), saved)
