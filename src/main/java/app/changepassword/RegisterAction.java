@@ -230,7 +230,7 @@ public final class RegisterAction extends Lambda implements Function0 {
                 // Only the encrypted form of this value goes into the request.
                 String passwordHash = CryptoUtils.encrypt(this.confirmPassword.getValue());
                 UserDevicePackageInfo userDevicePackageInfo = new UserDevicePackageInfo(String.valueOf(Build.VERSION.SDK_INT), ResultUtils.isEmulator(), Build.MODEL, Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID), "Android");
-                SaveUserGoalRequest saveUserGoalRequest = new SaveUserGoalRequest(null, weightState.getIntValue(), this.activityState.getIntValue() / 10.0d, this.goalState.getIntValue() / 10.0d, weightState.getIntValue(), 1.0d, null, 2000, 2000);
+                SaveUserGoalRequest saveUserGoalRequest = new SaveUserGoalRequest(null, weightState.getIntValue(), this.activityState.getIntValue() / 10.0d, this.goalState.getIntValue() / 10.0d, this.goalTypeState.getIntValue(), 1.0d, null, 2000, 2000);
                 // One id per agreement, in list order, with -1 standing for a missing type id so
                 // positions match the agreements.
                 ArrayList<Integer> agreementTypeIds = new ArrayList<>(wl.o_2.b0(agreements));

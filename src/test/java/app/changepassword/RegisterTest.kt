@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     private val toBirthDate = "click:Kilo vermek; click:Continue text; click:1; click:Continue text"
-    private val toMethod = "click:Birth date; date:1990-05-10; click:Continue text; click:Continue text; click:Continue text; click:Continue text; wait:300; click:1; click:Continue text"
+    private val toMethod = "click:Birth date; date:1990-05-10; click:Continue text; click:Continue text; click:Continue text; click:Continue text; wait:300; click:Çok hareketli; click:Continue text"
 
     private fun openRegister() {
         Drive.start()
@@ -43,6 +43,8 @@ class RegisterTest {
         Drive.run("otp:1=$email", print = false)
         assertEquals(true, TestServer.server.withStore { it.userByEmail(email).get("emailAddressConfirmed") })
         assertEquals("MainActivity", Drive.activity.javaClass.simpleName)
+        // the step-1 goal (Kilo vermek, 1) and the step-7 activity level (Çok hareketli, 4) are sent apart
+        assertEquals(1 to 4, TestServer.server.withStore { s -> s.goals[s.userByEmail(email).i("id")]!!.let { it.i("goalId") to it.i("activityLevelId") } })
     }
 
     @Test
