@@ -59,7 +59,7 @@ class UserAdminTest {
         assertNull(TestServer.server.withStore { s -> s.table("shares").find { it.i("fromUserId") == 1 && it.i("toUserId") == 2 } })
     }
 
-    // M4: the client's body measurements, and one area's history (a row with a value opens its detail).
+    // M4: the client's body measurements, and one area's history (a row with a value opens its detail) in the area's unit.
     @Test
     fun showsOneAreasMeasurementHistory() {
         TestServer.server.withStore { s ->
@@ -72,6 +72,6 @@ class UserAdminTest {
         }
         openAdminPage()
         Drive.run("click:Body measurements; click:Kilo", print = false)
-        assertTrue(Drive.screen(), "Measurement history" in Drive.screen() && "72.5" in Drive.screen() && "70.0" in Drive.screen())
+        assertTrue(Drive.screen(), "Measurement history" in Drive.screen() && "72.5\nkg" in Drive.screen() && "70.0\nkg" in Drive.screen())
     }
 }

@@ -152,9 +152,9 @@ public final class MeasurementRowContent extends lm.l implements km.p_2 {
         af.c0_2.f(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer);
         // The raw value is printed as is. No rounding or unit conversion happens here.
         BasicComponents.Text(String.valueOf(measurement.getMeasurementValue()), null, AppColors.primaryTextColor, lm.j_2.K(16), null, b0_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        // The unit comes from the matching body area. With no match, UnitTypeUtils.fromId receives
-        // null and decides the label. The 4 start padding separates the label from the value.
-        BasicComponents.Text(UnitTypeUtils.fromId(findUnitTypeId(areaState, measurement)).label, androidx.compose.foundation.layout.f_2.h(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), AppColors.primaryTextColor, lm.j_2.K(16), null, b0_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+        // The unit comes from the matching body area. With no match, UnitTypeUtils.unitTypeForCode
+        // receives null and decides the label. The 4 start padding separates the label from the value.
+        BasicComponents.Text(UnitTypeUtils.unitTypeForCode(findUnitTypeId(areaState, measurement)).label, androidx.compose.foundation.layout.f_2.h(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), AppColors.primaryTextColor, lm.j_2.K(16), null, b0_2.L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         android.support.v4.media.a_2.g(composer);
     }
 }
