@@ -54,10 +54,8 @@ public final class AiGuessRequestAction extends Lambda implements Function0 {
 			Context context2 = context;
 			Object[] objArr = new Object[3];
 			String quantity = ((ProductCreateRequest) mutableState.getValue()).getQuantity();
-			// Parsing normalises the quantity, for example "007" becomes "7". A quantity that is
-			// not a decimal integer makes parseInt throw.
-			objArr[0] = quantity != null ? Integer.valueOf
-					(Integer.parseInt(quantity)).toString() : null;
+			// The quantity is passed on as stored, decimals included ("1.5", "2.0").
+			objArr[0] = quantity;
 			objArr[1] = unitState.getValue();
 			objArr[2] = ((ProductCreateRequest) mutableState.getValue()).getProductName();
 			// The format arguments fill the string in order: quantity, unit, product name.

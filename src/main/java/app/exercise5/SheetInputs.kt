@@ -13,7 +13,7 @@ fun showNumberInput(label: String, onDismiss: () -> Unit, onSave: (Double) -> Un
 private class Dismiss(val f: () -> Unit) : km.a_2<Any?> { override fun invoke(): Any? = f() }
 private class Save(val f: (Double) -> Unit) : km.l<Double, Any?> { override fun invoke(p1: Double): Any? = f(p1) }
 
-/** A keypad number as the food code reads a quantity (its "0" checks, the AI question's parseInt): 250.0 gives "250". */
+/** A keypad number as the food code reads a quantity (its "0" checks, the AI question's amount): 250.0 gives "250", 1.5 gives "1.5". */
 fun Double.keypadText(): String = java.math.BigDecimal.valueOf(this).stripTrailingZeros().toPlainString()
 
 /** ExerciseSheets.showExerciseSheet as the Kotlin screens call it. */

@@ -54,7 +54,9 @@ class UserFoodsTest {
         addFood()
         Drive.start()
         Drive.signIn()
-        Drive.run("click:Profile short; click:My foods; click:Test yulaf; type:Food name=Test yulaf ezmesi; click:Kaydet", print = false)
+        Drive.run("click:Profile short; click:My foods; click:Test yulaf; type:Food name=Test yulaf ezmesi; type:Amount=1.5; click:Hesapla", print = false)
+        assertTrue(Drive.screen(), "Ai guess\n1.5 Gram " in Drive.screen()) // the AI question carries the typed amount
+        Drive.run("click:Kaydet", print = false)
         assertEquals("Test yulaf ezmesi", stored?.get("productName"))
     }
 }

@@ -41,14 +41,9 @@ public final class AskCalorieQuestionAction extends Lambda implements Function0 
       String productName = null;
       String quantity;
       if (product != null) {
+         // The amount goes into the question as it is shown, decimals included: "1.5" stays
+         // "1.5", and "2.50" is already trimmed to "2.5".
          quantity = product.getFormattedQuantity();
-         if (quantity != null) {
-            // Round-trips through int to normalise the text, so "007" becomes "7". Text that is
-            // not a whole number, such as "1.5", makes parseInt throw NumberFormatException.
-            quantity = Integer.valueOf(Integer.parseInt(quantity)).toString();
-         } else {
-            quantity = null;
-         }
       } else {
          quantity = null;
       }

@@ -38,9 +38,9 @@ public final class CalorieQuestionAction extends LambdaBase implements Function0
             // Question arguments: quantity, unit, product name
             Object[] args = new Object[3];
             String quantity = mutableState.getValue().getQuantity();
-            // parseInt drops leading zeros, so "007" becomes "7". It throws NumberFormatException
-            // on text like "1.5" or "". A null quantity is passed on as null.
-            args[0] = quantity != null ? Integer.valueOf(Integer.parseInt(quantity)).toString() : null;
+            // The quantity is passed on as the keypad stored it, decimals included ("0.5"). A
+            // null quantity is passed on as null.
+            args[0] = quantity;
             args[1] = this.portionState.getValue();
             args[2] = mutableState.getValue().getProductName();
             // The argument order must match the placeholder order in ai_question_food_calorie.

@@ -54,6 +54,14 @@ class FoodDetailTest {
         assertEquals("Elma" to "2", product["productName"] to product["quantity"])
     }
 
+    // The AI question carries a decimal amount as typed.
+    @Test
+    fun aDecimalAmountIsAskedAbout() {
+        openApple()
+        Drive.run("click:Amount: 1; key:1; key:.; key:5; click:OK; click:Hesapla", print = false)
+        assertTrue(Drive.screen(), "1.5 Adet Elma (225 g): about 117 kcal" in Drive.screen())
+    }
+
     @Test
     fun anAmountOfZeroIsRefused() {
         openApple()

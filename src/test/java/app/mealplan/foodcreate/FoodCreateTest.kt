@@ -34,10 +34,10 @@ class FoodCreateTest {
     fun createsMyFood() {
         Drive.start(); Drive.signIn()
         Drive.run("click:Kahvaltı 07:00 0 / 0 Calories; click:4; click:My foods; click:Create new food; type:Food name=$name; " +
-            "click:Calorie: 0.0; key:4; key:5; click:OK; click:Amount: 1; key:2; key:5; key:0; click:OK; click:Hesapla", print = false)
-        assertTrue(Drive.screen(), "[Amount: 250]" in Drive.screen() && "Ai guess" in Drive.screen())
+            "click:Calorie: 0.0; key:4; key:5; click:OK; click:Amount: 1; key:2; key:5; key:0; key:.; key:5; click:OK; click:Hesapla", print = false)
+        assertTrue(Drive.screen(), "[Amount: 250.5]" in Drive.screen() && "Ai guess" in Drive.screen())
         Drive.run("click:Bilgi i in te ekk rler; click:Kaydet", print = false)
         val saved = TestServer.server.withStore { s -> s.table("products").firstOrNull { it.s("productName") == name } }
-        assertEquals(Triple(1, 45.0, 250.0), Triple(saved?.i("ownerId"), saved?.d("estimatedCalorie"), saved?.d("baseQuantity")))
+        assertEquals(Triple(1, 45.0, 250.5), Triple(saved?.i("ownerId"), saved?.d("estimatedCalorie"), saved?.d("baseQuantity")))
     }
 }
