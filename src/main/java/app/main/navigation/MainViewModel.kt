@@ -43,9 +43,10 @@ class MainViewModel(val context: Context) : BaseViewModel() {
     @JvmField val showWelcome = StateFlowFactory.stateFlow(false)
     @JvmField val showPlanPrompt = StateFlowFactory.stateFlow(false)
     init { isProcessing.value = false }
-    @JvmField val showRatingPrompt = StateFlowFactory.stateFlow(false)
     @JvmField val isUploading = StateFlowFactory.stateFlow(false)
     @JvmField val isEditMode = StateFlowFactory.stateFlow(false)
+    // The quick-add sheet's Activity tile clears it before it navigates, as the other tiles' screens clear isEditMode.
+    @JvmField val showRatingPrompt = isEditMode
     @JvmField val preferenceOptions = StateFlowFactory.stateFlow(listOf<Any>())
     @JvmField val activePreferences = StateFlowFactory.stateFlow(listOf<Any>())
     @JvmField val exercisePlans = StateFlowFactory.stateFlow(listOf<Any>())

@@ -258,8 +258,8 @@ public final class QuickAddSheet {
 
                         @Override
                         public final Object invoke() {
-                            // id 1 opens sheet 7, 3 opens 6, 4 opens 9 and 5 opens 3. id 2 hides
-                            // the rating prompt, then navigates to ActivitySearchScreen. Any other
+                            // id 1 opens sheet 7, 3 opens 6, 4 opens 9 and 5 opens 3. id 2 closes
+                            // the quick-add sheet (showRatingPrompt), then navigates to ActivitySearchScreen. Any other
                             // id does nothing.
                             int itemId = item.id;
                             MainViewModel model = viewModel;
