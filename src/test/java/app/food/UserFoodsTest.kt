@@ -56,7 +56,12 @@ class UserFoodsTest {
         Drive.signIn()
         Drive.run("click:Profile short; click:My foods; click:Test yulaf; type:Food name=Test yulaf ezmesi; type:Amount=1.5; click:Hesapla", print = false)
         assertTrue(Drive.screen(), "Ai guess\n1.5 Gram " in Drive.screen()) // the AI question carries the typed amount
+        Drive.run("click:Bilgi i in te ekk rler", print = false) // closing the answer sheet redraws the form once
+        assertEquals(Drive.screen(), 1, Regex("Food update").findAll(Drive.screen()).count())
         Drive.run("click:Kaydet", print = false)
         assertEquals("Test yulaf ezmesi", stored?.get("productName"))
+        assertTrue(Drive.screen(), "My foods" in Drive.screen() && "Food update" !in Drive.screen())
+        Drive.run("click:0; click:My foods", print = false) // Kaydet navigates as it sends, so the list is read again
+        assertTrue(Drive.screen(), "[Test yulaf ezmesi 389 kcal 1.5 Gram]" in Drive.screen())
     }
 }
