@@ -7,13 +7,14 @@ import java.util.ArrayList;
 
 public final class CaptureCallbacks {
     /**
-     * Appends the platform callback for captureCallbackBase. A wrapper contributes its wrapped
-     * callback unchanged, and other bases are adapted.
+     * Appends the platform callback for captureCallbackBase. A combined callback contributes those
+     * of its parts, a wrapper its wrapped callback unchanged, and other bases are adapted.
      */
     public static void addCallback(CaptureCallbackBase captureCallbackBase, ArrayList arrayList) {
         if (captureCallbackBase instanceof ObservedCaptureCallback) {
-            ((ObservedCaptureCallback) captureCallbackBase).getClass();
-            throw null;
+            for (CaptureCallbackBase callback : ((ObservedCaptureCallback) captureCallbackBase).getCallbacks()) {
+                addCallback(callback, arrayList);
+            }
         } else if (captureCallbackBase instanceof CaptureCallbackWrapper) {
             arrayList.add(((CaptureCallbackWrapper) captureCallbackBase).captureCallback);
         } else {
