@@ -413,10 +413,14 @@ public final class DashboardScreen extends lm.l implements km.q_2 {
                                         String activityValue = pedometer.getActivityValue();
                                         if (activityValue != null) {
                                             // parseInt accepts only plain integer text. "1200"
-                                            // gives 1200, but "1200.5", "" or " 1200" throws
-                                            // NumberFormatException here. Only a null value or a
-                                            // missing pedometer entry falls back to 0.
-                                            steps = Integer.parseInt(activityValue);
+                                            // gives 1200, while "1200.5", "" or " 1200" falls
+                                            // back to 0, as does a null value or a missing
+                                            // pedometer entry.
+                                            try {
+                                                steps = Integer.parseInt(activityValue);
+                                            } catch (NumberFormatException e) {
+                                                steps = 0;
+                                            }
                                         } else {
                                             steps = 0;
                                         }

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
+import stubserver.Store.Row
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -62,6 +63,19 @@ class StepsTest {
         assertEquals("500", saved())
         assertTrue(Drive.screen(), "Step 500\n/ 8,000 Steps" in Drive.screen())
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("TAG_STEP_WORKER").get().size)
+    }
+
+    // A pedometer value stored as a decimal counts as no steps; Home still shows the card.
+    @Test
+    fun decimalStepValueShowsNoSteps() {
+        TestServer.server.withStore { s ->
+            s.saveGoal(1, mapOf("goalId" to 1, "ActivityLevelId" to 1, "StepTarget" to 8000))
+            s.table("activities").add(Row().apply { putAll(mapOf("id" to 9301, "userId" to 1, "activityType" to 7, "activityDate" to "${LocalDate.now()}", "activityValue" to "1200.5", "targetValue" to "8000")) })
+        }
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:Step permission; allow", print = false)
+        assertTrue(Drive.screen(), "Step 0\n/ 8,000 Steps" in Drive.screen())
     }
 
     // The 00:01 worker's reading becomes the new day's baseline.
