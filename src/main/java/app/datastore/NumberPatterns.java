@@ -29,7 +29,7 @@ public final class NumberPatterns {
         public final Object invoke() {
             // Matches the empty string and any run of digits and dots, such as "12.", "1.2.3" or
             // "...".
-            return new Regex("^(\\d*\\.?)+$");
+            return new Regex("^[\\d.]*$");
         }
     }
 }
