@@ -1758,7 +1758,7 @@ public final class DietPlanScreens {
             long fatLabelSize = lm.j_2.K(12);
             AlertDialogsKt.AppText(fatLabel, null, AppColors.secondaryText, fatLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
-            Iterator fatTotalIterator = products.iterator();
+            Iterator fatTotalIterator = ExtensionsKt.primaryProducts(products).iterator();
             while (fatTotalIterator.hasNext()) {
                 fatTotal = ((ProductDetails) fatTotalIterator.next()).getFat() + fatTotal;
             }

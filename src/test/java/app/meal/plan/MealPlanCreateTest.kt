@@ -55,8 +55,11 @@ class MealPlanCreateTest {
         Drive.run("click:Continue text; click:Kahvaltı 07:00 - 09:00; click:Continue text; click:Continue text", print = false)
         assertTrue(Drive.screen(), "KahvaltıN ne besin eklemediniz" in Drive.screen())
         Drive.run("click:Okay; click:Add food; type:0=yumurta; wait:1000; " + // the search's debounce
-            "click:Haşlanmış yumurta 77.5 kcal 1 Adet (50 Gram); click:Amount: 1; key:3; click:OK; click:Add; wait:1100; click:Continue text", print = false)
+            "click:Haşlanmış yumurta 77.5 kcal 1 Adet (50 Gram); click:Amount: 1; key:3; click:OK; click:Add; wait:1100; " +
+            "click:Alternatif ekle; type:0=muz; wait:1000; click:Muz 106.8 kcal 1 Adet (120 Gram); click:Add; wait:1100; click:Continue text", print = false)
         val summary = Drive.screen()
         assertTrue(summary, "Initial weight\n62.0\nHedef kilo\n58.0" in summary && "3 Adet" in summary)
+        // The fat legend, like carbs and protein, counts the eggs and not their alternative, the banana.
+        assertTrue(summary, "Fat\n15.9" in summary)
     }
 }
