@@ -50,6 +50,7 @@ public final class AskAiQuestionAction extends lm.l implements km.a_2 {
     @Override
     public final Object invoke() {
         Iterator<Map.Entry<UUID, List<ExerciseSet>>> it = setsByExercise.entrySet().iterator();
+        StringBuilder summary = new StringBuilder();
         Context context;
         while (true) {
             boolean hasNext = it.hasNext();
@@ -61,9 +62,10 @@ public final class AskAiQuestionAction extends lm.l implements km.a_2 {
                 Object[] args = new Object[1];
                 Double quantity = set.getQuantity();
                 args[0] = quantity != null ? quantity.doubleValue() : 0.0;
-                lm.k_2.e(String.format("%.2f", Arrays.copyOf(args, 1)), "format(this, *args)");
-                set.getIteration();
-                context.getString(com.telvolor.R.string.tekrar);
+                String quantityText = String.format("%.2f", Arrays.copyOf(args, 1));
+                lm.k_2.e(quantityText, "format(this, *args)");
+                summary.append(quantityText).append(' ').append(set.getIteration()).append(' ')
+                        .append(context.getString(com.telvolor.R.string.tekrar)).append('\n');
             }
         }
         String startDate = this.startDate;
@@ -99,7 +101,7 @@ public final class AskAiQuestionAction extends lm.l implements km.a_2 {
         lm.k_2.e(genderText, "if (userDetail.value?.ge\u2026                        }");
         // The order of the five format arguments must match the placeholders in
         // ai_work_completed_question.
-        String question = context.getString(com.telvolor.R.string.ai_work_completed_question, "", dateRange, String.valueOf(age),
+        String question = context.getString(com.telvolor.R.string.ai_work_completed_question, summary.toString(), dateRange, String.valueOf(age),
                 String.valueOf(weight), genderText);
         lm.k_2.e(question, "context.getString(\n     \u2026                        )");
         ExerciseCompletedViewModel exerciseCompletedViewModel = this.viewModel;
