@@ -30,11 +30,13 @@ class ExerciseTest {
 
     private fun row(vararg p: Pair<String, Any?>) = Row().apply { p.forEach { put(it.first, it.second) } }
 
-    // A plan of one Squat set (60 kg x 8), optionally with one finished workout of it.
-    private fun seedPlan(workout: Boolean = false) = TestServer.server.withStore { db ->
+    // A plan of one Squat set (60 kg x 8), optionally with a Bench Press set (40 kg x 10), optionally with one finished workout of it.
+    private fun seedPlan(workout: Boolean = false, bench: Boolean = false) = TestServer.server.withStore { db ->
         val id = 90000 + (System.nanoTime() % 9000).toInt()
         val set = row("exerciseId" to 5, "quantity" to 60.0, "iteration" to 8, "duration" to 40, "exerciseBodyPartId" to 3, "exerciseBodyPartName" to "Bacak")
-        db.table("exercisePlans").add(row("id" to id, "userId" to 1, "planName" to name, "description" to "", "sets" to mutableListOf<Any>(set)))
+        val sets = mutableListOf<Any>(set)
+        if (bench) sets += row("exerciseId" to 1, "quantity" to 40.0, "iteration" to 10, "duration" to 40, "exerciseBodyPartId" to 1, "exerciseBodyPartName" to "Göğüs")
+        db.table("exercisePlans").add(row("id" to id, "userId" to 1, "planName" to name, "description" to "", "sets" to sets))
         if (workout) db.table("completed").add(row("id" to id, "userId" to 1, "baseExercisePlanId" to id, "exercisePlanName" to name,
             "baseExercisePlanDescription" to "", "startDate" to "2026-01-05T10:00:00", "endDate" to "2026-01-05T10:30:00",
             "estimatedCalorie" to 150.0, "sets" to mutableListOf<Any>(set)))
@@ -82,7 +84,7 @@ class ExerciseTest {
 
     @Test
     fun runsAWorkoutAndSavesIt() { // E6, E7
-        seedPlan()
+        seedPlan(bench = true)
         signInToTraining()
         Drive.run("click:$name; click:Start training", print = false)
         assertTrue(Drive.screen(), "Squat Tamamland 0/1" in Drive.screen())
@@ -90,10 +92,12 @@ class ExerciseTest {
         assertTrue(Drive.screen(), "Rest" in Drive.screen() && "00:5" in Drive.screen())
         Drive.run("click:Skip", print = false) // ends the rest: the sheet closes
         assertTrue(Drive.screen(), "Rest" !in Drive.screen())
-        Drive.run("click:Finish", print = false)
+        Drive.run("click:9; click:Finish", print = false) // tick the Bench Press set too
         val screen = Drive.screen()
-        assertTrue(screen, "Squat Tamamland 1/1" in screen && "Complete exercise" in screen)
-        Drive.run("click:Finish; click:Save", print = false) // the sheet's finish, then save the completed workout (E7)
+        assertTrue(screen, "Squat Tamamland 1/1" in screen && "Bench Press Tamamland 1/1" in screen && "Complete exercise" in screen)
+        Drive.run("click:Finish", print = false) // the sheet's finish: the completed workout (E7)
+        assertTrue(Drive.screen(), "880.0 kg" in Drive.screen()) // volume 60 x 8 + 40 x 10
+        Drive.run("click:Save", print = false)
         assertEquals(1, workouts.size)
         Drive.run("wait:800", print = false) // Home reloads the day once the completed screen's view model is cleared
         assertTrue(Drive.screen(), "[$name " in Drive.screen())

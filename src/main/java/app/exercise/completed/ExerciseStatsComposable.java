@@ -158,24 +158,20 @@ public final class ExerciseStatsComposable extends lm.l implements km.p_2 {
             xa.b_2.z(a.a_2.s0(com.telvolor.R.string.volume, composer), null, grayColor, lm.j_2.K(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // A null quantity or a null iteration counts as 0. Example: sets (20.0, 10) and (30.0,
-            // 8) give sum 50.0 and totalIteration 18, shown as "900.0 kg". An empty list shows
+            // 8) give sum 440.0, shown as "440.0 kg". An empty list shows
             // "0.0 kg".
             StringBuilder sb = new StringBuilder();
             List<ExerciseSet> sets = this.sets;
             Iterator<ExerciseSet> iterator = sets.iterator();
             double sum = 0.0;
             while (iterator.hasNext()) {
-                Double quantity = iterator.next().getQuantity();
-                sum += quantity != null ? quantity.doubleValue() : 0.0;
+                ExerciseSet set = iterator.next();
+                Double quantity = set.getQuantity();
+                Integer setIteration = set.getIteration();
+                sum += (quantity != null ? quantity.doubleValue() : 0.0) * (setIteration != null ? setIteration.intValue() : 0);
             }
-            Iterator<ExerciseSet> iterator2 = sets.iterator();
-            int totalIteration = 0;
-            while (iterator2.hasNext()) {
-                Integer iteration = iterator2.next().getIteration();
-                totalIteration += iteration != null ? iteration.intValue() : 0;
-            }
-            // Volume is shown as the summed weight times the summed repetitions.
-            String volumeText = sb.append(sum * totalIteration).append(" kg").toString();
+            // Volume is shown as the sum of weight times repetitions over all sets.
+            String volumeText = sb.append(sum).append(" kg").toString();
             long fontSize = lm.j_2.K(15);
             long grayColor2 = i2.u_2.d;
             b0_2 boldWeight = b0_2.M;
