@@ -105,12 +105,12 @@ public final class WaterIntakeScreenKt {
         composerImpl.end(false);
         MutableIntState amountState = (MutableIntState) object;
 
-        // The goal is remembered with no key, so it is read from userGoal only on first
-        // composition. A later goal change does not move the chart or the text. The click
-        // handlers, however, read userGoal directly.
-        composerImpl.startReplaceableGroup(-492369756);
+        // The goal is remembered keyed on userGoal, so it is read again whenever userGoal
+        // changes. The click handlers read userGoal directly.
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean goalChanged = composerImpl.changed(userGoal);
         Object goalObject = composerImpl.rememberedValue();
-        if (goalObject == empty) {
+        if (goalChanged || goalObject == empty) {
             Integer waterConsumptionTarget;
             int target;
             if (userGoal != null && (waterConsumptionTarget = userGoal.getWaterConsumptionTarget()) != null) {
