@@ -31,11 +31,12 @@ public final class CalorieSummaryLambda extends lm.l implements km.r_2 {
         if ((intValue2 & 731) != 146 || !composer.s()) {
             SharedPermissionUserResponse user = this.$users.get(intValue);
             composer.e(-492369756);
+            boolean userChanged = composer.K(user);
             Object objRememberedValue = composer.f();
             Object empty = r1.j_2.a_2.a;
-            // Each sum is computed only on the first pass for this item slot and then reused, even
-            // if the activity list later changes.
-            if (objRememberedValue == empty) {
+            // Each sum is computed on the first pass for this item slot and again whenever the
+            // user for this slot changes.
+            if (userChanged || objRememberedValue == empty) {
                 Iterable userDailyActivityList = user.getUserDailyActivityList();
                 objRememberedValue = null;
                 // A null activity list stores null, so the card receives a null total.
@@ -53,8 +54,9 @@ public final class CalorieSummaryLambda extends lm.l implements km.r_2 {
             Double burnedCalories = (Double) objRememberedValue;
             composer.I();
             composer.e(-492369756);
+            boolean userChanged2 = composer.K(user);
             Object objRememberedValue2 = composer.f();
-            if (objRememberedValue2 == empty) {
+            if (userChanged2 || objRememberedValue2 == empty) {
                 Iterable userDailyActivityList2 = user.getUserDailyActivityList();
                 objRememberedValue2 = null;
                 if (userDailyActivityList2 != null) {

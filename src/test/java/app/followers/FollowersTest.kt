@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store
+import java.time.LocalDate
 
 // The Share tab as the seeded dietitian (1) sees it: she follows Ayşe (2), Mehmet (3) follows her and
 // Elif (4) asks to (stubs/server/stubserver/seed/shares.json). Each test puts the shares back.
@@ -24,6 +25,7 @@ class FollowersTest {
     @After
     fun tearDown() {
         TestServer.server.withStore { s -> s.table("shares").apply { clear(); seeded.forEach { add(Store.Row().apply { putAll(it) }) } } }
+        TestServer.server.withStore { s -> s.table("activities").removeIf { it.i("id") == 9401 } }
         stopKoin()
     }
 
@@ -40,6 +42,12 @@ class FollowersTest {
     fun listsFollowingsAndRevokesAFollower() {
         openShareTab()
         assertTrue(Drive.screen(), "Ayşe Kaya User 0 / 0 kcal Taken 0 Burned 0 Goal 0" in Drive.screen())
+        // She logs 107 kcal while her page is open; back on Share, her card shows it.
+        TestServer.server.withStore { s -> s.table("activities").add(Store.Row().apply {
+            put("id", 9401); put("userId", 2); put("activityType", 3); put("activityDate", LocalDate.now().toString()); put("activityValue", "107")
+        }) }
+        Drive.run("click:Ayşe Kaya; back", print = false)
+        assertTrue(Drive.screen(), "Ayşe Kaya User 107 / 0 kcal Taken 107 Burned 0 Goal 0" in Drive.screen())
         Drive.run("click:Followers; click:Remove", print = false)
         assertTrue(Drive.screen(), "Are you sure you want to delete Mehmet Demir?" in Drive.screen())
         Drive.run("click:Delete", print = false)
