@@ -35,6 +35,7 @@ public final class CapturedImageCallback extends ImageCapture.OnImageCapturedCal
     // degrees turns a 4000x3000 frame into 3000x4000.
     rotation.postRotate((float) imageProxy.getImageInfo().getRotationDegrees());
     Bitmap bitmap = imageProxy.toBitmap();
+    imageProxy.close();
     Intrinsics.checkNotNullExpressionValue(bitmap, "image.toBitmap()");
     // filter true smooths resampling when the matrix rotates.
     Bitmap cropped = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), rotation, true);
