@@ -229,7 +229,7 @@ public final class NutritionContent extends Lambda implements Function3 {
         } else {
             formatDecimal = null;
         }
-        String caloriesValue = String.valueOf(formatDecimal);
+        String caloriesValue = formatDecimal != null ? formatDecimal : "";
         long caloriesSize = lm.j_2.K(28);
         j3.b0_2 caloriesWeight = j3.b0_2.N;
         AlertDialogsKt.textLabel(caloriesValue, null, 0L, caloriesSize, null, caloriesWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -312,7 +312,7 @@ public final class NutritionContent extends Lambda implements Function3 {
         } else {
             carbFormatted = null;
         }
-        String carbValue = String.valueOf(carbFormatted);
+        String carbValue = carbFormatted != null ? carbFormatted : "";
         long carbSize = lm.j_2.K(17);
         j3.b0_2 valueWeight = j3.b0_2.M;
         // All three macro values share the fixed height 24, so the columns stay level whatever
@@ -357,7 +357,7 @@ public final class NutritionContent extends Lambda implements Function3 {
         } else {
             proteinFormatted = null;
         }
-        String proteinValue = String.valueOf(proteinFormatted);
+        String proteinValue = proteinFormatted != null ? proteinFormatted : "";
         long proteinSize = lm.j_2.K(17);
         AlertDialogsKt.textLabel(proteinValue, androidx.compose.foundation.layout.g_2.h(modifierCompanion, valueHeight), 0L, proteinSize, null, valueWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
@@ -397,7 +397,7 @@ public final class NutritionContent extends Lambda implements Function3 {
         } else {
             fatFormatted = null;
         }
-        String fatValue = String.valueOf(fatFormatted);
+        String fatValue = fatFormatted != null ? fatFormatted : "";
         long fatSize = lm.j_2.K(17);
         AlertDialogsKt.textLabel(fatValue, androidx.compose.foundation.layout.g_2.h(modifierCompanion, valueHeight), 0L, fatSize, null, valueWeight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
