@@ -262,7 +262,7 @@ public final class MealDetailContent extends l implements p_2 {
                 StringBuilder sb2 = new StringBuilder();
                 // calories are taken from the first product of each entry
                 double calories = 0.0;
-                // Unlike the macros below, this sum is recomputed on every pass over the body. An
+                // Like the macros below, this sum is recomputed on every pass over the body. An
                 // entry whose lookup yields null adds 0.
                 for (List<ProductDetails> products : group) {
                     ProductDetails product = (ProductDetails) u_2.t0(products);
@@ -292,55 +292,55 @@ public final class MealDetailContent extends l implements p_2 {
                     $composer0.e(-492369756);
                     Object rememberedCarbs = $composer0.f();
                     j_2$a_2$a empty = r1.j_2.a_2.a;
-                    // The sum is computed only when the value read back is the empty marker.
-                    // Otherwise the value read back is used without going over group again, even
-                    // if group has changed since.
-                    if (rememberedCarbs == empty) {
-                        double sum = 0.0;
-                        for (List<ProductDetails> products : group) {
-                            ProductDetails product = (ProductDetails) u_2.t0(products);
-                            sum += product != null ? product.getCarbohydrate() : 0.0;
-                        }
-                        rememberedCarbs = sum;
+                    // The sum is computed on every pass and stored again whenever it differs from
+                    // the value read back, so a changed group is reflected.
+                    double carbsSum = 0.0;
+                    for (List<ProductDetails> products : group) {
+                        ProductDetails product = (ProductDetails) u_2.t0(products);
+                        carbsSum += product != null ? product.getCarbohydrate() : 0.0;
+                    }
+                    if (rememberedCarbs == empty || !rememberedCarbs.equals(carbsSum)) {
+                        rememberedCarbs = carbsSum;
                         $composer0.D(rememberedCarbs);
                     }
                     $composer0.I();
                     double carbs = ((Number) rememberedCarbs).doubleValue();
                     $composer0.e(-492369756);
                     Object rememberedProtein = $composer0.f();
-                    // Protein follows the same compute-once pattern as carbs.
-                    if (rememberedProtein == empty) {
-                        double sum = 0.0;
-                        for (List<ProductDetails> products : group) {
-                            ProductDetails product = (ProductDetails) u_2.t0(products);
-                            sum += product != null ? product.getProtein() : 0.0;
-                        }
-                        rememberedProtein = sum;
+                    // Protein follows the same pattern as carbs.
+                    double proteinSum = 0.0;
+                    for (List<ProductDetails> products : group) {
+                        ProductDetails product = (ProductDetails) u_2.t0(products);
+                        proteinSum += product != null ? product.getProtein() : 0.0;
+                    }
+                    if (rememberedProtein == empty || !rememberedProtein.equals(proteinSum)) {
+                        rememberedProtein = proteinSum;
                         $composer0.D(rememberedProtein);
                     }
                     $composer0.I();
                     double protein = ((Number) rememberedProtein).doubleValue();
                     $composer0.e(-492369756);
                     Object rememberedFat = $composer0.f();
-                    // Fat follows the same compute-once pattern as carbs.
-                    if (rememberedFat == empty) {
-                        double sum = 0.0;
-                        for (List<ProductDetails> products : group) {
-                            ProductDetails product = (ProductDetails) u_2.t0(products);
-                            sum += product != null ? product.getFat() : 0.0;
-                        }
-                        rememberedFat = sum;
+                    // Fat follows the same pattern as carbs.
+                    double fatSum = 0.0;
+                    for (List<ProductDetails> products : group) {
+                        ProductDetails product = (ProductDetails) u_2.t0(products);
+                        fatSum += product != null ? product.getFat() : 0.0;
+                    }
+                    if (rememberedFat == empty || !rememberedFat.equals(fatSum)) {
+                        rememberedFat = fatSum;
                         $composer0.D(rememberedFat);
                     }
                     $composer0.I();
                     double fat = ((Number) rememberedFat).doubleValue();
                     $composer0.e(-492369756);
                     Object rememberedTotal = $composer0.f();
-                    // The total is likewise computed only on the empty marker. It reads the carbs,
-                    // protein and fat values obtained just above.
-                    if (rememberedTotal == empty) {
-                        // small offset keeps the ratios defined when all values are zero
-                        rememberedTotal = carbs + protein + fat + 0.0001F;
+                    // The total is likewise computed on every pass and stored when it changes. It
+                    // reads the carbs, protein and fat values obtained just above.
+                    // small offset keeps the ratios defined when all values are zero
+                    double totalSum = carbs + protein + fat + 0.0001F;
+                    if (rememberedTotal == empty || !rememberedTotal.equals(totalSum)) {
+                        rememberedTotal = totalSum;
                         $composer0.D(rememberedTotal);
                     }
                     $composer0.I();
