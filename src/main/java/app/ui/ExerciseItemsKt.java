@@ -45,13 +45,13 @@ public final class ExerciseItemsKt {
         // The three remembered slots are read in a fixed order, and each read gets the value
         // stored at its position. Inserting or reordering a slot before them changes which stored
         // value each one receives.
-        composerImpl.e(-492369756);
+        composerImpl.e(1157296644);
+        boolean nameChanged = composerImpl.K(exercise);
         Object cachedName = composerImpl.g0();
         j_2$a_2$a empty = r1.j_2.a_2.a;
-        // The slot is filled only while it still holds the empty marker. The name comes from the
-        // first exercise seen at this position, and a later call with a different exercise keeps
-        // showing the stored name.
-        if (cachedName == empty) {
+        // The slot is filled while it still holds the empty marker or when exercise differs from
+        // the stored one, so a later call with a different exercise shows its own name.
+        if (nameChanged || cachedName == empty) {
             cachedName = exercise.getExercisePlanName();
             if (cachedName == null) {
                 // A missing plan name is stored as an empty string, so the String cast below
@@ -62,9 +62,10 @@ public final class ExerciseItemsKt {
         }
         composerImpl.W(false);
         String name = (String) cachedName;
-        composerImpl.e(-492369756);
+        composerImpl.e(1157296644);
+        boolean caloriesChanged = composerImpl.K(exercise);
         Object cachedCalories = composerImpl.g0();
-        if (cachedCalories == empty) {
+        if (caloriesChanged || cachedCalories == empty) {
             Double estimatedCalorie = exercise.getEstimatedCalorie();
             // A missing calorie estimate is stored as 0.0, so the card prints 0 rather than
             // failing the Number cast below.
@@ -73,11 +74,12 @@ public final class ExerciseItemsKt {
         }
         composerImpl.W(false);
         double calories = ((Number) cachedCalories).doubleValue();
-        composerImpl.e(-492369756);
+        composerImpl.e(1157296644);
+        boolean durationChanged = composerImpl.K(exercise);
         Object cachedDuration = composerImpl.g0();
-        if (cachedDuration == empty) {
-            // The duration is formatted once from the start and end dates. Later changes to either
-            // date are not re-read while the slot holds a value.
+        if (durationChanged || cachedDuration == empty) {
+            // The duration is formatted from the start and end dates when the slot is empty or
+            // exercise differs from the stored one.
             cachedDuration = DateTimeUtils.formatDuration(exercise.getStartDate(), exercise.getEndDate());
             composerImpl.G0(cachedDuration);
         }
@@ -314,10 +316,11 @@ public final class ExerciseItemsKt {
         if ((dirty & 91) == 18 && composerImpl.s()) {
             composerImpl.y();
         } else {
-            composerImpl.e(-492369756);
+            composerImpl.e(1157296644);
+            boolean nameChanged = composerImpl.K(exercise);
             Object cachedName = composerImpl.g0();
             j_2$a_2$a empty = r1.j_2.a_2.a;
-            if (cachedName == empty) {
+            if (nameChanged || cachedName == empty) {
                 // The title comes from the specific activity name, not a plan name as in
                 // CompletedExerciseItem.
                 cachedName = exercise.getSpecificActivityName();
@@ -328,18 +331,20 @@ public final class ExerciseItemsKt {
             }
             composerImpl.W(false);
             String name = (String) cachedName;
-            composerImpl.e(-492369756);
+            composerImpl.e(1157296644);
+            boolean caloriesChanged = composerImpl.K(exercise);
             Object cachedCalories = composerImpl.g0();
-            if (cachedCalories == empty) {
+            if (caloriesChanged || cachedCalories == empty) {
                 Double estimatedCalorie = exercise.getEstimatedCalorie();
                 cachedCalories = estimatedCalorie != null ? estimatedCalorie.doubleValue() : 0.0;
                 composerImpl.G0(cachedCalories);
             }
             composerImpl.W(false);
             double calories = ((Number) cachedCalories).doubleValue();
-            composerImpl.e(-492369756);
+            composerImpl.e(1157296644);
+            boolean durationChanged = composerImpl.K(exercise);
             Object cachedDuration = composerImpl.g0();
-            if (cachedDuration == empty) {
+            if (durationChanged || cachedDuration == empty) {
                 // total minutes shown as hours:minutes:00
                 Object[] durationArgs = new Object[2];
                 Integer totalActivityMinute = exercise.getTotalActivityMinute();
@@ -557,10 +562,11 @@ public final class ExerciseItemsKt {
         if ((dirty & 11) == 2 && composerImpl.s()) {
             composerImpl.y();
         } else {
-            composerImpl.e(-492369756);
+            composerImpl.e(1157296644);
+            boolean nameChanged = composerImpl.K(exercise);
             Object cachedName = composerImpl.g0();
             j_2$a_2$a empty = r1.j_2.a_2.a;
-            if (cachedName == empty) {
+            if (nameChanged || cachedName == empty) {
                 cachedName = exercise.getSpecificActivityName();
                 if (cachedName == null) {
                     cachedName = "";
@@ -569,18 +575,20 @@ public final class ExerciseItemsKt {
             }
             composerImpl.W(false);
             String name = (String) cachedName;
-            composerImpl.e(-492369756);
+            composerImpl.e(1157296644);
+            boolean caloriesChanged = composerImpl.K(exercise);
             Object cachedCalories = composerImpl.g0();
-            if (cachedCalories == empty) {
+            if (caloriesChanged || cachedCalories == empty) {
                 Double estimatedCalorie = exercise.getEstimatedCalorie();
                 cachedCalories = estimatedCalorie != null ? estimatedCalorie.doubleValue() : 0.0;
                 composerImpl.G0(cachedCalories);
             }
             composerImpl.W(false);
             double calories = ((Number) cachedCalories).doubleValue();
-            composerImpl.e(-492369756);
+            composerImpl.e(1157296644);
+            boolean durationChanged = composerImpl.K(exercise);
             Object cachedDuration = composerImpl.g0();
-            if (cachedDuration == empty) {
+            if (durationChanged || cachedDuration == empty) {
                 // total minutes shown as hours:minutes:00
                 Object[] durationArgs = new Object[2];
                 Integer totalActivityMinute = exercise.getTotalActivityMinute();
@@ -746,13 +754,14 @@ public final class ExerciseItemsKt {
         } else {
             titleOverride = title;
         }
-        composerImpl.e(-492369756);
+        composerImpl.e(511388516);
+        boolean nameChanged = composerImpl.K(exercise) | composerImpl.K(titleOverride);
         Object cachedName = composerImpl.g0();
         j_2$a_2$a empty = r1.j_2.a_2.a;
-        if (cachedName == empty) {
-            // A non-null title replaces the plan name, and with both null the title is empty. Like
-            // the other remembered values it is fixed on first fill, so a title passed on a later
-            // call is not shown.
+        if (nameChanged || cachedName == empty) {
+            // A non-null title replaces the plan name, and with both null the title is empty. It
+            // is filled again when exercise or the title changes, so a title passed on a later
+            // call is shown.
             if (titleOverride == null) {
                 cachedName = exercise.getExercisePlanName();
                 if (cachedName == null) {
@@ -765,18 +774,20 @@ public final class ExerciseItemsKt {
         }
         composerImpl.W(false);
         String name = (String) cachedName;
-        composerImpl.e(-492369756);
+        composerImpl.e(1157296644);
+        boolean caloriesChanged = composerImpl.K(exercise);
         Object cachedCalories = composerImpl.g0();
-        if (cachedCalories == empty) {
+        if (caloriesChanged || cachedCalories == empty) {
             Double estimatedCalorie = exercise.getEstimatedCalorie();
             cachedCalories = estimatedCalorie != null ? estimatedCalorie.doubleValue() : 0.0;
             composerImpl.G0(cachedCalories);
         }
         composerImpl.W(false);
         double calories = ((Number) cachedCalories).doubleValue();
-        composerImpl.e(-492369756);
+        composerImpl.e(1157296644);
+        boolean durationChanged = composerImpl.K(exercise);
         Object cachedDuration = composerImpl.g0();
-        if (cachedDuration == empty) {
+        if (durationChanged || cachedDuration == empty) {
             cachedDuration = DateTimeUtils.formatDuration(exercise.getStartDate(), exercise.getEndDate());
             composerImpl.G0(cachedDuration);
         }
