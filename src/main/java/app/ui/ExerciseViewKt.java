@@ -45,12 +45,19 @@ public final class ExerciseViewKt {
         Object cachedDoneCount = $composer2.f();
         j_2$a_2$a empty = r1.j_2.a_2.a;
         if (cachedDoneCount == empty) {
-            cachedDoneCount = ne.a_2.L(0);
+            int initialDone = 0;
+            for (ExerciseSet candidate : (Iterable<ExerciseSet>) sets.getValue()) {
+                if (candidate.getExerciseId() == exerciseId && lm.k_2.a(candidate.getUid(), viewUID)
+                        && candidate.getStartDate() != null) {
+                    initialDone++;
+                }
+            }
+            cachedDoneCount = ne.a_2.L(initialDone);
             $composer2.D(cachedDoneCount);
         }
         $composer2.I();
-        // The count starts at 0 even when some matching sets already carry a startDate. It changes
-        // only through the toggle handlers and is not recomputed from the dates.
+        // The count starts at the number of matching sets that already carry a startDate. After
+        // that it changes only through the toggle handlers and is not recomputed from the dates.
         r1.i1_2 doneCount = (r1.i1_2) cachedDoneCount;
         $composer2.e(-492369756);
         Object cachedDuration = $composer2.f();
