@@ -34,7 +34,7 @@ import x2.e_2$a_2$f;
 /**
  * Draws one meal as a card with consumed and planned calories, a progress bar and a product
  * summary, and a meal icon in the same box. Every cached value below is keyed on consumedList's
- * current value only.
+ * current value and on the meal.
  */
 public final class MealCardKt {
     public static final void MealCard(MealDetailResponse mealDetailResponse, n3_2<GetUserDietMealPlanResponse> consumedList,
@@ -47,11 +47,11 @@ public final class MealCardKt {
         // Calories already consumed for this meal, summed over the consumed entries with the same meal id
         Object consumedValue = consumedList.getValue();
         composerImpl.e(1157296644);
-        boolean consumedChanged = composerImpl.K(consumedValue);
+        boolean consumedChanged = composerImpl.K(consumedValue) | composerImpl.K(mealDetailResponse);
         Object consumedCalories = composerImpl.g0();
         j_2$a_2$a empty = r1.j_2.a_2.a;
         // The cached total is reused unless consumedChanged is true or the slot still holds the
-        // empty marker, so it is rebuilt only when consumedList's value changes.
+        // empty marker, so it is rebuilt only when consumedList's value or the meal changes.
         if (consumedChanged || consumedCalories == empty) {
             GetUserDietMealPlanResponse plan = consumedList.getValue();
             Iterable mealDetails;
@@ -93,10 +93,10 @@ public final class MealCardKt {
         // Planned calories of the meal; the small offset keeps the ratio below from dividing by zero
         Object planValue = consumedList.getValue();
         composerImpl.e(1157296644);
-        boolean planChanged = composerImpl.K(planValue);
+        boolean planChanged = composerImpl.K(planValue) | composerImpl.K(mealDetailResponse);
         Object mealTotal = composerImpl.g0();
-        // This cache is keyed on consumedList's value, not on mealDetailResponse, so the planned
-        // total is rebuilt only when that value changes.
+        // This cache is keyed on consumedList's value and on mealDetailResponse, so the planned
+        // total is rebuilt only when either changes.
         if (planChanged || mealTotal == empty) {
             double mealCalories = 0.0;
             Iterator<ProductDetails> iterator = mealDetailResponse.getProductDetails().iterator();
@@ -114,7 +114,7 @@ public final class MealCardKt {
 
         Object progressKey = consumedList.getValue();
         composerImpl.e(1157296644);
-        boolean progressChanged = composerImpl.K(progressKey);
+        boolean progressChanged = composerImpl.K(progressKey) | composerImpl.K(mealDetailResponse);
         Object progressState = composerImpl.g0();
         if (progressChanged || progressState == empty) {
             // Consumed can exceed planned, for example 300 over 250.0001 is about 1.2, so the
@@ -128,7 +128,7 @@ public final class MealCardKt {
 
         Object summaryKey = consumedList.getValue();
         composerImpl.e(1157296644);
-        boolean summaryChanged = composerImpl.K(summaryKey);
+        boolean summaryChanged = composerImpl.K(summaryKey) | composerImpl.K(mealDetailResponse);
         Object summary = composerImpl.g0();
         // Empty text when the plan or its meal list is null. Otherwise each matching entry becomes
         // text through MealProductsSummary, and the pieces are joined with an empty separator.
