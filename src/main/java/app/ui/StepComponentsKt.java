@@ -87,7 +87,7 @@ public final class StepComponentsKt {
             if ((defaults & 2) != 0) {
                 totalSteps2 = 250;
             }
-            Object[] saveInputs = new Object[0];
+            Object[] saveInputs = new Object[]{currentStep, totalSteps2};
             Integer stepKey = currentStep;
             Integer stepsKey = Integer.valueOf(totalSteps2);
             composerImpl.e(511388516);
