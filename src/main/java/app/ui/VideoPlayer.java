@@ -103,9 +103,12 @@ public final class VideoPlayer {
             lm.k_2.e(player, "remember(url) {\n        \u2026   play()\n        }\n    }");
             q5.m_2 rememberedPlayer = (q5.m_2) player;
             FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            // The view is keyed on the player, so a new url's player gets a view of its own.
+            startRestartGroup.q(1445888015, rememberedPlayer);
             u3.c_2.b(new PlayerViewFactory(context, rememberedPlayer), fillMaxSize, null, startRestartGroup, 48, 4);
-            // ResourceEffectFactory receives the remembered player under the constant key vl.p_2.a.
-            r1.l0_2.b(vl.p_2.a, new ResourceEffectFactory(rememberedPlayer), startRestartGroup);
+            startRestartGroup.H();
+            // ResourceEffectFactory receives the remembered player, keyed on that player.
+            r1.l0_2.b(rememberedPlayer, new ResourceEffectFactory(rememberedPlayer), startRestartGroup);
         }
         d2_2 endRestartGroup = startRestartGroup.a0();
         if (endRestartGroup != null) {
