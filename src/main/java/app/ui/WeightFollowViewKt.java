@@ -133,7 +133,7 @@ public final class WeightFollowViewKt {
                 effect = effect2;
             }
             composerImpl.W(false);
-            r1.l0_2.d(currentWeight, (Function2) effect, composerImpl);
+            r1.l0_2.d(Arrays.asList(goalWeight, startWeight, currentWeight), (Function2) effect, composerImpl);
             // Width is screenWidthDp from Configuration minus 32, e.g. 328 on a 360-dp-wide
             // screen. f_1 (16) is used both for the border shape here and for the card shape at
             // the end, so the two corners match.
