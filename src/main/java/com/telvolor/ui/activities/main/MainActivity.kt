@@ -298,18 +298,28 @@ class MainActivity : ComponentActivity() {
                 uri?.let {
                     val tempUri = uri.toString()
 
-                    val inputStream = contentResolver.openInputStream(uri)
+                    val inputStream = try {
+                        contentResolver.openInputStream(uri)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    }
                     // The name is fixed, so each pick overwrites the previous copy in the cache
                     // directory.
                     val file = File(cacheDir, "temp_file.pdf")
 
                     // Write the content of the InputStream to the temporary file
                     if (inputStream != null) {
-                        inputStream.use { input ->
-                            FileOutputStream(file).use { outputStream ->
-                                input.copyTo(outputStream, 4096)
-                                outputStream.flush()
+                        try {
+                            inputStream.use { input ->
+                                FileOutputStream(file).use { outputStream ->
+                                    input.copyTo(outputStream, 4096)
+                                    outputStream.flush()
+                                }
                             }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            return@let
                         }
 
                         // This is set only after the copy has closed the file, so observers see
