@@ -6,6 +6,7 @@ import navigation.NavigationEvent as Screen
 import com.telvolor.network.data.requests.RefreshRequest
 import com.telvolor.ui.activities.login.LoginActivity
 import com.telvolor.ui.activities.main.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -37,6 +38,7 @@ class StartSessionLauncher(
                         activity.navigator.setCurrentScreen(Screen.SIGN_IN)
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Timber.e(e)
                 }
             }
