@@ -34,8 +34,18 @@ public final class DocumentContentLoader extends Lambda implements Function0 {
         // File type 1 opens as an image and 2 as a PDF. A null or any other type changes no state.
         Integer fileTypeId = this.$document.getFileTypeId();
         if (fileTypeId != null && fileTypeId.intValue() == 1) {
-            // Flag 0 is default base64 decoding. Input that is not valid base64 throws here.
-            byte[] imageBytes = Base64.decode(this.$document.getFileContent(), 0);
+            // Flag 0 is default base64 decoding. A null content or input that is not valid base64
+            // changes no state.
+            String imageContent = this.$document.getFileContent();
+            if (imageContent == null) {
+                return Unit.INSTANCE;
+            }
+            byte[] imageBytes;
+            try {
+                imageBytes = Base64.decode(imageContent, 0);
+            } catch (IllegalArgumentException e) {
+                return Unit.INSTANCE;
+            }
             Intrinsics.checkNotNullExpressionValue(imageBytes, "decode(\n                \u2026                        )");
             // BitmapFactory returns null for bytes it cannot decode. The bitmap state then stays
             // null while the file name is still set.
