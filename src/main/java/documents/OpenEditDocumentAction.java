@@ -81,8 +81,13 @@ public final class OpenEditDocumentAction extends Lambda implements Function0 {
             }
         } else {
             // image documents are decoded straight into a bitmap
-            byte[] bytes = Base64.decode(document.getFileContent(), 0);
-            value = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            value = null;
+            try {
+                byte[] bytes = Base64.decode(document.getFileContent(), 0);
+                value = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } catch (RuntimeException e) {
+                // missing or undecodable content publishes no bitmap
+            }
             target = mainViewModel.selectedBitmap;
             target.setValue(value);
         }

@@ -79,6 +79,20 @@ class DocumentsTest {
         assertTrue(Drive.screen(), "Kan tahlili" !in Drive.screen())
     }
 
+    // An image document that comes without its content: its preview opens nothing, its edit icon still opens it.
+    @Test
+    fun imageWithoutContent() {
+        TestServer.server.withStore { s ->
+            s.table("documents").add(Row().apply { putAll(mapOf("id" to 9210, "userId" to 1, "fileName" to "Röntgen", "fileTypeId" to 1, "uploadDate" to "2026-12-01T10:00:00")) })
+        }
+        Drive.start()
+        Drive.signIn()
+        Drive.run("click:Profile short; click:Documents; click:1", print = false)
+        assertTrue(Drive.screen(), "Documents\nRöntgen" in Drive.screen())
+        Drive.run("click:2", print = false)
+        assertTrue(Drive.screen(), "Update document\nfield DOCUMENT NAME = \"Röntgen\"" in Drive.screen())
+    }
+
     @Test
     fun editRenamesDocument() {
         seed("Röntgen")
