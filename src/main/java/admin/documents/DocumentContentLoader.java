@@ -46,8 +46,14 @@ public final class DocumentContentLoader extends l implements km.a_2 {
         boolean isImage = typeValue == 1;
         String string = "";
         if (isImage) {
-            // Flag 0 is Base64.DEFAULT.
-            final byte[] imageBytes = Base64.decode(response.getFileContent(), 0);
+            // Flag 0 is Base64.DEFAULT. A null content or input that is not valid base64 opens
+            // nothing.
+            final byte[] imageBytes;
+            try {
+                imageBytes = Base64.decode(response.getFileContent(), 0);
+            } catch (RuntimeException e) {
+                return p_2.a;
+            }
             lm.k_2.e(imageBytes, "decode(\n                \u2026                        )");
             // BitmapFactory returns null for bytes it cannot decode, which leaves the list
             // visible.

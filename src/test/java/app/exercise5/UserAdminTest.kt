@@ -22,7 +22,7 @@ class UserAdminTest {
     fun tearDown() {
         TestServer.server.withStore { s ->
             s.table("shares").apply { clear(); seeded.forEach { add(Store.Row().apply { putAll(it) }) } }
-            s.table("documents").removeIf { it.i("id") == 9401 }
+            s.table("documents").removeIf { it.i("id") in 9401..9402 }
             s.table("measurements").removeIf { it.i("id") in 9411..9412 }
         }
         stopKoin()
@@ -43,11 +43,17 @@ class UserAdminTest {
                 putAll(mapOf("id" to 9401, "userId" to 2, "fileName" to "Kan tahlili", "fileTypeId" to 2, "uploadDate" to "2026-12-01T10:00:00",
                     "fileContent" to Base64.getEncoder().encodeToString("%PDF-1.4 x".toByteArray())))
             })
+            // An older image that comes without its content.
+            s.table("documents").add(Store.Row().apply {
+                putAll(mapOf("id" to 9402, "userId" to 2, "fileName" to "Röntgen", "fileTypeId" to 1, "uploadDate" to "2026-11-01T10:00:00"))
+            })
         }
         openAdminPage()
         Drive.run("click:Documents", print = false)
         assertTrue(Drive.screen(), "Kan tahlili" in Drive.screen())
-        Drive.run("click:1", print = false) // its preview icon
+        Drive.run("click:2", print = false) // the image's preview icon opens nothing
+        assertTrue(Drive.screen(), "Kan tahlili" in Drive.screen() && "Röntgen" in Drive.screen())
+        Drive.run("click:1", print = false) // the PDF's preview icon
         assertTrue(Drive.screen(), "Kan tahlili\nPDF document" in Drive.screen())
     }
 
