@@ -19,9 +19,9 @@ import java.io.File
 import javax.imageio.ImageIO
 import java.util.Base64
 
-// I1: Profile -> Documents lists the user's documents (newest first), previews one, swipes one away after a confirmation.
-// I2: Add new document: a name and a PDF picked through the system picker's result are saved.
-// I3: a row's edit icon opens the document to rename it and replace its file.
+// Profile -> Documents lists the user's documents (newest first), previews one, swipes one away after a confirmation.
+// Add new document: a name and a PDF picked through the system picker's result are saved.
+// A row's edit icon opens the document to rename it and replace its file.
 @RunWith(RobolectricTestRunner::class)
 class DocumentsTest {
     @After

@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store.Row
 
-// The Exercise tab (E1-E8): training plans, their detail, a workout run and the workout history,
+// The Exercise tab: training plans, their detail, a workout run and the workout history,
 // against plans and workouts put into the server's store for the seeded dietitian (user 1).
 @RunWith(RobolectricTestRunner::class)
 class ExerciseTest {
@@ -51,7 +51,7 @@ class ExerciseTest {
     }
 
     @Test
-    fun createsAPlanFromPickedExercises() { // E3, then E1 lists it
+    fun createsAPlanFromPickedExercises() { // then the plan list shows it
         signInToTraining()
         Drive.run("click:Zel antrenman plan n olu tur; click:Add exercise; click:Squat Bacak; click:1 Add exercise; type:3=50; click:Kaydet", print = false)
         assertTrue(Drive.screen(), "Enter exercise name" in Drive.screen()) // no name: nothing saved
@@ -64,7 +64,7 @@ class ExerciseTest {
     }
 
     @Test
-    fun opensAPlansDetail() { // E1, E4
+    fun opensAPlansDetail() {
         seedPlan()
         signInToTraining()
         Drive.run("click:$name", print = false)
@@ -73,7 +73,7 @@ class ExerciseTest {
     }
 
     @Test
-    fun tapsAnExerciseOfAPlan() { // E4: the card opens the exercise's sheet, Ok closes it
+    fun tapsAnExerciseOfAPlan() { // the card opens the exercise's sheet, Ok closes it
         seedPlan()
         signInToTraining()
         Drive.run("click:$name; click:Squat", print = false)
@@ -83,7 +83,7 @@ class ExerciseTest {
     }
 
     @Test
-    fun runsAWorkoutAndSavesIt() { // E6, E7
+    fun runsAWorkoutAndSavesIt() {
         seedPlan(bench = true)
         signInToTraining()
         Drive.run("click:$name; click:Start training", print = false)
@@ -95,7 +95,7 @@ class ExerciseTest {
         Drive.run("click:9; click:Finish", print = false) // tick the Bench Press set too
         val screen = Drive.screen()
         assertTrue(screen, "Squat Tamamland 1/1" in screen && "Bench Press Tamamland 1/1" in screen && "Complete exercise" in screen)
-        Drive.run("click:Finish", print = false) // the sheet's finish: the completed workout (E7)
+        Drive.run("click:Finish", print = false) // the sheet's finish: the completed workout
         assertTrue(Drive.screen(), "880.0 kg" in Drive.screen()) // volume 60 x 8 + 40 x 10
         Drive.run("click:Save", print = false)
         assertEquals(1, workouts.size)
@@ -104,7 +104,7 @@ class ExerciseTest {
     }
 
     @Test
-    fun opensAndDeletesAWorkoutFromTheHistory() { // E8
+    fun opensAndDeletesAWorkoutFromTheHistory() {
         seedPlan(workout = true)
         signInToTraining()
         Drive.run("click:View all; click:$name", print = false)
@@ -117,7 +117,7 @@ class ExerciseTest {
     }
 
     @Test
-    fun swipesAPlanAwayAndDeletesIt() { // E2
+    fun swipesAPlanAwayAndDeletesIt() {
         seedPlan()
         signInToTraining()
         Drive.run("swipe:$name; click:Cancel", print = false) // the harmless mistake: the card springs back
@@ -128,7 +128,7 @@ class ExerciseTest {
     }
 
     @Test
-    fun editsAPlan() { // E5
+    fun editsAPlan() {
         seedPlan()
         signInToTraining()
         Drive.run("click:$name; click:Edit; click:Save", print = false)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// Profile -> My activities -> New activity: name, specific name, 300 kcal an hour; the server stores it (E11).
+// Profile -> My activities -> New activity: name, specific name, 300 kcal an hour; the server stores it.
 @RunWith(RobolectricTestRunner::class)
 class UserActivityCreateTest {
     @After

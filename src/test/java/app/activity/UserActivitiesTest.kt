@@ -10,7 +10,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store
 
-// Profile -> My activities lists the user's own activities; swiping one away and confirming deletes it (E10).
+// Profile -> My activities lists the user's own activities; swiping one away and confirming deletes it.
 @RunWith(RobolectricTestRunner::class)
 class UserActivitiesTest {
     @After

@@ -12,7 +12,7 @@ import stubserver.Store
 import java.time.LocalDate
 
 // Home activities card -> the day's workouts and activities; another day picked on Home shows that day's rows; the trash
-// button deletes a logged activity (E13).
+// button deletes a logged activity.
 @RunWith(RobolectricTestRunner::class)
 class DayActivitiesTest {
     @After

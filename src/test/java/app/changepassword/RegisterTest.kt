@@ -54,7 +54,7 @@ class RegisterTest {
         assertTrue(Drive.screen(), "Empty field: Birth date" in Drive.screen())
     }
 
-    // A5: Google answers with a new account, which the server registers confirmed: the main screen opens, no code is asked.
+    // Google answers with a new account, which the server registers confirmed: the main screen opens, no code is asked.
     @Test
     fun registersWithGoogleAndOpensTheMainScreen() {
         val email = "google${System.nanoTime()}@telvolor.test"

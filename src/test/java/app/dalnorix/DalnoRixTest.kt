@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.Store
 import java.time.LocalDate
 
-// The dietitian opens a followed user's nutrition from Share -> the user -> Nutrition and sees what she ate today (F14).
+// The dietitian opens a followed user's nutrition from Share -> the user -> Nutrition and sees what she ate today.
 @RunWith(RobolectricTestRunner::class)
 class DalnoRixTest {
     private val rowId = 9201

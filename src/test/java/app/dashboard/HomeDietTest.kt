@@ -14,8 +14,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-// Home with a diet plan for today: the day's meals and the date picker (F1), a meal's detail where
-// eaten foods are ticked, then shown on Home (F2), and the centre "+" quick-add sheet's Food -> meal (F3).
+// Home with a diet plan for today: the day's meals and the date picker, a meal's detail where
+// eaten foods are ticked, then shown on Home, and the centre "+" quick-add sheet's Food -> meal.
 @RunWith(RobolectricTestRunner::class)
 class HomeDietTest {
     private val planId = 9301

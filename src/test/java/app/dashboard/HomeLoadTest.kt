@@ -83,7 +83,7 @@ class HomeLoadTest {
         assertTrue(Drive.screen(), "Weight tracking 62.0 kg" in Drive.screen())
     }
 
-    // F13: the meal-plan wizard marks the day's data changed, so Home shows a plan stored meanwhile once back.
+    // The meal-plan wizard marks the day's data changed, so Home shows a plan stored meanwhile once back.
     @Test
     fun theMealPlanWizardMarksTheDayForReload() {
         Drive.start()

@@ -17,10 +17,10 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-// The Home cards, shown once the user has a goal. G1: the water card adds and removes water in
-// steps, the debounced save stores the day's total. G2: its chart area opens the target sheet, whose
-// Save stores the water target and the glass/bottle choice. G3: the weight card's Add sheet stores a weight,
-// which the card then shows. G5: a card opens its history chart, loaded for the last month, one point a day.
+// The Home cards, shown once the user has a goal. The water card adds and removes water in
+// steps, the debounced save stores the day's total. Its chart area opens the target sheet, whose
+// Save stores the water target and the glass/bottle choice. The weight card's Add sheet stores a weight,
+// which the card then shows. A card opens its history chart, loaded for the last month, one point a day.
 @RunWith(RobolectricTestRunner::class)
 class HomeTrackingTest {
     @Before
@@ -97,7 +97,7 @@ class HomeTrackingTest {
         assertTrue(Drive.screen(), "== sheet ==\n  Water tracking\n  [(icon)]\n  [1m]" in Drive.screen())
     }
 
-    // G2: the water card's chart area opens the target sheet; Save stores the goal's water target, the card shows the glass.
+    // The water card's chart area opens the target sheet; Save stores the goal's water target, the card shows the glass.
     @Test
     fun waterTargetSheetSavesTargetAndGlass() {
         Drive.start()

@@ -12,7 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 // My activities -> tap a row -> edit its specific name -> Update; the server keeps the change under the same id and the
-// screen goes back to the list (E12).
+// screen goes back to the list.
 @RunWith(RobolectricTestRunner::class)
 class UserActivityEditTest {
     @After

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.Store
 import java.util.Base64
 
-// M3-M5: the dietitian (a trainer, role 4) opens a followed client's admin page from the top bar menu (icon 1)
+// The dietitian (a trainer, role 4) opens a followed client's admin page from the top bar menu (icon 1)
 // of the client's day: documents, measurements, unfollow.
 @RunWith(RobolectricTestRunner::class)
 class UserAdminTest {
@@ -35,7 +35,7 @@ class UserAdminTest {
         assertTrue(Drive.screen(), "Body measurements" in Drive.screen() && "Documents" in Drive.screen())
     }
 
-    // M5: the client's documents, asked for with her id, and one's preview.
+    // The client's documents, asked for with her id, and one's preview.
     @Test
     fun showsTheClientsDocuments() {
         TestServer.server.withStore { s ->
@@ -57,7 +57,7 @@ class UserAdminTest {
         assertTrue(Drive.screen(), "Kan tahlili\nPDF document" in Drive.screen())
     }
 
-    // M3: the Unfollow card revokes the following at once (no confirmation on this page).
+    // The Unfollow card revokes the following at once (no confirmation on this page).
     @Test
     fun unfollowsTheClient() {
         openAdminPage()
@@ -65,7 +65,7 @@ class UserAdminTest {
         assertNull(TestServer.server.withStore { s -> s.table("shares").find { it.i("fromUserId") == 1 && it.i("toUserId") == 2 } })
     }
 
-    // M4: the client's body measurements, and one area's history (a row with a value opens its detail) in the area's unit.
+    // The client's body measurements, and one area's history (a row with a value opens its detail) in the area's unit.
     @Test
     fun showsOneAreasMeasurementHistory() {
         TestServer.server.withStore { s ->

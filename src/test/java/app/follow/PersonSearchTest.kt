@@ -13,7 +13,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// J3: Share tab -> add -> "Add person" -> search (700 ms debounce, more than one letter) -> follow request.
+// Share tab -> add -> "Add person" -> search (700 ms debounce, more than one letter) -> follow request.
 @RunWith(RobolectricTestRunner::class)
 class PersonSearchTest {
     private fun shares(to: Int) = TestServer.server.withStore { s -> s.table("shares").filter { it.i("fromUserId") == 1 && it.i("toUserId") == to }.map { it.i("status") } }

@@ -37,7 +37,7 @@ class FollowersTest {
         Drive.run("click:Share", print = false)
     }
 
-    // J1: the followed user's card with her kcal summary; a follower removed after confirming.
+    // The followed user's card with her kcal summary; a follower removed after confirming.
     @Test
     fun listsFollowingsAndRevokesAFollower() {
         openShareTab()
@@ -55,7 +55,7 @@ class FollowersTest {
         assertTrue(Drive.screen(), "Mehmet Demir" !in Drive.screen())
     }
 
-    // J2: the request badge opens the requests; the green icon approves.
+    // The request badge opens the requests; the green icon approves.
     @Test
     fun approvesAFollowRequest() {
         openShareTab()
@@ -65,7 +65,7 @@ class FollowersTest {
         assertEquals(2, share(4, 1)!!.i("status"))
     }
 
-    // J4: a followed user's card opens her day, read from the server with her id.
+    // A followed user's card opens her day, read from the server with her id.
     @Test
     fun opensAFollowedUsersDashboard() {
         openShareTab()
@@ -74,7 +74,7 @@ class FollowersTest {
         assertTrue(screen, "User info" in screen && "Ayşe Kaya" in screen && "Water tracking" in screen)
     }
 
-    // J4: a viewer who is no trainer (the dietitian's role set to 1 for this test) gets the Unfollow button on
+    // A viewer who is no trainer (the dietitian's role set to 1 for this test) gets the Unfollow button on
     // the followed user's day; confirming revokes the following (1 -> 2). A trainer's menu opens the admin page (UserAdminTest).
     @Test
     fun unfollowsAFollowedUser() {

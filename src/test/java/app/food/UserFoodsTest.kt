@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store.Row
 
-// My foods (Profile): the list of the user's own products (F7) and editing one (F8).
+// My foods (Profile): the list of the user's own products and editing one.
 @RunWith(RobolectricTestRunner::class)
 class UserFoodsTest {
     private val id = 99101

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-// Food search from a Home meal's "add" button: the debounced search and the My foods / My meals tabs (F4).
+// Food search from a Home meal's "add" button: the debounced search and the My foods / My meals tabs.
 @RunWith(RobolectricTestRunner::class)
 class FoodSearchTest {
     private val planId = 9311

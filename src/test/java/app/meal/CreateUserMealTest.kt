@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// A new meal template from My meals (F10): its name, the times set in the pickers and a food found by search are stored
+// A new meal template from My meals: its name, the times set in the pickers and a food found by search are stored
 // (the name typed before the search is still there after it: rememberSaveable kept with the back-stack entry); with no
 // food it is refused.
 @RunWith(RobolectricTestRunner::class)

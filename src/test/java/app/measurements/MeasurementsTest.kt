@@ -11,8 +11,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store.Row
 
-// H1: Profile -> Measurements lists every body area; a row's pen opens the keypad sheet, OK saves or updates the value.
-// H2: a row with a value opens its history: the entries by date, swipe-to-delete an old one, add a new one.
+// Profile -> Measurements lists every body area; a row's pen opens the keypad sheet, OK saves or updates the value.
+// A row with a value opens its history: the entries by date, swipe-to-delete an old one, add a new one.
 @RunWith(RobolectricTestRunner::class)
 class MeasurementsTest {
     @After

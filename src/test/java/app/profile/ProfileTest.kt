@@ -45,7 +45,7 @@ class ProfileTest {
         assertTrue(Drive.screen(), "Profile photo" in Drive.screen())
     }
 
-    // B5: the gallery asks for its permission first; then the picked photo is uploaded, and Remove takes it away.
+    // The gallery asks for its permission first; then the picked photo is uploaded, and Remove takes it away.
     @Test
     fun uploadsAGalleryPhotoThenRemovesIt() {
         val photo = File.createTempFile("photo", ".png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }

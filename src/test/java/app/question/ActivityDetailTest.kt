@@ -12,8 +12,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// Home "Add activity": search the MET list, pick Koşu, 30 minutes gives 280 kcal (70 kg x MET 8 / 2); Save logs it for the day (E9),
-// Hesapla asks the AI, which answers from the question's weight, minutes and activity (L2).
+// Home "Add activity": search the MET list, pick Koşu, 30 minutes gives 280 kcal (70 kg x MET 8 / 2); Save logs it for the day,
+// Hesapla asks the AI, which answers from the question's weight, minutes and activity.
 // The quick-add sheet's Activity tile opens the same list and closes the sheet.
 @RunWith(RobolectricTestRunner::class)
 class ActivityDetailTest {

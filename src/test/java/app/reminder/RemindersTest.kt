@@ -26,7 +26,7 @@ class RemindersTest {
         stopKoin()
     }
 
-    // K1: once the notification permission is allowed, the meal, water and weight reminders are switched on and saved: one
+    // Once the notification permission is allowed, the meal, water and weight reminders are switched on and saved: one
     // daily meal job at its start time, water every 2 h from 09:00 to midnight (8), one weight job; when their time
     // comes, each kind's worker posts its notification on its channel.
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// K2: MainActivity's user details log the user in to OneSignal by e-mail and tag it once the notification permission is
+// MainActivity's user details log the user in to OneSignal by e-mail and tag it once the notification permission is
 // granted (the reminders' switch asks for it): not at the sign-in before, but at the next start.
 @RunWith(RobolectricTestRunner::class)
 class PushTest {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 // A searched food's detail: its unit in the unit field, the amount typed on the keypad sheet, the AI estimate, and Add
-// hands it to the meal, which saves it as eaten (F5); an amount of 0 is refused.
+// hands it to the meal, which saves it as eaten; an amount of 0 is refused.
 @RunWith(RobolectricTestRunner::class)
 class FoodDetailTest {
     private val planId = 9321

@@ -12,7 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 // MealPlanActivity from My meal plans -> Create meal plan: tutorial, step 1 (name and dates), step 2 (meals, a new time slot),
-// step 3 (foods), the summary (F13); wrong input is refused with a message.
+// step 3 (foods), the summary; wrong input is refused with a message.
 @RunWith(RobolectricTestRunner::class)
 class MealPlanCreateTest {
     @After

@@ -12,7 +12,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 // Food search (from a Home meal) -> My foods -> Create new food: a name, calories and an amount typed on the keypad sheet,
-// the AI estimate for that amount, saved as my product (F6).
+// the AI estimate for that amount, saved as my product.
 @RunWith(RobolectricTestRunner::class)
 class FoodCreateTest {
     private val planId = 9331

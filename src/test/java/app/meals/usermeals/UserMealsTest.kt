@@ -10,7 +10,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubserver.Store.Row
 
-// My meals (Profile): the user's saved meal templates (F9); one opened, then left, is not what Add meal opens.
+// My meals (Profile): the user's saved meal templates; one opened, then left, is not what Add meal opens.
 @RunWith(RobolectricTestRunner::class)
 class UserMealsTest {
     private val id = 99101

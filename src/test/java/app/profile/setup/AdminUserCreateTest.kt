@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-// M1, step 1 (Share tab -> add -> "Create new user"): a malformed e-mail shows its message and registers nobody.
+// Share tab -> add -> "Create new user": a malformed e-mail shows its message and registers nobody.
 @RunWith(RobolectricTestRunner::class)
 class AdminUserCreateTest {
     @After
@@ -27,7 +27,7 @@ class AdminUserCreateTest {
         assertTrue(TestServer.server.requests.count { "registeruserbydietitianrole" in it } == sent)
     }
 
-    // M1, steps 1-3: the dietitian registers a client with the goal and mobility picked in their sheets (clickables 1 and 2
+    // Steps 1-3: the dietitian registers a client with the goal and mobility picked in their sheets (clickables 1 and 2
     // of step 2); the server gets the user with that goal and shares her with the dietitian.
     @Test
     fun createsTheUser() {

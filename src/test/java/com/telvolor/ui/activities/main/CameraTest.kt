@@ -17,7 +17,7 @@ import java.io.File
 import java.util.Base64
 import javax.imageio.ImageIO
 
-// L1: the in-app camera (MainActivity's ActionBar and ActionBarSecondary), its picture taken from telvolor.cameraImage.
+// The in-app camera (MainActivity's ActionBar and ActionBarSecondary), its picture taken from telvolor.cameraImage.
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
     private val picture = File.createTempFile("photo", ".png").apply { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", this) }

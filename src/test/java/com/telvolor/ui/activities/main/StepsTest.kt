@@ -31,7 +31,7 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-// G4: the Home step card asks for ACTIVITY_RECOGNITION (once allowed the app starts again); each MainActivity start takes
+// The Home step card asks for ACTIVITY_RECOGNITION (once allowed the app starts again); each MainActivity start takes
 // one step-counter reading: the day's first is its baseline, a later one saves the steps since it, which the card shows.
 @RunWith(RobolectricTestRunner::class)
 class StepsTest {

@@ -12,8 +12,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-// Profile -> My meal plans: the list, a plan's detail (F11, F12); MealPlanActivity, started from the list or from a
-// client's page (F14), finishes back into MainActivity, which shows the saved plan.
+// Profile -> My meal plans: the list, a plan's detail; MealPlanActivity, started from the list or from a
+// client's page, finishes back into MainActivity, which shows the saved plan.
 @RunWith(RobolectricTestRunner::class)
 class MealPlansTest {
     private val planId = 9101
