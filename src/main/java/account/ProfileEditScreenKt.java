@@ -106,7 +106,7 @@ public final class ProfileEditScreenKt {
         // The display form is day/month/year, so "1990-05-14T00:00:00" becomes "14/05/1990". The
         // time of day is dropped.
         String formattedDate = DateTimeFormatter.ofPattern("dd/MM/uuuu", Locale.getDefault()).format(dateTime);
-        String birthDateLabel = ((a.a_2) null).s0(com.telvolor.R.string.birth_date, composerImpl);
+        String birthDateLabel = a.a_2.s0(com.telvolor.R.string.birth_date, composerImpl);
         // A new dialog is built on every composition, so tapping always shows the one created from
         // the latest view model.
         final class OpenDatePicker extends Lambda implements Function0 {
@@ -272,7 +272,7 @@ public final class ProfileEditScreenKt {
                 androidx.compose.foundation.layout.f_2.h(boxScope.c(modifier, center), 0.0F, spacing, 0.0F, 0.0F, 13),
                 null, womanAvatar, null, null);
         r8.a_2.b(composerImpl, false, true, false, false);
-        String womanLabel = ((a.a_2) null).s0(com.telvolor.R.string.woman, composerImpl);
+        String womanLabel = a.a_2.s0(com.telvolor.R.string.woman, composerImpl);
         long womanFontSize = lm.j_2.K(20);
         i2.h0_2 accentBrush = AppColors.accentBrush;
         // A selected label is forestGreen and an unselected one tealBlue, matching the card fill.
@@ -354,7 +354,7 @@ public final class ProfileEditScreenKt {
                 androidx.compose.foundation.layout.f_2.h(boxScope.c(modifier, center), 0.0F, spacing, 0.0F, 0.0F, 13),
                 null, manAvatar, null, null);
         r8.a_2.b(composerImpl, false, true, false, false);
-        String manLabel = ((a.a_2) null).s0(com.telvolor.R.string.man, composerImpl);
+        String manLabel = a.a_2.s0(com.telvolor.R.string.man, composerImpl);
         long manFontSize = lm.j_2.K(20);
         AlertDialogsKt.text(manLabel, null, selectedGender == 2 ? AppColors.forestGreen : AppColors.tealBlue,
                 manFontSize, null, manFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -402,7 +402,7 @@ public final class ProfileEditScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(storeOwner, composerImpl);
+            e5.a_2 defaultExtras = a.a_2.M(storeOwner, composerImpl);
             nr.a_2 koinApplication = af.b0_2.L;
             // The view model comes from the Koin root scope, so Koin must be started before this
             // screen is composed.
@@ -463,7 +463,7 @@ public final class ProfileEditScreenKt {
                     u2_2.a(backAction,
                             androidx.compose.foundation.layout.f_2.h(topBarModifier, 4, 0.0F, 0.0F, 0.0F, 14), false,
                             null, AccountComposables.backIconLambda, topBarComposer, 24624, 12);
-                    String title = ((a.a_2) null).s0(com.telvolor.R.string.personal_info, topBarComposer);
+                    String title = a.a_2.s0(com.telvolor.R.string.personal_info, topBarComposer);
                     androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.h(
                             topBarScope.c(topBarModifier, d2.a_2.a_3.b), 0.0F, 12, 0.0F, 0.0F, 13);
                     long titleFontSize = lm.j_2.K(17);
@@ -530,7 +530,7 @@ public final class ProfileEditScreenKt {
                     if (firstNameInfo == null || (firstName = firstNameInfo.getFirstName()) == null) {
                         firstName = "";
                     }
-                    String firstNameLabel = ((a.a_2) null).s0(com.telvolor.R.string.first_name, formComposer);
+                    String firstNameLabel = a.a_2.s0(com.telvolor.R.string.first_name, formComposer);
                     androidx.compose.ui.e_2 firstNameModifier = androidx.compose.foundation.layout.g_2.g(formModifier);
                     UserDetailsViewModel formModel;
                     // Each field's change handler writes to the same view model that supplies
@@ -545,7 +545,7 @@ public final class ProfileEditScreenKt {
                     if (lastNameInfo == null || (lastName = lastNameInfo.getLastName()) == null) {
                         lastName = "";
                     }
-                    String lastNameLabel = ((a.a_2) null).s0(com.telvolor.R.string.last_name, formComposer);
+                    String lastNameLabel = a.a_2.s0(com.telvolor.R.string.last_name, formComposer);
                     AlertDialogsKt.textField(androidx.compose.foundation.layout.g_2.g(formModifier), lastName, false,
                             false, null, lastNameLabel, null, null, null, false, null, null, null, false, 0, 0, null,
                             null, null, new LastNameChangeHandler(formModel), formComposer, 6, 0, 524252);
@@ -581,7 +581,7 @@ public final class ProfileEditScreenKt {
                     formComposer.e(-180628358);
                     // Without a stored birth date an empty field is shown instead of the picker.
                     if (birthDatePickerShown == null) {
-                        String birthDateLabel = ((a.a_2) null).s0(com.telvolor.R.string.birth_date, formComposer);
+                        String birthDateLabel = a.a_2.s0(com.telvolor.R.string.birth_date, formComposer);
                         AlertDialogsKt.textField(androidx.compose.foundation.layout.g_2.g(formModifier), "", false,
                                 false, null, birthDateLabel, null, null, null, false, null, null, null, false, 0, 0,
                                 null, null, null, NoOpStringCallback.instance, formComposer, 54, 805306368,
@@ -593,7 +593,7 @@ public final class ProfileEditScreenKt {
                     if (phoneInfo == null || (gsmNumber = phoneInfo.getGsmNumber()) == null) {
                         gsmNumber = "";
                     }
-                    String phoneLabel = ((a.a_2) null).s0(com.telvolor.R.string.phone_optional, formComposer);
+                    String phoneLabel = a.a_2.s0(com.telvolor.R.string.phone_optional, formComposer);
                     AlertDialogsKt.textField(androidx.compose.foundation.layout.g_2.g(formModifier), gsmNumber, false,
                             false, null, phoneLabel, null, null, null, false, null, new w0_2(3, 7, 19), null, false, 0,
                             0, null, null, null, new ContactChangeHandler(formModel), formComposer, 6, 48, 522204);
@@ -651,7 +651,7 @@ public final class ProfileEditScreenKt {
                 }
             }
             DismissSuccessAction onDismiss = new DismissSuccessAction();
-            String successMessage = ((a.a_2) null).s0(com.telvolor.R.string.profile_update_succeed, composerImpl);
+            String successMessage = a.a_2.s0(com.telvolor.R.string.profile_update_succeed, composerImpl);
             restartViewModel = dialogViewModel;
             AlertDialogsKt.infoDialog(onDismiss, null, null, successMessage, null, 0L, 0L, null, composerImpl, 0, 246);
         } else {

@@ -106,7 +106,7 @@ public final class ExerciseScreenKt {
             composer.e(-1072256281);
             q0_2 storeOwner = f5.a_2.a(composer);
             if (storeOwner != null) {
-                e5.a_2 defaultExtras = ((a.a_2) null).M(storeOwner, composer);
+                e5.a_2 defaultExtras = a.a_2.M(storeOwner, composer);
                 nr.a_2 koin = af.b0_2.L;
                 if (koin != null) {
                     yr.d_2 rootScope = koin.a.b;
@@ -372,7 +372,7 @@ public final class ExerciseScreenKt {
         }
         androidx.activity.b0_2.f(0, boxContent, new t2_2<>(composer), composer, 2058660585);
 
-        String title = ((a.a_2) null).s0(com.telvolor.R.string.training_plans, composer);
+        String title = a.a_2.s0(com.telvolor.R.string.training_plans, composer);
         long titleSize = lm.j_2.K(18);
         ComponentsKt.AppText(title, androidx.compose.foundation.layout.g_2.g(modifierCompanion), 0L, titleSize, null,
                 j3.b0_2.N, null, 0L, null, new p3.h(5), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
@@ -721,7 +721,7 @@ public final class ExerciseScreenKt {
                         i0_2.g(columnKeyHash, contentComposer, columnKeyHash, setHash);
                     }
                     c0_2.e(0, columnContent, new t2_2<>(contentComposer), contentComposer, 2058660585);
-                    String title = ((a.a_2) null).s0(com.telvolor.R.string.recent_workouts, contentComposer);
+                    String title = a.a_2.s0(com.telvolor.R.string.recent_workouts, contentComposer);
                     long titleSize = lm.j_2.K(18);
                     androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.g_2.g(
                             androidx.compose.foundation.layout.f_2.h(companion, 0.0F, innerSpacing, 0.0F, 0.0F, 13));

@@ -72,7 +72,7 @@ public final class FollowRequestsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras extras = ((a.a_2) null).M(owner, s);
+            CreationExtras extras = a.a_2.M(owner, s);
             nr.a_2 koinApp = af.b0_2.L;
             // Koin must be started before this screen composes, or this throws.
             if (koinApp == null) {
@@ -127,7 +127,7 @@ public final class FollowRequestsScreenKt {
                     composer2.y();
                 } else {
                     BackButtonKt.BackButton(navController, composer2, 8);
-                    String title = ((a.a_2) null).s0(com.telvolor.R.string.follow_requests, composer2);
+                    String title = a.a_2.s0(com.telvolor.R.string.follow_requests, composer2);
                     long titleColor = AppColors.titleColor;
                     j3.b0_2 style = j3.b0_2.M;
                     long fontSize = lm.j_2.K(17);
@@ -192,7 +192,7 @@ public final class FollowRequestsScreenKt {
                         AlertDialogsKt.PainterBox(0.0F, 64, 125, composer2, null, null, null, b3.PainterResources_androidKt.a(com.telvolor.R.drawable.high_five, composer2),
                                 null, null);
                         af.c0_2.f(SizeKt.h(modifier, 16), composer2);
-                        String emptyTitle = ((a.a_2) null).s0(com.telvolor.R.string.no_follow_requests, composer2);
+                        String emptyTitle = a.a_2.s0(com.telvolor.R.string.no_follow_requests, composer2);
                         long emptyFontSize = lm.j_2.K(17);
                         long emptyColor;
                         // Both empty-state texts use this gray.
@@ -201,7 +201,7 @@ public final class FollowRequestsScreenKt {
                         AlertDialogsKt.textLabel(emptyTitle, SizeKt.f(modifier, 0.8F), emptyColor2, emptyFontSize, null, emptyStyle, null, 0L,
                                 null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 130512);
                         af.c0_2.f(SizeKt.h(modifier, 8), composer2);
-                        String addTitle = ((a.a_2) null).s0(com.telvolor.R.string.add_person_to_follow, composer2);
+                        String addTitle = a.a_2.s0(com.telvolor.R.string.add_person_to_follow, composer2);
                         long addFontSize = lm.j_2.K(15);
                         AlertDialogsKt.textLabel(addTitle, SizeKt.f(modifier, 0.8F), emptyColor, addFontSize, null, null, null, 0L,
                                 null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);

@@ -74,7 +74,7 @@ public final class DocumentsAdminScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(storeOwner, composerImpl);
+            e5.a_2 defaultExtras = a.a_2.M(storeOwner, composerImpl);
             nr.a_2 koinContext = b0_2.L;
             if (koinContext == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -202,7 +202,7 @@ public final class DocumentsAdminScreenKt {
                     CharSequence charSequence = fileNameState.getValue();
                     // Without an opened file the generic title is shown
                     String string = (String) (charSequence.length() == 0
-                            ? ((a.a_2) null).s0(com.telvolor.R.string.documents, cmp) : charSequence);
+                            ? a.a_2.s0(com.telvolor.R.string.documents, cmp) : charSequence);
                     cmp.I();
                     long titleColor = theme.ColorKt.HeaderTextColor;
                     j3.b0_2 fontWeight = j3.b0_2.M;

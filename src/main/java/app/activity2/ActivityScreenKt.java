@@ -130,7 +130,7 @@ public final class ActivityScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ((ComposeExtensions) null).defaultExtras(owner, composerImpl);
+            CreationExtras defaultExtras = ComposeExtensions.defaultExtras(owner, composerImpl);
             KoinApplication koinApplication = KoinHolder.koinApplication;
             // Koin must be started before this screen is first composed, or this throws.
             if (koinApplication == null) {
@@ -202,7 +202,7 @@ public final class ActivityScreenKt {
                     BaseComponentsKt.C_Image(64, 12, 0L, topBarComposer,
                             ClickableKt.c(ModifierKt.clip(PaddingKt.h(modifier, padding,
                             0.0F, 0.0F, 0.0F, 14), i1.g_2.b(padding)), new NavigateBackAction(navController)), backIcon, null);
-                    String title = ((ComposeExtensions) null).stringResource(com.telvolor.R.string.activities, topBarComposer);
+                    String title = ComposeExtensions.stringResource(com.telvolor.R.string.activities, topBarComposer);
                     long titleColor = AppColors.darkNavy;
                     FontWeight fontWeight = FontWeight.M;
                     long fontSize = lm.j_2.K(17);
@@ -439,7 +439,7 @@ public final class ActivityScreenKt {
                             Modifier textModifier = PaddingKt.f(modifier, 24, 0.0F, 2);
                             // Empty-state message in infoBlue, aligned by the TextAlign passed
                             // here.
-                            BaseComponentsKt.C_Text(((ComposeExtensions) null)
+                            BaseComponentsKt.C_Text(ComposeExtensions
                                     .stringResource(com.telvolor.R.string.bug_n_hen_z_aktiviten_veya_antrenman_verin_yok, contentComposer), textModifier,
                                     AppColors.infoBlue, lm.j_2.K(15), null, FontWeight.M, null, 0L, null, new TextAlign(3), 0L, 0, false,
                                     0, 0, null, null, contentComposer, 200112, 0, 130512);

@@ -121,7 +121,7 @@ public final class ActivitySearchScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelExtras defaultExtras = ((ComposeHelpers) null).defaultExtras(storeOwner, composer);
+            ViewModelExtras defaultExtras = ComposeHelpers.defaultExtras(storeOwner, composer);
             KoinApp koinApp = KoinHolder.koinApplication;
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -216,7 +216,7 @@ public final class ActivitySearchScreenKt {
                     ComponentsKt.IconImage(64, 12, 0L, content,
                             androidx.compose.foundation.e_2.c(ModifierKt.clip(androidx.compose.foundation.layout.f_2.h(modifier, horizontalPadding,
                             0.0F, 0.0F, 0.0F, 14), RoundedShapes.rounded(horizontalPadding)), new BackNavigationAction(navController)), backIcon, null);
-                    String title = ((ComposeHelpers) null).stringResource(com.telvolor.R.string.activities, content);
+                    String title = ComposeHelpers.stringResource(com.telvolor.R.string.activities, content);
                     long titleColor = AppColors.titleText;
                     TextStyleHolder titleWeight = TextStyleHolder.semiBold;
                     long titleSize = ComposeUnits.sp(17);
@@ -226,7 +226,7 @@ public final class ActivitySearchScreenKt {
                             horizontalPadding, 0.0F, 2), 0.0F, 40, 0.0F, 0.0F, 13);
                     MutableState<String> searchQuery = queryState;
                     String currentQuery = searchQuery.getValue();
-                    String hint = ((ComposeHelpers) null).stringResource(com.telvolor.R.string.activity_search, content);
+                    String hint = ComposeHelpers.stringResource(com.telvolor.R.string.activity_search, content);
                     long searchTextColor = AppColors.searchText;
                     TextStyleHolder hintWeight = TextStyleHolder.normal;
                     long hintColor = AppColors.secondaryText;
@@ -354,7 +354,7 @@ public final class ActivitySearchScreenKt {
                                 null, null);
                         float spacing = 24;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, spacing), content);
-                        String noResult = ((ComposeHelpers) null).stringResource(com.telvolor.R.string.no_result, content);
+                        String noResult = ComposeHelpers.stringResource(com.telvolor.R.string.no_result, content);
                         long noResultSize = ComposeUnits.sp(17);
                         long secondaryColor;
                         // secondaryColor is assigned inside this call and reused for the hint text
@@ -362,7 +362,7 @@ public final class ActivitySearchScreenKt {
                         ComponentsKt.textLabel(noResult, null, secondaryColor = AppColors.secondaryText, noResultSize, null, TextStyleHolder.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, content, 200064, 0, 131026);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.g_2.h(modifier, 8), content);
-                        String tryOtherWords = ((ComposeHelpers) null).stringResource(com.telvolor.R.string.try_other_words, content);
+                        String tryOtherWords = ComposeHelpers.stringResource(com.telvolor.R.string.try_other_words, content);
                         long hintSize = ComposeUnits.sp(15);
                         ComponentsKt.textLabel(tryOtherWords, androidx.compose.foundation.layout.g_2.f(modifier, 0.9F), secondaryColor, hintSize, null, null, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, content, 3504, 0, 130544);

@@ -85,7 +85,7 @@ public final class AgreementScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(owner, restartComposer);
+            e5.a_2 defaultExtras = a.a_2.M(owner, restartComposer);
             nr.a_2 koin = b0_2.L;
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -140,7 +140,7 @@ public final class AgreementScreenKt {
                     // The back button is emitted before the title text, so it comes first in the
                     // layout.
                     BackButtonKt.BackButton(navController, titleComposer, 8);
-                    String title = ((a.a_2) null).s0(com.telvolor.R.string.agreements, titleComposer);
+                    String title = a.a_2.s0(com.telvolor.R.string.agreements, titleComposer);
                     long titleColor = AppColors.titleColor;
                     j3.b0_2 fontWeight = j3.b0_2.M;
                     long fontSize = lm.j_2.K(17);

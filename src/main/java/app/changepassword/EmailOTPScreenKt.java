@@ -49,7 +49,7 @@ public final class EmailOTPScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e5.a_2 defaultViewModelCreationExtras = ((a.a_2) null).M(viewModelStoreOwner, p);
+            e5.a_2 defaultViewModelCreationExtras = a.a_2.M(viewModelStoreOwner, p);
             nr.a_2 koinApplication = af.b0_2.L;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -146,7 +146,7 @@ public final class EmailOTPScreenKt {
                     composer2.y();
                     return Unit.INSTANCE;
                 }
-                String s0 = ((a.a_2) null).s0(R.string.verification_code, composer2);
+                String s0 = a.a_2.s0(R.string.verification_code, composer2);
                 j3.b0_2 fontWeight = j3.b0_2.N;
                 long K = lm.j_2.K(22);
                 androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
@@ -154,7 +154,7 @@ public final class EmailOTPScreenKt {
                 int i5 = 3;
                 p3.h textAlign = new p3.h(i5);
                 xa.b_2.z(s0, titleModifier, 0L, K, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 130516);
-                String s02 = ((a.a_2) null).s0(R.string.enter_code, composer2);
+                String s02 = a.a_2.s0(R.string.enter_code, composer2);
                 androidx.compose.ui.e_2 hintModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.g_2.g(modifier), 16);
                 long K2 = lm.j_2.K(17);
                 xa.b_2.z(s02, hintModifier, AppColors.hintColor, K2, null, null, null, 0L, null, new p3.h(i5), 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 130544);

@@ -55,7 +55,7 @@ public final class RegisterScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e5.a_2 defaultViewModelCreationExtras = ((a.a_2) null).M(owner, composerImpl);
+            e5.a_2 defaultViewModelCreationExtras = a.a_2.M(owner, composerImpl);
             nr.a_2 koinApplication = af.b0_2.L;
             // Koin must be started before this screen composes; otherwise this throws.
             if (koinApplication == null) {

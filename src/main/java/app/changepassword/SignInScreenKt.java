@@ -72,7 +72,7 @@ public final class SignInScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(owner, screenComposer);
+            e5.a_2 defaultExtras = a.a_2.M(owner, screenComposer);
             nr.a_2 koinApplication = af.b0_2.L;
             // Koin must be started before this screen first composes; the service branch below
             // checks the same thing.
@@ -354,7 +354,7 @@ public final class SignInScreenKt {
                 if ((((flags & 0xe) == 0 ? flags | (content.K(scope) ? 4 : 2) : flags) & 0x5b) == 18 && content.s()) {
                     content.y();
                 } else {
-                    String title = ((a.a_2) null).s0(com.telvolor.R.string.sign_in, content);
+                    String title = a.a_2.s0(com.telvolor.R.string.sign_in, content);
                     long titleSize = lm.j_2.K(22);
                     Modifier.Companion modifier = Modifier.Companion.b;
                     Modifier fullWidth = androidx.compose.foundation.layout.g_2.g(modifier);
@@ -367,7 +367,7 @@ public final class SignInScreenKt {
                     af.c0_2.f(androidx.compose.foundation.layout.g_2.h(modifier, padding), content);
                     k1_2<String> email = emailState;
                     String emailValue = email.getValue();
-                    String emailLabel = ((a.a_2) null).s0(com.telvolor.R.string.e_mail, content);
+                    String emailLabel = a.a_2.s0(com.telvolor.R.string.e_mail, content);
                     Modifier emailModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                             padding, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13);
                     w0_2 emailOptions = new w0_2(6, 6, 19);
@@ -386,7 +386,7 @@ public final class SignInScreenKt {
                             null, null, null, (km.l) emailSlot, content, 6, 3120, 514012);
                     k1_2<String> password = passwordState;
                     String passwordValue = password.getValue();
-                    String passwordLabel = ((a.a_2) null).s0(com.telvolor.R.string.password, content);
+                    String passwordLabel = a.a_2.s0(com.telvolor.R.string.password, content);
                     Modifier passwordModifier = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                             padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                     k3.a0_2 passwordTransformation = new k3.a0_2(0);
@@ -470,7 +470,7 @@ public final class SignInScreenKt {
                             androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier),
                             padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), false, null, null, null, null, 0L, false, 0, null,
                             null, ChangePasswordButtons.signInButton, content, 48, 384, 4092);
-                    String orText = ((a.a_2) null).s0(com.telvolor.R.string.or, content);
+                    String orText = a.a_2.s0(com.telvolor.R.string.or, content);
                     long orSize = lm.j_2.K(13);
                     long orColor = AppColors.hintColor;
                     ComponentsKt.C_Text(orText, androidx.compose.foundation.layout.f_2.f(modifier, 0.0F, 24, 1), orColor, orSize, null, fieldWeight, null,
@@ -504,7 +504,7 @@ public final class SignInScreenKt {
                         androidx.lifecycle.i0_2.g(rowHash, content, rowHash, setHash);
                     }
                     androidx.activity.c0_2.e(0, rowContent, new t2_2<>(content), content, 2058660585);
-                    ComponentsKt.C_Text(((a.a_2) null).s0(com.telvolor.R.string.no_account, content), new VerticalAlignElement(), 0L,
+                    ComponentsKt.C_Text(a.a_2.s0(com.telvolor.R.string.no_account, content), new VerticalAlignElement(), 0L,
                             lm.j_2.K(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3072,
                             0, 131060);
                     ComponentsKt.C_TextButton(new TrackScreenAction(navController),

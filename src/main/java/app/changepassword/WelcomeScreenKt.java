@@ -469,7 +469,7 @@ public final class WelcomeScreenKt {
             androidx.lifecycle.i0_2.h(signInRowKey, composerImpl, signInRowKey, signInSetCompositeKey);
         }
         androidx.activity.b0_2.f(0, signInRowContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
-        xa.b_2.z(((a.a_2) null).s0(com.telvolor.R.string.already_have_account, composerImpl), new VerticalAlignElement(), 0L,
+        xa.b_2.z(a.a_2.s0(com.telvolor.R.string.already_have_account, composerImpl), new VerticalAlignElement(), 0L,
                 lm.j_2.K(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131060);
         final class OpenSignIn extends lm.l implements km.a_2 {
             public OpenSignIn() {

@@ -88,7 +88,7 @@ public final class DalnoRixScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(storeOwner, composerImpl);
+            e5.a_2 defaultExtras = a.a_2.M(storeOwner, composerImpl);
             nr.a_2 koinApplication = b0_2.L;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

@@ -80,7 +80,7 @@ public final class HomeScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(storeOwner, composerImpl);
+            e5.a_2 defaultExtras = a.a_2.M(storeOwner, composerImpl);
             nr.a_2 koinApplication = af.b0_2.L;
             // Koin must already be started before this screen is first composed without a
             // homeUiState.

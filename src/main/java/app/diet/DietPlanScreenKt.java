@@ -136,13 +136,13 @@ public final class DietPlanScreenKt {
             i0_2.h(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
         }
         b1_2.c($composer2, materializerOf, $composer2, zero, 2058660585);
-        String title = ((a.a_2) null).s0(com.telvolor.R.string.nlerinizi_se_in1, $composer2);
+        String title = a.a_2.s0(com.telvolor.R.string.nlerinizi_se_in1, $composer2);
         long titleFontSize = lm.j_2.K(22);
         long titleColor = za.a_2.l;
         b0_2 bold = b0_2.N;
         xa.b_2.z(title, androidx.compose.foundation.layout.g_2.g(companion), titleColor, titleFontSize, null, bold, null,
                 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, $composer2, 200112, 0, 130512);
-        String helpText = ((a.a_2) null).s0(com.telvolor.R.string.diet_help, $composer2);
+        String helpText = a.a_2.s0(com.telvolor.R.string.diet_help, $composer2);
         long helpFontSize = lm.j_2.K(17);
         long helpColor = za.a_2.j;
         xa.b_2.z(helpText, androidx.compose.foundation.layout.g_2.g(companion), helpColor, helpFontSize, null, null, null,

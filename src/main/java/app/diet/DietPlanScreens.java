@@ -415,7 +415,7 @@ public final class DietPlanScreens {
                     // s0 is called statically further down (a.a_2.s0), so this null receiver is
                     // never dereferenced. If s0 became an instance method, every call written this
                     // way would throw NullPointerException.
-                    String alternativeLabel = ((a.a_2) null).s0(com.telvolor.R.string.alternative_food, composerImpl);
+                    String alternativeLabel = a.a_2.s0(com.telvolor.R.string.alternative_food, composerImpl);
                     e_2 labelPadding = f_2.e(companion, groupSpacing, 4);
                     long badgeTextColor = AppColors.badgeText;
                     j3.b0_2 mediumWeight = j3.b0_2.M;
@@ -687,7 +687,7 @@ public final class DietPlanScreens {
                         androidx.activity.c0_2.e(0, headerTextContent, t2_2.a(composer), composer, 2058660585);
                         // This is the same static s0 call through a null receiver as in
                         // ProductList.
-                        AlertDialogsKt.AppText(((a.a_2) null).s0(com.telvolor.R.string.beslenme_plan_ad, composer), null,
+                        AlertDialogsKt.AppText(a.a_2.s0(com.telvolor.R.string.beslenme_plan_ad, composer), null,
                                 i2.u_2.a_2.a(), lm.j_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         SaveDietPlanRequest request = saveRequest.getValue();
@@ -787,7 +787,7 @@ public final class DietPlanScreens {
                             i0_2.g(startTextHash, composer, startTextHash, startTextSetHash);
                         }
                         androidx.activity.c0_2.e(0, startTextContent, t2_2.a(composer), composer, 2058660585);
-                        AlertDialogsKt.AppText(((a.a_2) null).s0(com.telvolor.R.string.ba_lang_tarihi, composer), null,
+                        AlertDialogsKt.AppText(a.a_2.s0(com.telvolor.R.string.ba_lang_tarihi, composer), null,
                                 i2.u_2.a_2.a(), lm.j_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         SaveDietPlanRequest startRequest = saveRequest.getValue();
@@ -848,7 +848,7 @@ public final class DietPlanScreens {
                             i0_2.g(endTextHash, composer, endTextHash, endTextSetHash);
                         }
                         androidx.activity.c0_2.e(0, endTextContent, t2_2.a(composer), composer, 2058660585);
-                        AlertDialogsKt.AppText(((a.a_2) null).s0(com.telvolor.R.string.biti_tarihi, composer), null,
+                        AlertDialogsKt.AppText(a.a_2.s0(com.telvolor.R.string.biti_tarihi, composer), null,
                                 i2.u_2.a_2.a(), lm.j_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         SaveDietPlanRequest endRequest = saveRequest.getValue();
@@ -942,7 +942,7 @@ public final class DietPlanScreens {
                             i0_2.g(initialTextHash, composer, initialTextHash, initialTextSetHash);
                         }
                         androidx.activity.c0_2.e(0, initialTextContent, t2_2.a(composer), composer, 2058660585);
-                        AlertDialogsKt.AppText(((a.a_2) null).s0(com.telvolor.R.string.initial_weight, composer), null,
+                        AlertDialogsKt.AppText(a.a_2.s0(com.telvolor.R.string.initial_weight, composer), null,
                                 i2.u_2.a_2.a(), lm.j_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         // The current weight is read again from userGoal on each render, so a goal
@@ -1011,7 +1011,7 @@ public final class DietPlanScreens {
                             i0_2.g(targetTextHash, composer, targetTextHash, targetTextSetHash);
                         }
                         androidx.activity.c0_2.e(0, targetTextContent, t2_2.a(composer), composer, 2058660585);
-                        AlertDialogsKt.AppText(((a.a_2) null).s0(com.telvolor.R.string.hedef_kilo, composer), null,
+                        AlertDialogsKt.AppText(a.a_2.s0(com.telvolor.R.string.hedef_kilo, composer), null,
                                 i2.u_2.a_2.a(), lm.j_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         UserGoalResponse targetGoal = userGoal.getValue();
@@ -1081,14 +1081,14 @@ public final class DietPlanScreens {
                             i0_2.g(mealsTextHash, composer, mealsTextHash, mealsTextSetHash);
                         }
                         androidx.activity.c0_2.e(0, mealsTextContent, t2_2.a(composer), composer, 2058660585);
-                        AlertDialogsKt.AppText(((a.a_2) null).s0(com.telvolor.R.string.n_say_s, composer), null,
+                        AlertDialogsKt.AppText(a.a_2.s0(com.telvolor.R.string.n_say_s, composer), null,
                                 i2.u_2.a_2.a(), lm.j_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131058);
                         Object[] formatArgs = new Object[1];
                         // Counts every plan, including plans without product groups. An empty list
                         // shows 0.
                         formatArgs[0] = mealPlans.getValue().size();
-                        AlertDialogsKt.AppText(((a.a_2) null).t0(com.telvolor.R.string.n1, formatArgs, composer), null,
+                        AlertDialogsKt.AppText(a.a_2.t0(com.telvolor.R.string.n1, formatArgs, composer), null,
                                 i2.u_2.a_2.a(), lm.j_2.K(15), null, j3.b0_2.a_2.c(), null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.I();
@@ -1210,7 +1210,7 @@ public final class DietPlanScreens {
                         int caloriesColorHolder = i2.u_2.i;
                         AlertDialogsKt.AppText(caloriesText, null, i2.u_2.a_2.a(), caloriesSize, null, caloriesWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        String caloriesLabel = ((a.a_2) null).s0(com.telvolor.R.string.calories, composer);
+                        String caloriesLabel = a.a_2.s0(com.telvolor.R.string.calories, composer);
                         long caloriesLabelSize = lm.j_2.K(12);
                         AlertDialogsKt.AppText(caloriesLabel, null, i2.u_2.a_2.a(), caloriesLabelSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -1299,7 +1299,7 @@ public final class DietPlanScreens {
                         AlertDialogsKt.AppText(carbsText, carbsTextModifier, i2.u_2.a_2.a(), carbsSize, null,
                                 carbsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                                 131024);
-                        String carbsLabel = ((a.a_2) null).s0(com.telvolor.R.string.carbonhydrates, composer);
+                        String carbsLabel = a.a_2.s0(com.telvolor.R.string.carbonhydrates, composer);
                         long carbsLabelSize = lm.j_2.K(12);
                         AlertDialogsKt.AppText(carbsLabel, null, i2.u_2.a_2.a(), carbsLabelSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -1415,7 +1415,7 @@ public final class DietPlanScreens {
                         int fatColorHolder = i2.u_2.i;
                         AlertDialogsKt.AppText(fatText, fatTextModifier, i2.u_2.a_2.a(), fatSize, null, fatWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-                        String fatLabel = ((a.a_2) null).s0(com.telvolor.R.string.fat, composer);
+                        String fatLabel = a.a_2.s0(com.telvolor.R.string.fat, composer);
                         long fatLabelSize = lm.j_2.K(12);
                         AlertDialogsKt.AppText(fatLabel, null, i2.u_2.a_2.a(), fatLabelSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -67,7 +67,7 @@ public final class ExerciseDetailScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e5.CreationExtras extras = ((a.a_2) null).M(owner, composerImpl);
+            e5.CreationExtras extras = a.a_2.M(owner, composerImpl);
             nr.Koin koinApp = af.b0_2.L;
             // Koin must be started before this screen composes; otherwise this throws.
             if (koinApp == null) {

@@ -58,7 +58,7 @@ if (storeOwner == null) {
 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 .toString());
 }
-e5.a_2 defaultExtras = ((a.a_2) null).M(storeOwner, composer);
+e5.a_2 defaultExtras = a.a_2.M(storeOwner, composer);
 nr.a_2 koin = b0_2.L;
 // Resolution needs the global Koin instance, so Koin must be started before this screen is
 // composed.
@@ -211,7 +211,7 @@ if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.K(boxScope) ? 4 : 2) : i
 innerComposer.y();
 } else {
 BackButtonKt.BackButton(navController, innerComposer, 8);
-String title = ((a.a_2) null).s0(com.telvolor.R.string.aktivite_g_ncelle, innerComposer);
+String title = a.a_2.s0(com.telvolor.R.string.aktivite_g_ncelle, innerComposer);
 long titleColor = app.theme.AppColors.titleText;
 j3.b0_2 fontWeight = j3.b0_2.M;
 long fontSize = lm.j_2.K(17);
@@ -273,7 +273,7 @@ boolean changedAny = false;
 androidx.compose.ui.e_2 nameModifier = i0_2.a(0, columnContent, skippableUpdater, innerComposer, 2058660585, baseModifier);
 k1_2<String> nameState = activityName;
 String nameValue = nameState.getValue();
-String nameLabel = ((a.a_2) null).s0(com.telvolor.R.string.activity_name_cap, innerComposer);
+String nameLabel = a.a_2.s0(com.telvolor.R.string.activity_name_cap, innerComposer);
 innerComposer.e(1157296644);
 boolean nameChanged = innerComposer.K(nameState);
 Object cachedNameSetter = innerComposer.f();
@@ -293,7 +293,7 @@ components.ComponentsKt.C_TextField(nameModifier, nameValue, false, false, null,
 androidx.compose.ui.e_2 specificModifier = androidx.compose.foundation.layout.g_2.g(baseModifier);
 k1_2<String> specificState = specificActivityName;
 String specificValue = specificState.getValue();
-String specificLabel = ((a.a_2) null).s0(com.telvolor.R.string.zel_akt_v_te_tanimi1, specificComposer);
+String specificLabel = a.a_2.s0(com.telvolor.R.string.zel_akt_v_te_tanimi1, specificComposer);
 specificComposer.e(1157296644);
 boolean specificChanged = specificComposer.K(specificState);
 Object cachedSpecificSetter = specificComposer.f();

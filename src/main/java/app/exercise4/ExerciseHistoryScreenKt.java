@@ -245,7 +245,7 @@ public final class ExerciseHistoryScreenKt {
                     float iconSize = 12;
                     xa.b_2.s(0.0F, 70, 124, innerComposer, null, androidx.compose.foundation.layout.g_2.l(modifierCompanion, iconSize), null, fireIcon, null,
                             null);
-                    String format = ((a.a_2) null).s0(com.telvolor.R.string._0f_kalori, innerComposer);
+                    String format = a.a_2.s0(com.telvolor.R.string._0f_kalori, innerComposer);
                     // The string resource is a format string that takes exactly one argument, the
                     // estimated calories.
                     String formatted = androidx.activity.result.d_2.a(new Object[]{response.getEstimatedCalorie()}, 1, format,
@@ -397,7 +397,7 @@ public final class ExerciseHistoryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e5.a_2 resolvedExtras2 = ((a.a_2) null).M(viewModelResolver, composerImpl);
+            e5.a_2 resolvedExtras2 = a.a_2.M(viewModelResolver, composerImpl);
             nr.a_2 koinApplication = af.b0_2.L;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -453,7 +453,7 @@ public final class ExerciseHistoryScreenKt {
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.b;
                     u2_2.a(callback, androidx.compose.foundation.layout.f_2.h(modifierCompanion, 4, 0.0F, 0.0F, 0.0F, 14), false, null,
                             BackIconSingletons.backIconComposable, innerComposer, 24624, 12);
-                    String headerTitle = ((a.a_2) null).s0(com.telvolor.R.string.past_workouts, innerComposer);
+                    String headerTitle = a.a_2.s0(com.telvolor.R.string.past_workouts, innerComposer);
                     androidx.compose.ui.e_2 primaryModifier = androidx.compose.foundation.layout.f_2.h(baseScreen.c(modifierCompanion, d2.a_2.a_3.b),
                             0.0F, 12, 0.0F, 0.0F, 13);
                     long headerSize = lm.j_2.K(17);

@@ -139,7 +139,7 @@ public final class ProfilePhotoScreen {
         // The title and the close icon sit in one box with separate alignments, so the icon does
         // not push the centred title sideways.
         androidx.compose.ui.e_2 titleModifier = boxScope.c(modifier, d2.a_2.a_3.e);
-        String title = ((a.a_2) null).s0(com.telvolor.R.string.profile_photo, composer);
+        String title = a.a_2.s0(com.telvolor.R.string.profile_photo, composer);
         j3.b0_2 fontWeight = j3.b0_2.M;
         long titleSize = lm.j_2.K(17);
         long titleColor = AppColors.titleText;
@@ -245,7 +245,7 @@ public final class ProfilePhotoScreen {
         androidx.activity.b0_2.f(0, cameraRowContent, new t2_2<>(composer), composer, 2058660585);
         xa.b_2.s(0.0F, 64, 125, composer, null, null, null, b3.b_2.a(com.telvolor.R.drawable.camera, composer), null, null);
         af.c0_2.f(androidx.compose.foundation.layout.g_2.p(modifier, spacing), composer);
-        xa.b_2.z(((a.a_2) null).s0(com.telvolor.R.string.take_photo, composer), null, 0L, lm.j_2.K(15), null, fontWeight, null, 0L,
+        xa.b_2.z(a.a_2.s0(com.telvolor.R.string.take_photo, composer), null, 0L, lm.j_2.K(15), null, fontWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         r8.a_2.b(composer, false, true, false, false);
         r8.a_2.b(composer, false, true, false, false);
@@ -320,7 +320,7 @@ public final class ProfilePhotoScreen {
         androidx.activity.b0_2.f(0, galleryRowContent, new t2_2<>(composer), composer, 2058660585);
         xa.b_2.s(0.0F, 64, 125, composer, null, null, null, b3.b_2.a(com.telvolor.R.drawable.picture, composer), null, null);
         af.c0_2.f(androidx.compose.foundation.layout.g_2.p(modifier, spacing), composer);
-        xa.b_2.z(((a.a_2) null).s0(com.telvolor.R.string.select_photo, composer), null, 0L, lm.j_2.K(15), null, fontWeight, null, 0L,
+        xa.b_2.z(a.a_2.s0(com.telvolor.R.string.select_photo, composer), null, 0L, lm.j_2.K(15), null, fontWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         r8.a_2.b(composer, false, true, false, false);
         r8.a_2.b(composer, false, true, false, false);
@@ -406,7 +406,7 @@ public final class ProfilePhotoScreen {
             long removeColor = AppColors.removeText;
             xa.b_2.q(3136, 5, removeColor, composer, null, trashIcon, null);
             af.c0_2.f(androidx.compose.foundation.layout.g_2.p(modifier, spacing), composer);
-            xa.b_2.z(((a.a_2) null).s0(com.telvolor.R.string.remove, composer), null, removeColor, lm.j_2.K(15), null, fontWeight, null, 0L,
+            xa.b_2.z(a.a_2.s0(com.telvolor.R.string.remove, composer), null, removeColor, lm.j_2.K(15), null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             r8.a_2.b(composer, false, true, false, false);
             r8.a_2.b(composer, false, true, false, false);

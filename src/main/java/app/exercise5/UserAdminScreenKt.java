@@ -352,7 +352,7 @@ public final class UserAdminScreenKt {
 
         DividerKt.spacer(androidx.compose.foundation.layout.g_2.p($this$fillMaxSize$iv, spacing16), composer$);
 
-        String measurementText = ((StringResources) null).stringResource(R.string.body_measurements, composer$);
+        String measurementText = StringResources.stringResource(R.string.body_measurements, composer$);
         TextStyleHolder bodyMediumStyle = TextStyleHolder.Medium;
         // 15 sp text size, shared by the three card labels.
         long nearBlack = ComposeUnits.sp(15);
@@ -494,7 +494,7 @@ public final class UserAdminScreenKt {
 
         DividerKt.spacer(androidx.compose.foundation.layout.g_2.p($this$fillMaxSize$iv, spacing16), composer$);
 
-        String docsText = ((StringResources) null).stringResource(R.string.documents, composer$);
+        String docsText = StringResources.stringResource(R.string.documents, composer$);
         long nearBlackDocs = ComposeUnits.sp(15);
         AlertDialogsKt.text(
                 docsText,
@@ -632,7 +632,7 @@ public final class UserAdminScreenKt {
 
         DividerKt.spacer(androidx.compose.foundation.layout.g_2.p($this$fillMaxSize$iv, spacing16), composer$);
 
-        String unfollowText = ((StringResources) null).stringResource(R.string.unfollow_user, composer$);
+        String unfollowText = StringResources.stringResource(R.string.unfollow_user, composer$);
         // Only the unfollow label passes its own colour (Taupe). The other labels pass 0L. That is
         // why its last flag arguments differ from theirs.
         long alertRose = AppColors.Taupe;

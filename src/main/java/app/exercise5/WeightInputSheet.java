@@ -183,7 +183,7 @@ public final class WeightInputSheet {
             }
             androidx.activity.b0_2.f(0, boxContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            String title = ((a.a_2) null).s0(com.telvolor.R.string.a_rl_k_ekle, composerImpl);
+            String title = a.a_2.s0(com.telvolor.R.string.a_rl_k_ekle, composerImpl);
             j3.b0_2 titleWeight = j3.b0_2.M;
             long titleSize = lm.j_2.K(17);
             androidx.compose.ui.e_2 titleModifier = boxScope.c(companion, d2.a_2.a_3.e);

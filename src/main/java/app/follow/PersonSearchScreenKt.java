@@ -135,7 +135,7 @@ public final class PersonSearchScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            CreationExtras creationExtras = ((ComposeHelper) null).defaultExtras(viewModelStoreOwner, comp);
+            CreationExtras creationExtras = ComposeHelper.defaultExtras(viewModelStoreOwner, comp);
             KoinApplication koinApplication = KoinHolder.koinApplication;
             // Resolution uses the root scope of a started Koin application, so showing this screen
             // before Koin starts throws.
@@ -300,13 +300,13 @@ public final class PersonSearchScreenKt {
                         DividerKt.spacer(g_2.c(companion, 0.1f), followViewModelState6);
                         BaseWidgetsKt.image(0.0f, 64, 125, followViewModelState6, null, null, null, PainterResources.painterResource(R.drawable.search_person, followViewModelState6), null, null);
                         DividerKt.spacer(g_2.h(companion, 16), followViewModelState6);
-                        String s02 = ((ComposeHelper) null).stringResource(R.string.no_users_added, followViewModelState6);
+                        String s02 = ComposeHelper.stringResource(R.string.no_users_added, followViewModelState6);
                         long sp = ComposeUnits.sp(17);
                         long color = AppColors.bodyText;
                         TextStyleHolder textStyle = TextStyleHolder.medium;
                         BaseWidgetsKt.textLabel(s02, g_2.f(companion, 0.8f),color,sp,null,textStyle,null,0L,null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, followViewModelState6, 200112, 0, 130512);
                         DividerKt.spacer(g_2.h(companion, 8), followViewModelState6);
-                        String s03 = ((ComposeHelper) null).stringResource(R.string.search_person_help, followViewModelState6);
+                        String s03 = ComposeHelper.stringResource(R.string.search_person_help, followViewModelState6);
                         BaseWidgetsKt.textLabel(s03, g_2.f(companion,0.8f), color, ComposeUnits.sp(15), null, null, null, 0L,null,new TextAlign(3),0L,0,false,0,0,null, null, followViewModelState6,3504,0,130544);
                         // These calls close the node and groups opened above, in reverse order.
                         // Every added start needs a matching end here.
@@ -362,13 +362,13 @@ public final class PersonSearchScreenKt {
                                 DividerKt.spacer(g_2.c(companion, 0.1f), followViewModelState6);
                                 BaseWidgetsKt.image(0.0f, 64, 125, followViewModelState6, null, null, null, PainterResources.painterResource(R.drawable.search_person, followViewModelState6), null, null);
                                 DividerKt.spacer(g_2.h(companion, 16), followViewModelState6);
-                                String s04 = ((ComposeHelper) null).stringResource(R.string.no_person_found, followViewModelState6);
+                                String s04 = ComposeHelper.stringResource(R.string.no_person_found, followViewModelState6);
                                 long sp2 = ComposeUnits.sp(17);
                                 long color2 = AppColors.bodyText;
                                 TextStyleHolder textStyle2 = TextStyleHolder.medium;
                                 BaseWidgetsKt.textLabel(s04, g_2.f(companion, 0.8f), color2, sp2, null, textStyle2, null, 0L,null, new TextAlign(3),0L, 0, false, 0, 0, null, null, followViewModelState6,  200112,0, 130512);
                                 DividerKt.spacer(g_2.h(companion, 8), followViewModelState6);
-                                String s05 = ((ComposeHelper) null).stringResource(R.string.no_person_help, followViewModelState6);
+                                String s05 = ComposeHelper.stringResource(R.string.no_person_help, followViewModelState6);
                                 BaseWidgetsKt.textLabel(s05,g_2.f(companion, 0.8f),color2,ComposeUnits.sp(15),null,null,null,0L,null,new TextAlign(3), 0L, 0, false, 0, 0,null,null,followViewModelState6,3504,0,130544);
                                 android.support.v4.media.a_2.g(followViewModelState6);
                             } else {
@@ -443,7 +443,7 @@ public final class PersonSearchScreenKt {
                     helpModifier.skipToGroupEnd();
                 } else {
                     BackButtonKt.BackButton(navController, helpModifier, 8);
-                    String s02 = ((ComposeHelper) null).stringResource(R.string.search_person, helpModifier);
+                    String s02 = ComposeHelper.stringResource(R.string.search_person, helpModifier);
                     long color = AppColors.titleText;
                     TextStyleHolder textStyle = TextStyleHolder.medium;
                     long sp = ComposeUnits.sp(17);
@@ -453,7 +453,7 @@ public final class PersonSearchScreenKt {
                     // The field shows the current query state, so its text and the search effect
                     // always read the same value.
                     String value = mutableState.getValue();
-                    String s03 = ((ComposeHelper) null).stringResource(R.string.search_person, helpModifier);
+                    String s03 = ComposeHelper.stringResource(R.string.search_person, helpModifier);
                     SearchQueryChangeHandler helpModifier3 = new SearchQueryChangeHandler(followViewModel2, mutableState);
                     long color2 = AppColors.hintText;
                     TextStyleHolder textStyle2 = TextStyleHolder.normal;

@@ -49,7 +49,7 @@ public final class FollowersScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras extras = ((a.a_2) null).M(owner, s);
+            CreationExtras extras = a.a_2.M(owner, s);
             nr.a_2 koinApp = af.b0_2.L;
             if (koinApp == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -161,9 +161,9 @@ public final class FollowersScreenKt {
         r1.k_2 s = composer.p(-1604823375);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
         boolean followingTab = showRequests.getValue().booleanValue();
-        AlertDialogsKt.textLabel(((a.a_2) null).s0(com.telvolor.R.string.following, s), androidx.compose.foundation.e_2.c(modifier, new SetVisibleTrueAction(showRequests)),
+        AlertDialogsKt.textLabel(a.a_2.s0(com.telvolor.R.string.following, s), androidx.compose.foundation.e_2.c(modifier, new SetVisibleTrueAction(showRequests)),
                 followingTab ? AppColors.darkNavy : AppColors.graySilver, lm.j_2.K(15), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 196608, 0, 131024);
-        AlertDialogsKt.textLabel(((a.a_2) null).s0(com.telvolor.R.string.followers, s), androidx.compose.foundation.e_2.c(modifier, new SetVisibleFalseAction(showRequests)),
+        AlertDialogsKt.textLabel(a.a_2.s0(com.telvolor.R.string.followers, s), androidx.compose.foundation.e_2.c(modifier, new SetVisibleFalseAction(showRequests)),
                 followingTab ? AppColors.graySilver : AppColors.darkNavy, lm.j_2.K(15), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 196608, 0, 131024);
         r1.d2_2 handle = s.a0();
         if (handle != null) {

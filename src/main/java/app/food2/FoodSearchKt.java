@@ -154,7 +154,7 @@ public final class FoodSearchKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            CreationExtras defaultExtras = ((ComposeResources) null).defaultExtras(storeOwner, restartComposer);
+            CreationExtras defaultExtras = ComposeResources.defaultExtras(storeOwner, restartComposer);
             KoinApplication koinApplication = KoinHolder.application;
             // Koin must be started before this screen composes. This throws instead of falling
             // back to anything.
@@ -273,7 +273,7 @@ public final class FoodSearchKt {
                             androidx.compose.foundation.e_2.c(ComposeHelpers.clip(androidx.compose.foundation.layout.f_2.h(modifier, padding,
                             0.0F, 0.0F, 0.0F, 14), RoundedCorners.roundedCornerShape(padding)), new RefreshAction(navController)),
                             backIcon, null);
-                    String title = ((ComposeResources) null).stringResource(com.telvolor.R.string.food_search, topBarComposer);
+                    String title = ComposeResources.stringResource(com.telvolor.R.string.food_search, topBarComposer);
                     long titleColor = AppColors.titleColor;
                     TextStyleHolder titleWeight = TextStyleHolder.headline;
                     long titleSize = ComposeUnits.sp(17);
@@ -289,7 +289,7 @@ public final class FoodSearchKt {
                     MutableState<String> queryState = query;
                     String value = queryState.getValue();
                     // The field's hint reuses the same food_search string as the title.
-                    String hint = ((ComposeResources) null).stringResource(com.telvolor.R.string.food_search, fieldComposer);
+                    String hint = ComposeResources.stringResource(com.telvolor.R.string.food_search, fieldComposer);
                     long fieldColor = AppColors.searchFieldColor;
                     TextStyleHolder fieldWeight = TextStyleHolder.regular;
                     long fieldTextColor = AppColors.textColor;

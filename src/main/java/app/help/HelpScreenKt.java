@@ -74,7 +74,7 @@ public final class HelpScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(current, composerImpl);
+            e5.a_2 defaultExtras = a.a_2.M(current, composerImpl);
             nr.a_2 app = b0_2.L;
             // Koin must be started before this screen composes, or this throws.
             if (app == null) {

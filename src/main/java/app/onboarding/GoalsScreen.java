@@ -96,7 +96,7 @@ public final class GoalsScreen {
 		}
 		// Each child gets its own parameter's 3-bit slot of $changed, moved down to the first slot
 		// of the child.
-		NumericFieldsKt.editableField(userMainGoal, ((a.a_2) null).s0(com.telvolor.R.string.goal, $composer$iv), false,
+		NumericFieldsKt.editableField(userMainGoal, a.a_2.s0(com.telvolor.R.string.goal, $composer$iv), false,
 				false, new OnGoalClick(), $composer$iv, $changed & 0xe, 12);
 		final class OnMobilityClick extends l implements km.a_2 {
 			public OnMobilityClick() {
@@ -109,26 +109,26 @@ public final class GoalsScreen {
 				return p_2.a;
 			}
 		}
-		NumericFieldsKt.editableField(mobilityGoal, ((a.a_2) null).s0(com.telvolor.R.string.mobility, $composer$iv),
+		NumericFieldsKt.editableField(mobilityGoal, a.a_2.s0(com.telvolor.R.string.mobility, $composer$iv),
 				false, false, new OnMobilityClick(), $composer$iv, $changed >> 3 & 0xe, 12);
 		// The shift follows the parameter position and not the display order. height is parameter
 		// 5, so it uses >> 15 even though it is shown before initialWeight (>> 6).
-		NumericFieldsKt.numericField(height, ((a.a_2) null).s0(com.telvolor.R.string.height, $composer$iv), false,
+		NumericFieldsKt.numericField(height, a.a_2.s0(com.telvolor.R.string.height, $composer$iv), false,
 				$composer$iv, $changed >> 15 & 0xe, 4);
 		// The three fields passing true also OR in 0x180, which fills the slot of that literal
 		// third argument (bits 7 to 9).
 		NumericFieldsKt.numericField(initialWeight,
-				((a.a_2) null).s0(com.telvolor.R.string.initial_weight, $composer$iv), true, $composer$iv,
+				a.a_2.s0(com.telvolor.R.string.initial_weight, $composer$iv), true, $composer$iv,
 				$changed >> 6 & 0xe | 0x180, 0);
-		NumericFieldsKt.numericField(weightGoal, ((a.a_2) null).s0(com.telvolor.R.string.weightGoal, $composer$iv),
+		NumericFieldsKt.numericField(weightGoal, a.a_2.s0(com.telvolor.R.string.weightGoal, $composer$iv),
 				true, $composer$iv, $changed >> 9 & 0xe | 0x180, 0);
 		NumericFieldsKt.numericField(weightGoalWeekly,
-				((a.a_2) null).s0(com.telvolor.R.string.weight_goal_weekly, $composer$iv), true, $composer$iv,
+				a.a_2.s0(com.telvolor.R.string.weight_goal_weekly, $composer$iv), true, $composer$iv,
 				$changed >> 12 & 0xe | 0x180, 0);
 		NumericFieldsKt.numericField(waterTracking,
-				((a.a_2) null).s0(com.telvolor.R.string.water_tracking, $composer$iv), false, $composer$iv,
+				a.a_2.s0(com.telvolor.R.string.water_tracking, $composer$iv), false, $composer$iv,
 				$changed >> 18 & 0xe, 4);
-		NumericFieldsKt.numericField(stepCounter, ((a.a_2) null).s0(com.telvolor.R.string.step_counter, $composer$iv),
+		NumericFieldsKt.numericField(stepCounter, a.a_2.s0(com.telvolor.R.string.step_counter, $composer$iv),
 				false, $composer$iv, $changed >> 21 & 0xe, 4);
 		d2_2 recomposeScope = androidx.activity.result.d_2.f($composer$iv, false, true, false, false);
 		if (recomposeScope != null) {

@@ -142,7 +142,7 @@ public final class PersonalInfoScreen {
 			$composer$iv.e(2058660585);
 			e_2 nameModifier = g_2.g(modifierCompanion);
 			String nameValue = name.getValue();
-			String nameLabel = ((a.a_2) null).s0(com.telvolor.R.string.first_name, $composer$iv);
+			String nameLabel = a.a_2.s0(com.telvolor.R.string.first_name, $composer$iv);
 			w0_2 nameKeyboardOptions = new w0_2(1, 6, 19);
 			// A new listener is built only when the check on the state is true or the read slot
 			// holds the empty marker. Otherwise the stored instance is reused, so textField gets
@@ -178,7 +178,7 @@ public final class PersonalInfoScreen {
 					514012);
 			e_2 lastNameModifier = g_2.g(modifierCompanion);
 			String lastNameValue = lastName.getValue();
-			String lastNameLabel = ((a.a_2) null).s0(com.telvolor.R.string.last_name, $composer$iv);
+			String lastNameLabel = a.a_2.s0(com.telvolor.R.string.last_name, $composer$iv);
 			w0_2 lastNameKeyboardOptions = new w0_2(1, 6, 19);
 			$composer$iv.e(1157296644);
 			boolean lastNameInvalid = $composer$iv.K(lastName);
@@ -205,7 +205,7 @@ public final class PersonalInfoScreen {
 					null, false, null, lastNameKeyboardOptions, null, true, 0, 0, null, null, null,
 					(km.l) lastNameCallback, $composer$iv, 6, 3120, 514012);
 			String emailValue = email.getValue();
-			String emailLabel = ((a.a_2) null).s0(com.telvolor.R.string.e_mail, $composer$iv);
+			String emailLabel = a.a_2.s0(com.telvolor.R.string.e_mail, $composer$iv);
 			e_2 emailModifier = g_2.g(modifierCompanion);
 			$composer$iv.e(1157296644);
 			boolean emailInvalid = $composer$iv.K(email);
@@ -342,7 +342,7 @@ public final class PersonalInfoScreen {
 			AlertDialogsKt.image(0.0F, 64, 124, $composer$iv, null, boxScope.c(modifierCompanion, center), null,
 					womanAvatar, null, null);
 			r8.a_2.b($composer$iv, false, true, false, false);
-			String womanLabel = ((a.a_2) null).s0(com.telvolor.R.string.woman, $composer$iv);
+			String womanLabel = a.a_2.s0(com.telvolor.R.string.woman, $composer$iv);
 			long womanLabelSize = lm.j_2.K(20);
 			long womanLabelColor = ((Number) gender.getValue()).intValue() == 1 ? AppColors.selected
 					: AppColors.unselected;
@@ -426,7 +426,7 @@ public final class PersonalInfoScreen {
 			AlertDialogsKt.image(0.0F, 64, 124, $composer$iv, null, boxScope.c(modifierCompanion, center), null,
 					manAvatar, null, null);
 			r8.a_2.b($composer$iv, false, true, false, false);
-			String manLabel = ((a.a_2) null).s0(com.telvolor.R.string.man, $composer$iv);
+			String manLabel = a.a_2.s0(com.telvolor.R.string.man, $composer$iv);
 			long manLabelSize = lm.j_2.K(20);
 			AlertDialogsKt.text(manLabel, null,
 					((Number) gender.getValue()).intValue() == 2 ? AppColors.selected : AppColors.unselected,
@@ -435,7 +435,7 @@ public final class PersonalInfoScreen {
 			r8.a_2.b($composer$iv, false, true, false, false);
 			r8.a_2.b($composer$iv, false, true, false, false);
 			String birthDateValue = birthDate.getValue();
-			String birthDateLabel = ((a.a_2) null).s0(com.telvolor.R.string.birth_date, $composer$iv);
+			String birthDateLabel = a.a_2.s0(com.telvolor.R.string.birth_date, $composer$iv);
 			// This listener is built fresh on every pass and is not cached. It captures the dialog
 			// created at the top of this pass.
 			final class OnBirthDateClick extends l implements km.a_2 {
@@ -456,7 +456,7 @@ public final class PersonalInfoScreen {
 					new w0_2(1, 6, 19), null, true, 0, 0, null, null, null, NoOpStringCallback.INSTANCE, $composer$iv,
 					384, 805309488, 514008);
 			String phoneNumberValue = phoneNumber.getValue();
-			String phoneNumberLabel = ((a.a_2) null).s0(com.telvolor.R.string.phone_optional, $composer$iv);
+			String phoneNumberLabel = a.a_2.s0(com.telvolor.R.string.phone_optional, $composer$iv);
 			e_2 phoneNumberModifier = g_2.g(modifierCompanion);
 			w0_2 phoneNumberKeyboardOptions = new w0_2(3, 7, 19);
 			$composer$iv.e(1157296644);

@@ -211,7 +211,7 @@ public final class ProfileScreenKt {
                 IllegalStateException exception = new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 throw exception;
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(owner, restartComposer);
+            e5.a_2 defaultExtras = a.a_2.M(owner, restartComposer);
             nr.a_2 koin = af.b0_2.L;
             if (koin == null) {
                 IllegalStateException exception = new IllegalStateException("KoinApplication has not been started".toString());

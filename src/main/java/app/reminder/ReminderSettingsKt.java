@@ -78,7 +78,7 @@ public final class ReminderSettingsKt {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(storeOwner, composerImpl);
+            e5.a_2 defaultExtras = a.a_2.M(storeOwner, composerImpl);
             nr.a_2 koinApplication = b0_2.L;
             // Resolution needs the Koin root scope, so a Koin application that has not been
             // started is an error here too.
@@ -340,7 +340,7 @@ public final class ReminderSettingsKt {
                     return vl.p_2.a;
                 }
             }
-            xa.b_2.c(new SavedDialogConfirm(), null, null, ((a.a_2) null).s0(com.telvolor.R.string.de_i_iklikler_kaydedi, composerImpl), null, 0L,
+            xa.b_2.c(new SavedDialogConfirm(), null, null, a.a_2.s0(com.telvolor.R.string.de_i_iklikler_kaydedi, composerImpl), null, 0L,
                     0L, null, composerImpl, 0, 246);
         }
         composerImpl.W(false);

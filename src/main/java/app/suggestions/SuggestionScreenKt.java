@@ -51,7 +51,7 @@ public final class SuggestionScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(owner, current);
+            e5.a_2 defaultExtras = a.a_2.M(owner, current);
             nr.a_2 koinApplication = b0_2.L;
             // Koin must have been started before this screen composes; otherwise this throws.
             if (koinApplication == null) {
@@ -102,7 +102,7 @@ public final class SuggestionScreenKt {
                     headerComposer.y();
                 } else {
                     BackButtonKt.BackButton(navController, headerComposer, 8);
-                    AlertDialogsKt.textLabel(((a.a_2) null).s0(com.telvolor.R.string.geri_bildirimleri, headerComposer), baseScreenScope.c(androidx.compose.ui.e_2.a_2.b, d2.a_2.a_3.b), AppColors.titleColor, lm.j_2.K(17), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 200064, 0, 131024);
+                    AlertDialogsKt.textLabel(a.a_2.s0(com.telvolor.R.string.geri_bildirimleri, headerComposer), baseScreenScope.c(androidx.compose.ui.e_2.a_2.b, d2.a_2.a_3.b), AppColors.titleColor, lm.j_2.K(17), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headerComposer, 200064, 0, 131024);
                 }
                 return p_2.a;
             }

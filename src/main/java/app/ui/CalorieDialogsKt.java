@@ -495,7 +495,7 @@ public final class CalorieDialogsKt {
                 }
             } else if ((defaults & 1) != 0) {
                 // Default description when none is passed.
-                currentDescription = ((a.a_2) null)
+                currentDescription = a.a_2
                         .s0(com.telvolor.R.string.kalori_de_erlerinden_emin_de_ilseniz_yapay_zeka_ile_hesaplayal_m, composerImpl);
                 dirty &= ~0xe;
             }
@@ -567,7 +567,7 @@ public final class CalorieDialogsKt {
                 androidx.lifecycle.i0_2.h(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
             }
             androidx.activity.b0_2.f(0, columnContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
-            String helpTitle = ((a.a_2) null).s0(com.telvolor.R.string.ai_help_calorie, composerImpl);
+            String helpTitle = a.a_2.s0(com.telvolor.R.string.ai_help_calorie, composerImpl);
             long titleSize = lm.j_2.K(20);
             long contentColor = i2.u_2.d;
             AlertDialogsKt.text(helpTitle, null, contentColor, titleSize, null, j3.b0_2.N, null, lm.j_2.J(-0.5), null, null, 0L, 0, false, 1, 0, null, null,
@@ -628,7 +628,7 @@ public final class CalorieDialogsKt {
             androidx.activity.b0_2.f(0, rowContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             AlertDialogsKt.image(0.0F, 64, 125, composerImpl, null, null, null, b3.b_2.a(com.telvolor.R.drawable.interrogation, composerImpl), null, null);
             af.c0_2.f(androidx.compose.foundation.layout.g_2.p(modifierCompanion, 4), composerImpl);
-            String howItWorks = ((a.a_2) null).s0(com.telvolor.R.string.how_it_works, composerImpl);
+            String howItWorks = a.a_2.s0(com.telvolor.R.string.how_it_works, composerImpl);
             j3.b0_2 mediumWeight = j3.b0_2.M;
             AlertDialogsKt.text(howItWorks, null, contentColor, lm.j_2.K(13), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     200064, 0, 131026);

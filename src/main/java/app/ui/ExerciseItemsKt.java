@@ -199,7 +199,7 @@ public final class ExerciseItemsKt {
         // gives "0 ". The default locale decides the digit characters.
         String caloriesValue = String.format("%.0f ", Arrays.copyOf(new Object[]{Double.valueOf(calories)}, 1));
         lm.k_2.e(caloriesValue, "format(this, *args)");
-        String caloriesText = caloriesValue + ((a.a_2) null).s0(com.telvolor.R.string.calories, composerImpl);
+        String caloriesText = caloriesValue + a.a_2.s0(com.telvolor.R.string.calories, composerImpl);
         long detailSize = lm.j_2.K(12);
         long detailColor = AppColors.secondaryText;
         b_2.z(caloriesText, null, detailColor, detailSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
@@ -461,7 +461,7 @@ public final class ExerciseItemsKt {
             b_2.s(0.0F, 70, 124, composerImpl, null, androidx.compose.foundation.layout.g_2.l(modifier, iconSize), null, flameIcon, null, null);
             String caloriesValue = String.format("%.0f ", Arrays.copyOf(new Object[]{Double.valueOf(calories)}, 1));
             lm.k_2.e(caloriesValue, "format(this, *args)");
-            String caloriesText = caloriesValue + ((a.a_2) null).s0(com.telvolor.R.string.calories, composerImpl);
+            String caloriesText = caloriesValue + a.a_2.s0(com.telvolor.R.string.calories, composerImpl);
             long detailSize = lm.j_2.K(12);
             long detailColor = AppColors.secondaryText;
             b_2.z(caloriesText, null, detailColor, detailSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0,
@@ -698,7 +698,7 @@ public final class ExerciseItemsKt {
             b_2.s(0.0F, 70, 124, composerImpl, null, androidx.compose.foundation.layout.g_2.l(modifier, iconSize), null, flameIcon, null, null);
             String caloriesValue = String.format("%.0f ", Arrays.copyOf(new Object[]{Double.valueOf(calories)}, 1));
             lm.k_2.e(caloriesValue, "format(this, *args)");
-            String caloriesText = caloriesValue + ((a.a_2) null).s0(com.telvolor.R.string.calories, composerImpl);
+            String caloriesText = caloriesValue + a.a_2.s0(com.telvolor.R.string.calories, composerImpl);
             long detailSize = lm.j_2.K(12);
             long detailColor;
             b_2.z(caloriesText, null, detailColor = AppColors.secondaryText, detailSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -906,7 +906,7 @@ public final class ExerciseItemsKt {
         b_2.s(0.0F, 70, 124, composerImpl, null, androidx.compose.foundation.layout.g_2.l(modifier, iconSize), null, flameIcon, null, null);
         String caloriesValue = String.format("%.0f ", Arrays.copyOf(new Object[]{Double.valueOf(calories)}, 1));
         lm.k_2.e(caloriesValue, "format(this, *args)");
-        String caloriesText = caloriesValue + ((a.a_2) null).s0(com.telvolor.R.string.calories, composerImpl);
+        String caloriesText = caloriesValue + a.a_2.s0(com.telvolor.R.string.calories, composerImpl);
         long detailSize = lm.j_2.K(12);
         long detailColor;
         b_2.z(caloriesText, null, detailColor = AppColors.secondaryText, detailSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064,

@@ -237,7 +237,7 @@ public final class StepComponentsKt {
             a2_2 rowScope = a2_2.a;
             ComposeWidgets.PainterBox(0.0f, 64, 125, composerImpl, null, null, null, b3.b_2.a(R.drawable.runner, composerImpl), null, null);
             af.c0_2.f(androidx.compose.foundation.layout.g_2.p(companion, 8), composerImpl);
-            String stepLabel = ((a.a_2) null).s0(R.string.step, composerImpl);
+            String stepLabel = a.a_2.s0(R.string.step, composerImpl);
             long labelSize = lm.j_2.K(17);
             j3.b0_2 textStyleHolder = j3.b0_2.M;
             ComposeWidgets.ui_textLabel(stepLabel, null, 0L, labelSize, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
@@ -277,7 +277,7 @@ public final class StepComponentsKt {
             ComposeWidgets.ui_text(stepCount.a(TextFormatKt.toColoredText("\n/ ", accentColor, 2))
                     .a(TextFormatKt.toColoredText(TextFormatKt.formatCount(2, String.valueOf(totalSteps2), false), accentColor, 2))
                     .a(TextFormatKt.toColoredText(" ", 0L, 3))
-                    .a(TextFormatKt.toColoredText(((a.a_2) null).s0(R.string.steps, composerImpl), accentColor, 2)),
+                    .a(TextFormatKt.toColoredText(a.a_2.s0(R.string.steps, composerImpl), accentColor, 2)),
                     androidx.compose.foundation.layout.f_2.h(companion, 0.0f, standardSize, 0.0f, 0.0f, 13), 0L, lm.j_2.K(15), null,
                     null, null, lm.j_2.J(-0.24d), null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 12586032, 0,
                     262004);
@@ -484,7 +484,7 @@ public final class StepComponentsKt {
             ComposeWidgets.PainterBox(0.0f, 64, 125, composerImpl, null, null, null, b3.b_2.a(R.drawable.runner, composerImpl), null, null);
             float smallSize = 8;
             af.c0_2.f(androidx.compose.foundation.layout.g_2.p(companion, smallSize), composerImpl);
-            String stepLabel = ((a.a_2) null).s0(R.string.step, composerImpl);
+            String stepLabel = a.a_2.s0(R.string.step, composerImpl);
             long labelSize = lm.j_2.K(17);
             j3.b0_2 textStyleHolder = j3.b0_2.M;
             ComposeWidgets.ui_textLabel(stepLabel, null, 0L, labelSize, null, textStyleHolder, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
@@ -529,7 +529,7 @@ public final class StepComponentsKt {
             }
             androidx.activity.b0_2.f(0, buttonContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.e_2 buttonTextModifier = androidx.compose.foundation.layout.f_2.d(companion, smallSize);
-            String permissionLabel = ((a.a_2) null).s0(R.string.step_permission, composerImpl);
+            String permissionLabel = a.a_2.s0(R.string.step_permission, composerImpl);
             long buttonTextSize = lm.j_2.K(13);
             ComposeWidgets.ui_textLabel(permissionLabel, buttonTextModifier, AppColors.onAccent, buttonTextSize, null, textStyleHolder, null, lm.j_2.J(-0.24d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
             r8.a_2.b(composerImpl, false, true, false, false);

@@ -199,7 +199,7 @@ public final class WaterAmountCard {
         AlertDialogsKt.PainterBox(0.0F, 64, 125, composerImplStartRestartGroup, null, null, null, b3.b_2.a(R.drawable.water_glass, composerImplStartRestartGroup), null, null);
         float smallSpacing = 8;
         Spacers.spacer(androidx.compose.foundation.layout.g_2.p(companion2, smallSpacing), composerImplStartRestartGroup);
-        AlertDialogsKt.textLabel(((a.a_2) null).s0(R.string.su_i, composerImplStartRestartGroup), null, 0L, lm.j_2.K(17), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 131030);
+        AlertDialogsKt.textLabel(a.a_2.s0(R.string.su_i, composerImplStartRestartGroup), null, 0L, lm.j_2.K(17), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 131030);
         float weight = 1.0F;
         // The weight must be above zero and is capped at Float.MAX_VALUE. With the fixed 1.0 the
         // check always passes.

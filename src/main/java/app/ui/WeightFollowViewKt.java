@@ -307,7 +307,7 @@ public final class WeightFollowViewKt {
                             androidx.lifecycle.i0_2.g(startColumnHash, cardComposer, startColumnHash, setHash);
                         }
                         androidx.activity.c0_2.e(0, startColumnContent, new t2_2<>(cardComposer), cardComposer, 2058660585);
-                        String startLabel = ((a.a_2) null).s0(com.telvolor.R.string.ba_lang, cardComposer);
+                        String startLabel = a.a_2.s0(com.telvolor.R.string.ba_lang, cardComposer);
                         long startLabelColor;
                         // labelColor keeps the same colour so the goal label below matches the
                         // start label.
@@ -349,7 +349,7 @@ public final class WeightFollowViewKt {
                             androidx.lifecycle.i0_2.g(goalColumnHash, cardComposer, goalColumnHash, setHash);
                         }
                         androidx.activity.c0_2.e(0, goalColumnContent, new t2_2<>(cardComposer), cardComposer, 2058660585);
-                        ComposeWidgets.StyledText(((a.a_2) null).s0(com.telvolor.R.string.goal, cardComposer), null, labelColor,
+                        ComposeWidgets.StyledText(a.a_2.s0(com.telvolor.R.string.goal, cardComposer), null, labelColor,
                                 lm.j_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer,
                                 3456, 0, 131058);
                         // Same format again; a null goal prints "null kg" although the progress

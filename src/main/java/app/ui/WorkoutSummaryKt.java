@@ -236,7 +236,7 @@ public final class WorkoutSummaryKt {
                         androidx.lifecycle.i0_2.g(caloriesHash, composer2, caloriesHash, setHash);
                     }
                     androidx.activity.c0_2.e(0, caloriesContent, new t2_2<>(composer2), composer2, 2058660585);
-                    AlertDialogsKt.StyledText(((a.a_2) null).s0(com.telvolor.R.string.toplam_yak_lan, composer2), null,
+                    AlertDialogsKt.StyledText(a.a_2.s0(com.telvolor.R.string.toplam_yak_lan, composer2), null,
                             AppColors.tealBlue, lm.j_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 3456, 0, 131058);
                     StringBuilder caloriesText = new StringBuilder();
@@ -267,7 +267,7 @@ public final class WorkoutSummaryKt {
                     // 0.0 or 200.0, before the space and the localized unit text.
                     AlertDialogsKt.StyledText(caloriesText
                             .append(ab.m0_2.i(0, String.valueOf(completedCalories + metabolicCalories), false))
-                            .append(' ').append(((a.a_2) null).s0(com.telvolor.R.string.calories, composer2)).toString(),
+                            .append(' ').append(a.a_2.s0(com.telvolor.R.string.calories, composer2)).toString(),
                             null, 0L, lm.j_2.K(15), null, j3.b0_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 199680, 0, 131030);
                     composer2.I();
@@ -304,7 +304,7 @@ public final class WorkoutSummaryKt {
                         androidx.lifecycle.i0_2.g(durationHash, composer2, durationHash, durationSetHash);
                     }
                     androidx.activity.c0_2.e(0, durationContent, new t2_2<>(composer2), composer2, 2058660585);
-                    AlertDialogsKt.StyledText(((a.a_2) null).s0(com.telvolor.R.string.toplam_s_re1, composer2), null,
+                    AlertDialogsKt.StyledText(a.a_2.s0(com.telvolor.R.string.toplam_s_re1, composer2), null,
                             AppColors.tealBlue, lm.j_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 3456, 0, 131058);
                     Iterable completedForDuration = (List<CompletedExerciseResponse>) completedState.getValue();
@@ -540,7 +540,7 @@ public final class WorkoutSummaryKt {
                                             null);
                                     androidx.compose.ui.e_2 messageModifier = androidx.compose.foundation.layout.f_2.f(
                                             companion, 24, 0.0F, 2);
-                                    AlertDialogsKt.StyledText(((a.a_2) null)
+                                    AlertDialogsKt.StyledText(a.a_2
                                             .s0(com.telvolor.R.string.bug_n_hen_z_aktiviten_veya_antrenman_verin_yok, composer2),
                                             messageModifier, AppColors.infoBlue, lm.j_2.K(15), null, j3.b0_2.M, null, 0L,
                                             null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composer2, 200112, 0,

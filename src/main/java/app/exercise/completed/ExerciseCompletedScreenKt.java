@@ -92,7 +92,7 @@ public final class ExerciseCompletedScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(viewModelStoreOwner, $composer2);
+            e5.a_2 defaultExtras = a.a_2.M(viewModelStoreOwner, $composer2);
             nr.a_2 koinApplication = b0_2.L;
             // Resolution needs a started Koin application; without one this throws before any
             // lookup.
@@ -310,7 +310,7 @@ public final class ExerciseCompletedScreenKt {
                                 composer.e(1501470568);
                             } else {
                                 composer.e(1501470390);
-                                CalorieDialogsKt.showInfoDialog(((a.a_2) null).s0(com.telvolor.R.string.ai_working_help_activity, composer),
+                                CalorieDialogsKt.showInfoDialog(a.a_2.s0(com.telvolor.R.string.ai_working_help_activity, composer),
                                         new DismissAction(sheetViewModel), composer, 0);
                             }
                         } else {
@@ -418,7 +418,7 @@ public final class ExerciseCompletedScreenKt {
                         i0_2.g(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                     }
                     androidx.activity.c0_2.e(0, headerContent, new t2_2<>(composer), composer, 2058660585);
-                    String congratsText = ((a.a_2) null).s0(com.telvolor.R.string.congratz, composer);
+                    String congratsText = a.a_2.s0(com.telvolor.R.string.congratz, composer);
                     j3.b0_2 boldWeight = j3.b0_2.N;
                     long baseColor = i2.u_2.d;
                     AlertDialogsKt.StyledText(congratsText, null, baseColor, lm.j_2.K(26), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -428,7 +428,7 @@ public final class ExerciseCompletedScreenKt {
                     String planName = plan.getPlanName();
                     // A plan without a name gives an empty string to the format, never null.
                     formatArgs[0] = planName == null ? "" : planName;
-                    AlertDialogsKt.StyledText(((a.a_2) null).t0(com.telvolor.R.string.completed, formatArgs, composer), null, baseColor, lm.j_2.K(17),
+                    AlertDialogsKt.StyledText(a.a_2.t0(com.telvolor.R.string.completed, formatArgs, composer), null, baseColor, lm.j_2.K(17),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     af.c0_2.f(androidx.compose.foundation.layout.g_2.h(modifier, 24), composer);
                     l2.c_2 trophyPainter = b3.b_2.a(com.telvolor.R.drawable.trophy, composer);
@@ -470,7 +470,7 @@ public final class ExerciseCompletedScreenKt {
                             1572870, 62);
                     androidx.compose.ui.e_2 labelModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.f_2.d(modifier,
                             horizontalPadding), 0.0F, overlapOffset, 1);
-                    String completedLabel = ((a.a_2) null).s0(com.telvolor.R.string.completed_exercise, composer);
+                    String completedLabel = a.a_2.s0(com.telvolor.R.string.completed_exercise, composer);
                     long labelSize = lm.j_2.K(15);
                     j3.b0_2 mediumWeight = j3.b0_2.M;
                     AlertDialogsKt.StyledText(completedLabel, labelModifier, AppColors.labelTextColor, labelSize, null, mediumWeight, null, 0L, null,

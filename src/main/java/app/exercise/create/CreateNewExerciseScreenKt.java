@@ -73,7 +73,7 @@ public final class CreateNewExerciseScreenKt {
             // Both lookups fail fast with IllegalStateException rather than continuing without a
             // view model: first when no owner is provided, then when Koin is not started.
             if (current != null) {
-                e5.a_2 defaultExtras = ((a.a_2) null).M(current, composerImpl);
+                e5.a_2 defaultExtras = a.a_2.M(current, composerImpl);
                 nr.a_2 koinContext = b0_2.L;
                 if (koinContext != null) {
                     yr.d_2 rootScope = koinContext.a.b;
@@ -172,7 +172,7 @@ public final class CreateNewExerciseScreenKt {
                 } else {
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
                     androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(modifier), 24, 0.0F, 2);
-                    String title = ((a.a_2) null).s0(com.telvolor.R.string.create_new_exercise, barComposer);
+                    String title = a.a_2.s0(com.telvolor.R.string.create_new_exercise, barComposer);
                     long fontSize = lm.j_2.K(17);
                     j3.b0_2 fontWeight = j3.b0_2.M;
                     long titleColor = AppColors.mauve;
@@ -322,11 +322,11 @@ public final class CreateNewExerciseScreenKt {
                     }
                     screenComposer.I();
                     AlertDialogsKt.BasicTextField(name, (Function1) onNameChange, null, false, false, 0, 0L, 0L, null, 0L, 0, null, null, null, false, 0,
-                            0, null, null, null, null, ((a.a_2) null).s0(com.telvolor.R.string.enter_exercise_name, screenComposer),
+                            0, null, null, null, null, a.a_2.s0(com.telvolor.R.string.enter_exercise_name, screenComposer),
                             null, screenComposer, 0, 0, 0, 6291452);
                     af.c0_2.f(androidx.compose.foundation.layout.g_2.h(modifier, 4), screenComposer);
                     String note = exerciseNote.getValue();
-                    String notePlaceholder = ((a.a_2) null).s0(com.telvolor.R.string.exercise_note, screenComposer);
+                    String notePlaceholder = a.a_2.s0(com.telvolor.R.string.exercise_note, screenComposer);
                     j3.b0_2 noteWeight = j3.b0_2.K;
                     long noteColor = AppColors.infoBlue;
                     screenComposer.e(1157296644);
@@ -417,7 +417,7 @@ public final class CreateNewExerciseScreenKt {
                     // ExerciseScreen.
                     if (saved) {
                         AlertDialogsKt.AlertDialogWithText(new NavigateToExerciseAction(exerciseViewModel, (m7.NavController) navController), null, null,
-                                ((a.a_2) null).s0(com.telvolor.R.string.exercise_added, screenComposer), null, 0L, 0L, null, screenComposer, 0,
+                                a.a_2.s0(com.telvolor.R.string.exercise_added, screenComposer), null, 0L, 0L, null, screenComposer, 0,
                                 246);
                     }
                     screenComposer.I();

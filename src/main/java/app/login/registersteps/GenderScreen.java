@@ -98,10 +98,10 @@ public final class GenderScreen {
                 i0_2.h(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             b0_2.f(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            String title = ((a.a_2) null).s0(R.string.register_step_three_title, composerImpl);
+            String title = a.a_2.s0(R.string.register_step_three_title, composerImpl);
             FontWeight titleWeight = FontWeight.N;
             AlertDialogsKt.textLabel(title, f_2.f(g_2.g(companion), largeSpacing, 0.0f, 2), 0L, lm.j_2.K(22), null, titleWeight, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130516);
-            AlertDialogsKt.textLabel(((a.a_2) null).s0(R.string.register_step_three_desc, composerImpl), f_2.f(g_2.g(companion), 8, 0.0f, 2), AppColors.secondaryText, lm.j_2.K(17), null, null, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130544);
+            AlertDialogsKt.textLabel(a.a_2.s0(R.string.register_step_three_desc, composerImpl), f_2.f(g_2.g(companion), 8, 0.0f, 2), AppColors.secondaryText, lm.j_2.K(17), null, null, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130544);
             c0_2.f(g_2.h(companion, 1), composerImpl);
             Modifier rowModifier = f_2.f(companion, 24, 0.0f, 2);
             c1.d_2.h rowSpacing = c1.d_2.i(largeSpacing);
@@ -210,7 +210,7 @@ public final class GenderScreen {
             r8.a_2.b(composerImpl, false, true, false, false);
             FontWeight labelWeight = FontWeight.M;
             // The label colour follows the card rule: accent at 1, otherwise secondaryText.
-            AlertDialogsKt.textLabel(((a.a_2) null).s0(R.string.woman, composerImpl), null, ((Number) gender.getValue()).intValue() == 1 ? AppColors.accent : AppColors.secondaryText, lm.j_2.K(20), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            AlertDialogsKt.textLabel(a.a_2.s0(R.string.woman, composerImpl), null, ((Number) gender.getValue()).intValue() == 1 ? AppColors.accent : AppColors.secondaryText, lm.j_2.K(20), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             r8.a_2.b(composerImpl, false, true, false, false);
             Modifier manColumnModifier = rowScope.a(companion, 0.5f, true);
             MeasurePolicy manColumnPolicy = androidx.activity.result.d_2.g(columnSpacing, composerImpl, -483455358, horizontalAlignment, composerImpl, -1323940314);
@@ -281,7 +281,7 @@ public final class GenderScreen {
             l2.c_2 manPainter = b3.b_2.a(R.drawable.avatar_man, composerImpl);
             AlertDialogsKt.PainterBox(0.0f, 64, 124, composerImpl, null, boxScope.c(companion, alignmentSpec), null, manPainter, null, null);
             r8.a_2.b(composerImpl, false, true, false, false);
-            AlertDialogsKt.textLabel(((a.a_2) null).s0(R.string.man, composerImpl), null, ((Number) gender.getValue()).intValue() == 2 ? AppColors.accent : AppColors.secondaryText, lm.j_2.K(20), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            AlertDialogsKt.textLabel(a.a_2.s0(R.string.man, composerImpl), null, ((Number) gender.getValue()).intValue() == 2 ? AppColors.accent : AppColors.secondaryText, lm.j_2.K(20), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
             r8.a_2.b(composerImpl, false, true, false, false);
             r8.a_2.b(composerImpl, false, true, false, false);
             r8.a_2.b(composerImpl, false, true, false, false);

@@ -108,10 +108,10 @@ public final class HeightScreen {
                 i0_2.h(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             b0_2.f(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-            String title = ((a.a_2) null).s0(R.string.register_step_five_title, composerImpl);
+            String title = a.a_2.s0(R.string.register_step_five_title, composerImpl);
             FontWeight fontWeight = FontWeight.N;
             AlertDialogsKt.textLabel(title, f_2.f(g_2.g(companion), largeSpacing, 0.0f, 2), 0L, lm.j_2.K(22), null, fontWeight, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130516);
-            AlertDialogsKt.textLabel(((a.a_2) null).s0(R.string.register_step_five_desc, composerImpl), f_2.f(g_2.g(companion), 8, 0.0f, 2), AppColors.secondaryText, lm.j_2.K(17), null, null, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130544);
+            AlertDialogsKt.textLabel(a.a_2.s0(R.string.register_step_five_desc, composerImpl), f_2.f(g_2.g(companion), 8, 0.0f, 2), AppColors.secondaryText, lm.j_2.K(17), null, null, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130544);
             c0_2.f(g_2.h(companion, 1), composerImpl);
             composerImpl.e(-483455358);
             MeasurePolicy innerPolicy = o_2.a(c1.d_2.c, horizontalAlignment, composerImpl);
@@ -189,7 +189,7 @@ public final class HeightScreen {
             AlertDialogsKt.NumberPicker(height, 300, composerImpl, (dirty & 14) | 48);
             c0_2.f(g_2.h(companion, 1), composerImpl);
             c0_2.f(g_2.h(companion, 1), composerImpl);
-            AlertDialogsKt.textLabel(((a.a_2) null).s0(R.string.you_can_change_later, composerImpl), f_2.f(g_2.g(companion), largeSpacing, 0.0f, 2), AppColors.secondaryText, 0L, null, null, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 130552);
+            AlertDialogsKt.textLabel(a.a_2.s0(R.string.you_can_change_later, composerImpl), f_2.f(g_2.g(companion), largeSpacing, 0.0f, 2), AppColors.secondaryText, 0L, null, null, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 130552);
             r8.a_2.b(composerImpl, false, true, false, false);
         } else {
             composerImpl.y();

@@ -116,10 +116,10 @@ public final class NutritionPlanStep {
             i0_2.h(keyHash, composerImpl, keyHash, nodeInitializer);
         }
         b0_2.f(0, columnContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
-        String title = ((a.a_2) null).s0(R.string.register_step_two_title, composerImpl);
+        String title = a.a_2.s0(R.string.register_step_two_title, composerImpl);
         j3.b0_2 titleWeight = j3.b0_2.N;
         xa.b_2.z(title, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(baseModifier), 16, 0.0f, 2), 0L, lm.j_2.K(22), null, titleWeight, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199728, 0, 130516);
-        String description = ((a.a_2) null).s0(R.string.register_step_two_desc, composerImpl);
+        String description = a.a_2.s0(R.string.register_step_two_desc, composerImpl);
         long descriptionSize = lm.j_2.K(17);
         xa.b_2.z(description, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.g(baseModifier), 8, 0.0f, 2), AppColors.subtitleText, descriptionSize, null, null, null, 0L, null, new p3.h(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130544);
         c0_2.f(androidx.compose.foundation.layout.g_2.h(baseModifier, 1), composerImpl);

@@ -84,7 +84,7 @@ public final class MealPlanCreateScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e5.a_2 extras = ((a.a_2) null).M(owner, composerImpl);
+            e5.a_2 extras = a.a_2.M(owner, composerImpl);
             nr.a_2 koinApplication = af.b0_2.L;
             // Koin must be started before this screen is first composed with the default screen
             // model.

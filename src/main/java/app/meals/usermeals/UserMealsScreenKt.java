@@ -65,7 +65,7 @@ public final class UserMealsScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(storeOwner, composer);
+            e5.a_2 defaultExtras = a.a_2.M(storeOwner, composer);
             nr.a_2 koinApplication = b0_2.L;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -149,7 +149,7 @@ public final class UserMealsScreenKt {
                     contentComposer.y();
                 } else {
                     BackButtonKt.BackButton(navController, contentComposer, 8);
-                    String title = ((a.a_2) null).s0(com.telvolor.R.string.my_meals, contentComposer);
+                    String title = a.a_2.s0(com.telvolor.R.string.my_meals, contentComposer);
                     long titleColor = app.theme.AppColors.headerText;
                     j3.b0_2 titleWeight = j3.b0_2.M;
                     long titleSize = lm.j_2.K(17);

@@ -100,7 +100,7 @@ public final class AdminUserCreateScreenKt {
             if (viewModelStoreOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ((ExtrasResolver) null).defaultExtras(viewModelStoreOwner, startRestartGroup);
+            CreationExtras defaultExtras = ExtrasResolver.defaultExtras(viewModelStoreOwner, startRestartGroup);
             Koin koin = KoinHolder.koin;
             // Koin must be started before this screen composes. A null holder means it never was.
             if (koin == null) {

@@ -75,7 +75,7 @@ public final class MealPlansScreenKt2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(viewModelStoreOwner, composer);
+            e5.a_2 defaultExtras = a.a_2.M(viewModelStoreOwner, composer);
             nr.a_2 koinApplication = b0_2.L;
             // Resolution needs a started container; without one this throws rather than returning
             // null.
@@ -157,7 +157,7 @@ public final class MealPlansScreenKt2 {
                     innerComposer.y();
                 } else {
                     BackButtonKt.BackButton(navController, innerComposer, 8);
-                    String title = ((a.a_2) null).s0(com.telvolor.R.string.my_meal_plans, innerComposer);
+                    String title = a.a_2.s0(com.telvolor.R.string.my_meal_plans, innerComposer);
                     long color = AppColors.darkNavy;
                     j3.b0_2 fontWeight = j3.b0_2.M;
                     long fontSize = lm.j_2.K(17);

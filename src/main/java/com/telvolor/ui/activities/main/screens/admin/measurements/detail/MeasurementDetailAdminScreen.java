@@ -51,7 +51,7 @@ public final class MeasurementDetailAdminScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            e5.a_2 defaultExtras = ((a.a_2) null).M(viewModelStoreOwner, composerImpl);
+            e5.a_2 defaultExtras = a.a_2.M(viewModelStoreOwner, composerImpl);
             nr.a_2 koinApplication = b0_2.L;
             // Koin must be started before this screen is composed, or this throws.
             if (koinApplication == null) {

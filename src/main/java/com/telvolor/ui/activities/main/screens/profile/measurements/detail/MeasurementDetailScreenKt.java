@@ -83,7 +83,7 @@ public final class MeasurementDetailScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            CreationExtras defaultExtras = ((ExtrasHelper) null).defaultExtras(current, startRestartGroup);
+            CreationExtras defaultExtras = ExtrasHelper.defaultExtras(current, startRestartGroup);
             KoinInstance koin = KoinHolder.koin;
             if (koin == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
