@@ -744,7 +744,7 @@ public final class ActiveExerciseScreenKt {
         if (effectChanged || restOverEffect == empty) {
             // Built with the current timerSeconds, onRestFinished and restEnd. Its suspend body is
             // in PauseSheetCheckEffect.
-            restOverEffect = new PauseSheetCheckEffect(timerSeconds, onRestFinished, (runtime.DateSelectionState) restEnd, null);
+            restOverEffect = new PauseSheetCheckEffect(timerSeconds, onRestFinished, restEnd, null);
             composerImpl.G0(restOverEffect);
         }
         composerImpl.W(false);

@@ -9,16 +9,16 @@ import functions.Function2;
 import kotlinbase.Unit;
 import kotlincoroutines.Continuation;
 import kotlinxcoroutines.CoroutineScope;
-import runtime.DateSelectionState;
+import androidx.compose.runtime.MutableIntState;
 
 @DebugMetadata(c = "com.telvolor.ui.activities.main.screens.exercise.active.ActiveExerciseScreenKt$PauseBottomSheet$2$5$1", f = "ActiveExerciseScreen.kt", l = {}, m = "invokeSuspend")
 public final class PauseSheetCheckEffect extends SuspendLambda implements Function2 {
 
-    public final DateSelectionState counter;
+    public final MutableIntState counter;
     public final int target;
     public final Function0<Unit> onReached;
 
-    public PauseSheetCheckEffect(int target, Function0<Unit> onReached, DateSelectionState counter, Continuation<? super PauseSheetCheckEffect> completion) {
+    public PauseSheetCheckEffect(int target, Function0<Unit> onReached, MutableIntState counter, Continuation<? super PauseSheetCheckEffect> completion) {
         super(2, (Continuation) completion);
         this.target = target;
         this.onReached = onReached;

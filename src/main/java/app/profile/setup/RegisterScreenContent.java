@@ -44,7 +44,7 @@ import runtime.Applier;
 import runtime.ComposeContent;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.DateSelectionState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.Updater;
 
@@ -53,11 +53,11 @@ import runtime.Updater;
  * spacer, then a bottom box with the submit button.
  */
 public final class RegisterScreenContent extends LambdaBase implements ContentFunction3 {
-    public final DateSelectionState step;
+    public final MutableIntState step;
     public final MutableState<String> firstName;
     public final MutableState<String> lastName;
     public final MutableState<String> email;
-    public final DateSelectionState accountType;
+    public final MutableIntState accountType;
     public final MutableState<String> selection;
     public final MutableState<String> referralCode;
     public final MutableState<String> birthYear;
@@ -72,10 +72,10 @@ public final class RegisterScreenContent extends LambdaBase implements ContentFu
     public final MutableState<String> password;
     public final MutableState<String> confirmPassword;
     public final Context context;
-    public final DateSelectionState goalType;
-    public final DateSelectionState activityLevelId;
+    public final MutableIntState goalType;
+    public final MutableIntState activityLevelId;
 
-    public RegisterScreenContent(DateSelectionState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, DateSelectionState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState14, MutableState<String> mutableState15, Context context, DateSelectionState dateSelectionState3, DateSelectionState dateSelectionState4) {
+    public RegisterScreenContent(MutableIntState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableIntState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState14, MutableState<String> mutableState15, Context context, MutableIntState dateSelectionState3, MutableIntState dateSelectionState4) {
         this.step = dateSelectionState;
         this.firstName = mutableState;
         this.lastName = mutableState2;

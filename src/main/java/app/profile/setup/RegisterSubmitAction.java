@@ -23,7 +23,7 @@ import functions.Function0;
 import lang.Intrinsics;
 import lang.LambdaBase;
 
-import runtime.DateSelectionState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 import strings.StringsKt;
@@ -35,13 +35,13 @@ import ui.base.BaseViewModel2;
  * step or, on step 3, sends the registration.
  */
 public final class RegisterSubmitAction extends LambdaBase implements Function0 {
-    public final DateSelectionState step;
+    public final MutableIntState step;
     public final MutableState<String> firstName;
     public final MutableState<String> lastName;
     public final ProfileSetupViewModel viewModel;
     public final MutableState<String> email;
     public final Context context;
-    public final DateSelectionState accountType;
+    public final MutableIntState accountType;
     public final MutableState<String> selection;
     public final MutableState<String> height;
     public final MutableState<String> weight;
@@ -52,10 +52,10 @@ public final class RegisterSubmitAction extends LambdaBase implements Function0 
     public final MutableState<String> password;
     public final MutableState<String> confirmPassword;
     public final MutableState<String> referralCode;
-    public final DateSelectionState goalType;
-    public final DateSelectionState activityLevelId;
+    public final MutableIntState goalType;
+    public final MutableIntState activityLevelId;
 
-    public RegisterSubmitAction(DateSelectionState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState3, Context context, DateSelectionState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, DateSelectionState dateSelectionState3, DateSelectionState dateSelectionState4) {
+    public RegisterSubmitAction(MutableIntState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState3, Context context, MutableIntState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, MutableIntState dateSelectionState3, MutableIntState dateSelectionState4) {
         this.step = dateSelectionState;
         this.firstName = mutableState;
         this.lastName = mutableState2;
@@ -171,7 +171,7 @@ public final class RegisterSubmitAction extends LambdaBase implements Function0 
                 // UserDevicePackageInfo.
                 String androidId = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
                 UserDevicePackageInfo info = new UserDevicePackageInfo(sdkVersion, deviceFlag, model, androidId, "Android");
-                DateSelectionState goalType = this.goalType;
+                MutableIntState goalType = this.goalType;
                 int goalTypeValue = goalType.getIntValue();
                 // The goal's base weight is the weight field parsed a second time, not
                 // targetWeight.

@@ -50,7 +50,7 @@ import runtime.Applier;
 import runtime.ComposeContent;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.DateSelectionState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.FloatState;
 import runtime.Updater;
 
@@ -60,10 +60,10 @@ import text.TextStyleHolder;
 
 public final class RegisterTopBar extends LambdaBase implements ContentFunction3 {
     public final FloatState buttonState;
-    public final DateSelectionState step;
+    public final MutableIntState step;
     public final NavController onBack;
 
-    public RegisterTopBar(FloatState floatState, DateSelectionState dateSelectionState, NavController navController) {
+    public RegisterTopBar(FloatState floatState, MutableIntState dateSelectionState, NavController navController) {
         this.buttonState = floatState;
         this.step = dateSelectionState;
         this.onBack = navController;
@@ -116,7 +116,7 @@ public final class RegisterTopBar extends LambdaBase implements ContentFunction3
             c0_2.e(0, content, new ComposeContent<>(composer), composer, 2058660585);
             // On step 1 the back icon is still placed but transparent and without a click, so the
             // title keeps its position.
-            DateSelectionState step = this.step;
+            MutableIntState step = this.step;
             ImagePainter backIcon;
             long backTint;
             androidx.compose.ui.e_2 backModifier;

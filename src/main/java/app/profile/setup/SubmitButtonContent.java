@@ -13,16 +13,16 @@ import lang.LambdaBase;
 import resources.Strings;
 
 import runtime.Composer;
-import runtime.DateSelectionState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Button caption: create_new_user on step 3, where a click submits, and continue_text on every
  * other step.
  */
 public final class SubmitButtonContent extends LambdaBase implements ContentFunction3 {
-    public final DateSelectionState step;
+    public final MutableIntState step;
 
-    public SubmitButtonContent(DateSelectionState dateSelectionState) {
+    public SubmitButtonContent(MutableIntState dateSelectionState) {
         this.step = dateSelectionState;
         super(3);
     }
