@@ -55,11 +55,11 @@ public final class AgreementsScreen extends Lambda implements Function3 {
     public final Context context;
     public final m7.i_2 navigator;
 
-    public AgreementsScreen(e3.b_2 modifier, k1_2<Boolean> mutableState, i1_2 dateSelectionState, AgreementsViewModel agreementsViewModel, n3_2<? extends List<AgreementResponse>> observableState, Context context, m7.i_2 navController) {
+    public AgreementsScreen(e3.b_2 modifier, k1_2<Boolean> mutableState, i1_2 layout, AgreementsViewModel agreementsViewModel, n3_2<? extends List<AgreementResponse>> observableState, Context context, m7.i_2 navController) {
         super(3);
         this.modifier = modifier;
         this.agreementsChecked = mutableState;
-        this.layout = dateSelectionState;
+        this.layout = layout;
         this.viewModel = agreementsViewModel;
         this.agreements = (n3_2<List<AgreementResponse>>) (n3_2) observableState;
         this.context = context;

@@ -177,7 +177,7 @@ public final class AdminUserCreateScreenKt {
             rememberedValue3 = mutableIntState;
          }
          startRestartGroup.end(false);
-         MutableIntState dateSelectionState = (MutableIntState) rememberedValue3;
+         MutableIntState unusedIntState = (MutableIntState) rememberedValue3;
  
       
           startRestartGroup.startReplaceableGroup(-492369756);
@@ -189,7 +189,7 @@ public final class AdminUserCreateScreenKt {
              rememberedValue4 = mutableIntState2;
           }
           startRestartGroup.end(false);
-          MutableIntState dateSelectionState2 = (MutableIntState) rememberedValue4;
+          MutableIntState accountType = (MutableIntState) rememberedValue4;
  
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
@@ -352,7 +352,7 @@ public final class AdminUserCreateScreenKt {
          }
  
          startRestartGroup.end(false);
-         MutableIntState dateSelectionState3 = (MutableIntState) rememberedValue17;
+         MutableIntState goalType = (MutableIntState) rememberedValue17;
  
          startRestartGroup.startReplaceableGroup(-492369756);
          Object rememberedValue18 = startRestartGroup.rememberedValue();
@@ -363,7 +363,7 @@ public final class AdminUserCreateScreenKt {
          }
  
          startRestartGroup.end(false);
-         MutableIntState dateSelectionState4 = (MutableIntState) rememberedValue18;
+         MutableIntState activityLevelId = (MutableIntState) rememberedValue18;
          startRestartGroup.startReplaceableGroup(-492369756);
          Object rememberedValue19 = startRestartGroup.rememberedValue();
          if (rememberedValue19 == empty) {
@@ -374,7 +374,7 @@ public final class AdminUserCreateScreenKt {
             rememberedValue19 = mutableIntState5;
          }
          startRestartGroup.end(false);
-         MutableIntState dateSelectionState5 = (MutableIntState) rememberedValue19;
+         MutableIntState step = (MutableIntState) rememberedValue19;
  
          startRestartGroup.startReplaceableGroup(-492369756);
          Object rememberedValue20 = startRestartGroup.rememberedValue();
@@ -406,42 +406,42 @@ public final class AdminUserCreateScreenKt {
          Content content = new Content();
          // Dismissing the sheet is routed to the view model's dismissSheet.
          BottomSheetHandlerViewKt.BottomSheetHandlerView(profileSetupViewModel5.alertState, rememberModalBottomSheetState, content, startRestartGroup, 72);
-         Integer intValue = dateSelectionState5.getIntValue();
+         Integer intValue = step.getIntValue();
          // Divisor for progress. It is also part of the change check below, so a different value
          // would rebuild the effect.
          final Float f = 3.0f;
          startRestartGroup.startReplaceableGroup(1618982084);
          // The effect object is rebuilt only when a captured state or the divisor changes. Its
          // relaunch is driven by the step value key instead.
-         boolean changed3 = startRestartGroup.changed(floatState) | startRestartGroup.changed(dateSelectionState5);
+         boolean changed3 = startRestartGroup.changed(floatState) | startRestartGroup.changed(step);
          boolean changed4 = startRestartGroup.changed(f) | changed3;
          Object rememberedValue21 = startRestartGroup.rememberedValue();
          if (changed4 || rememberedValue21 == empty) {
-            rememberedValue21 = new AdminUserCreateProgressEffect(floatState, dateSelectionState5, 3.0f, null);
+            rememberedValue21 = new AdminUserCreateProgressEffect(floatState, step, 3.0f, null);
             startRestartGroup.updateValue(rememberedValue21);
          }
          startRestartGroup.end(false);
          // Relaunches on every step change, recomputing progress as step / 3.
          EffectsKt.LaunchedEffect(intValue, (Function2) rememberedValue21, startRestartGroup);
-         Integer intValue2 = dateSelectionState3.getIntValue();
+         Integer intValue2 = goalType.getIntValue();
          startRestartGroup.startReplaceableGroup(1618982084);
          // Rebuilds the goal lookup when the list state, the selected id state or the target name
          // state changes.
-         boolean changed5 = startRestartGroup.changed(mutableState) | startRestartGroup.changed(dateSelectionState3) | startRestartGroup.changed(state);
+         boolean changed5 = startRestartGroup.changed(mutableState) | startRestartGroup.changed(goalType) | startRestartGroup.changed(state);
          Object rememberedValue22 = startRestartGroup.rememberedValue();
          if (changed5 || rememberedValue22 == empty) {
-            rememberedValue22 = new GoalSelectEffect(mutableState, dateSelectionState3, state, null);
+            rememberedValue22 = new GoalSelectEffect(mutableState, goalType, state, null);
             startRestartGroup.updateValue(rememberedValue22);
          }
          startRestartGroup.end(false);
          // Relaunches whenever the selected goal id changes.
          EffectsKt.LaunchedEffect(intValue2, (Function2) rememberedValue22, startRestartGroup);
-         Integer intValue3 = dateSelectionState4.getIntValue();
+         Integer intValue3 = activityLevelId.getIntValue();
          startRestartGroup.startReplaceableGroup(1618982084);
-         boolean changed6 = startRestartGroup.changed(mutableState2) | startRestartGroup.changed(dateSelectionState4) | startRestartGroup.changed(state2);
+         boolean changed6 = startRestartGroup.changed(mutableState2) | startRestartGroup.changed(activityLevelId) | startRestartGroup.changed(state2);
          Object rememberedValue23 = startRestartGroup.rememberedValue();
          if (changed6 || rememberedValue23 == empty) {
-            rememberedValue23 = new ActivityLevelSelectEffect(mutableState2, dateSelectionState4, state2, null);
+            rememberedValue23 = new ActivityLevelSelectEffect(mutableState2, activityLevelId, state2, null);
             startRestartGroup.updateValue(rememberedValue23);
          }
          startRestartGroup.end(false);
@@ -473,11 +473,11 @@ public final class AdminUserCreateScreenKt {
                              composer2.startReplaceableGroup(24470608);
                          } else {
                              composer2.startReplaceableGroup(24470352);
-                             UserGoalsScreenKt.ActivityLevelList(dateSelectionState4, mutableState2.getValue(), profileSetupViewModel4, composer2, 582);
+                             UserGoalsScreenKt.ActivityLevelList(activityLevelId, mutableState2.getValue(), profileSetupViewModel4, composer2, 582);
                          }
                      } else {
                          composer2.startReplaceableGroup(24470108);
-                         UserGoalsScreenKt.GoalsList(dateSelectionState3, mutableState.getValue(), profileSetupViewModel4, composer2, 582);
+                         UserGoalsScreenKt.GoalsList(goalType, mutableState.getValue(), profileSetupViewModel4, composer2, 582);
                      }
                      composer2.endReplaceableGroup();
                  }
@@ -502,7 +502,7 @@ public final class AdminUserCreateScreenKt {
                      // The argument order of RegisterScreenContent must match its constructor.
                      // Many of these states share the same type, so a swap would still build
                      // without error.
-                     BaseScreenKt.BaseScreen(null, AppColors.fogGray, AppColors.backgroundBrush, null, null, null, 80, 0, ComposableLambdaKt.composableLambda(composer2, 635747573, new ProgressHeader(floatState, dateSelectionState5, navController)), ComposableLambdaKt.composableLambda(composer2, -1254139217, new RegisterScreenContent(dateSelectionState5, mutableState3, mutableState4, mutableState7, dateSelectionState2, mutableState5, mutableState8, state, state2, mutableState12, mutableState13, mutableState14, mutableState6, state3, state4, profileSetupViewModel4, mutableState9, mutableState10, current, dateSelectionState3, dateSelectionState4)), composer2, 907542960, 185);
+                     BaseScreenKt.BaseScreen(null, AppColors.fogGray, AppColors.backgroundBrush, null, null, null, 80, 0, ComposableLambdaKt.composableLambda(composer2, 635747573, new ProgressHeader(floatState, step, navController)), ComposableLambdaKt.composableLambda(composer2, -1254139217, new RegisterScreenContent(step, mutableState3, mutableState4, mutableState7, accountType, mutableState5, mutableState8, state, state2, mutableState12, mutableState13, mutableState14, mutableState6, state3, state4, profileSetupViewModel4, mutableState9, mutableState10, current, goalType, activityLevelId)), composer2, 907542960, 185);
                  }
                  return Unit.INSTANCE;
              }

@@ -22,8 +22,8 @@ public final class DecrementCounterAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        MutableIntState dateSelectionState = this.counter;
-        dateSelectionState.setIntValue(dateSelectionState.getIntValue() - 1);
+        MutableIntState counter = this.counter;
+        counter.setIntValue(counter.getIntValue() - 1);
         return Unit.INSTANCE;
     }
 }

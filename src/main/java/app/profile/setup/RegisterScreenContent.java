@@ -75,12 +75,12 @@ public final class RegisterScreenContent extends LambdaBase implements ContentFu
     public final MutableIntState goalType;
     public final MutableIntState activityLevelId;
 
-    public RegisterScreenContent(MutableIntState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableIntState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState14, MutableState<String> mutableState15, Context context, MutableIntState dateSelectionState3, MutableIntState dateSelectionState4) {
-        this.step = dateSelectionState;
+    public RegisterScreenContent(MutableIntState step, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableIntState accountType, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState14, MutableState<String> mutableState15, Context context, MutableIntState goalType, MutableIntState activityLevelId) {
+        this.step = step;
         this.firstName = mutableState;
         this.lastName = mutableState2;
         this.email = mutableState3;
-        this.accountType = dateSelectionState2;
+        this.accountType = accountType;
         this.selection = mutableState4;
         this.referralCode = mutableState5;
         this.birthYear = mutableState6;
@@ -95,8 +95,8 @@ public final class RegisterScreenContent extends LambdaBase implements ContentFu
         this.password = mutableState14;
         this.confirmPassword = mutableState15;
         this.context = context;
-        this.goalType = dateSelectionState3;
-        this.activityLevelId = dateSelectionState4;
+        this.goalType = goalType;
+        this.activityLevelId = activityLevelId;
         super(3);
     }
 

@@ -55,14 +55,14 @@ public final class RegisterSubmitAction extends LambdaBase implements Function0 
     public final MutableIntState goalType;
     public final MutableIntState activityLevelId;
 
-    public RegisterSubmitAction(MutableIntState dateSelectionState, MutableState<String> mutableState, MutableState<String> mutableState2, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState3, Context context, MutableIntState dateSelectionState2, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, MutableIntState dateSelectionState3, MutableIntState dateSelectionState4) {
-        this.step = dateSelectionState;
+    public RegisterSubmitAction(MutableIntState step, MutableState<String> mutableState, MutableState<String> mutableState2, ProfileSetupViewModel profileSetupViewModel, MutableState<String> mutableState3, Context context, MutableIntState accountType, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, MutableState<String> mutableState7, MutableState<String> mutableState8, MutableState<String> mutableState9, MutableState<String> mutableState10, MutableState<String> mutableState11, MutableState<String> mutableState12, MutableState<String> mutableState13, MutableIntState goalType, MutableIntState activityLevelId) {
+        this.step = step;
         this.firstName = mutableState;
         this.lastName = mutableState2;
         this.viewModel = profileSetupViewModel;
         this.email = mutableState3;
         this.context = context;
-        this.accountType = dateSelectionState2;
+        this.accountType = accountType;
         this.selection = mutableState4;
         this.height = mutableState5;
         this.weight = mutableState6;
@@ -73,8 +73,8 @@ public final class RegisterSubmitAction extends LambdaBase implements Function0 
         this.password = mutableState11;
         this.confirmPassword = mutableState12;
         this.referralCode = mutableState13;
-        this.goalType = dateSelectionState3;
-        this.activityLevelId = dateSelectionState4;
+        this.goalType = goalType;
+        this.activityLevelId = activityLevelId;
         super(0);
     }
 

@@ -63,9 +63,9 @@ public final class RegisterTopBar extends LambdaBase implements ContentFunction3
     public final MutableIntState step;
     public final NavController onBack;
 
-    public RegisterTopBar(FloatState floatState, MutableIntState dateSelectionState, NavController navController) {
+    public RegisterTopBar(FloatState floatState, MutableIntState step, NavController navController) {
         this.buttonState = floatState;
-        this.step = dateSelectionState;
+        this.step = step;
         this.onBack = navController;
         super(3);
     }

@@ -22,8 +22,8 @@ import androidx.compose.runtime.MutableIntState;
 public final class SubmitButtonContent extends LambdaBase implements ContentFunction3 {
     public final MutableIntState step;
 
-    public SubmitButtonContent(MutableIntState dateSelectionState) {
-        this.step = dateSelectionState;
+    public SubmitButtonContent(MutableIntState step) {
+        this.step = step;
         super(3);
     }
 
