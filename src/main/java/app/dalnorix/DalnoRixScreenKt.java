@@ -428,7 +428,7 @@ public final class DalnoRixScreenKt {
         composerImpl.W(false);
         final double calories = ((Number) caloriesSlot).doubleValue();
         // Small offset keeps the macro ratios from dividing by zero
-        final double fatRatio = carbohydrate + protein + fat + 1.0E-4f;
+        final double macroTotal = carbohydrate + protein + fat + 1.0E-4f;
         composerImpl.e(-492369756);
         Object timeSlot = composerImpl.g0();
         if (timeSlot == empty) {
@@ -490,7 +490,7 @@ public final class DalnoRixScreenKt {
         m1.i0_2.a(a5.a_2.x(cardModifier, 2, i1.g_2.b(cornerRadius), false, i2.w_2.b(270018573),
                 i2.w_2.b(270018573), 4), i1.g_2.b(cornerRadius), 0L, 0L, null, 0.0F,
                 z1.b_2.b(composerImpl, 1862883172,
-                        new DalnoRixSummaryLambda(expanded, progress, protein, carbohydrate, fatRatio, fat, calories,
+                        new DalnoRixSummaryLambda(expanded, progress, protein, carbohydrate, macroTotal, fat, calories,
                                 d, time)),
                 composerImpl, 1572864, 60);
         d2_2 scope = androidx.activity.result.d_2.f(composerImpl, false, true, false, false);

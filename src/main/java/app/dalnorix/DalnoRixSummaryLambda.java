@@ -57,28 +57,28 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the taken-foods summary card. It shows a date row, a kcal row with a
- * show/hide toggle, then either a macro chart or a linear bar, and the footer last. Each start
+ * show/hide toggle, then either a macro chart with the macro amounts or a linear bar. Each start
  * call must be matched by an end call in reverse order, or the slot table gets corrupted.
  */
 public final class DalnoRixSummaryLambda extends Lambda implements Function2 {
    public final LocalDateTime $date;
    public final double $protein;
    public final double $carbs;
+   public final double $macroTotal;
    public final double $fat;
-   public final double $total;
    public final double $consumedKcal;
    public final double $goalKcal;
    public final MutableFloatState $progress;
    public final MutableState<Boolean> $isExpanded$delegate;
 
-   public DalnoRixSummaryLambda(MutableState<Boolean> isExpanded, MutableFloatState progress, double protein, double carbs, double fat, double total, double consumedKcal, double goalKcal, LocalDateTime date) {
+   public DalnoRixSummaryLambda(MutableState<Boolean> isExpanded, MutableFloatState progress, double protein, double carbs, double macroTotal, double fat, double consumedKcal, double goalKcal, LocalDateTime date) {
       super(2);
       this.$isExpanded$delegate = isExpanded;
       this.$progress = progress;
       this.$protein = protein;
       this.$carbs = carbs;
+      this.$macroTotal = macroTotal;
       this.$fat = fat;
-      this.$total = total;
       this.$consumedKcal = consumedKcal;
       this.$goalKcal = goalKcal;
       this.$date = date;
@@ -266,8 +266,8 @@ public final class DalnoRixSummaryLambda extends Lambda implements Function2 {
                      String label = ResourceText.getString(labelId, composer);
                      composer.endReplaceableGroup();
                      AlertDialogsKt.textLabel(label, null, infoBlue, ComposeUnits.getSp(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                     // These calls close the label group and then the toggle row, the kcal row,
-                     // the date column and the outer column, in reverse opening order.
+                     // These calls close the toggle row and then the kcal row, in reverse opening
+                     // order; ComposeFooterKt.FooterView closes the branch group and the outer column.
                      composer.endReplaceableGroup();
                      composer.endNode();
                      composer.endReplaceableGroup();
@@ -287,17 +287,17 @@ public final class DalnoRixSummaryLambda extends Lambda implements Function2 {
                         float currentProgress = progress.getFloatValue();
                         double protein = this.$protein;
                         double carbs = this.$carbs;
-                        double fat = this.$fat;
-                        // The macro ratio is divided by fat, so a fat of 0 gives Infinity or NaN
-                        // before clamp01. For example, a progress of 0.5 with protein 30, carbs 60
-                        // and fat 30 gives 0.5 × 3 = 1.5 here.
-                        ratios[1] = ExtensionsKt.clamp01(currentProgress * (float)((protein + carbs) / fat));
-                        // With the same numbers this gives 0.5 × (60 / 30) = 1.0.
-                        ratios[2] = ExtensionsKt.clamp01(progress.getFloatValue() * (float)(carbs / fat));
+                        double macroTotal = this.$macroTotal;
+                        // The ratios are divided by the macro total (carbs + protein + fat plus a
+                        // small offset, so never zero). For example, a progress of 0.5 with protein
+                        // 30, carbs 60 and fat 30 gives about 0.5 × (90 / 120) = 0.375 here.
+                        ratios[1] = ExtensionsKt.clamp01(currentProgress * (float)((protein + carbs) / macroTotal));
+                        // With the same numbers this gives about 0.5 × (60 / 120) = 0.25.
+                        ratios[2] = ExtensionsKt.clamp01(progress.getFloatValue() * (float)(carbs / macroTotal));
                         ProgressChartKt.ProgressChart(chartModifier, ComposeErrors.listOf(ratios), 0.0F, null, (r1.j_2) composer, 6, 12);
-                        // The arguments go in the order carbs, protein, total, each as a
+                        // The arguments go in the order carbs, protein, fat, each as a
                         // String.valueOf string.
-                        MealDetailsScreenKt.MacroNutrients(String.valueOf(carbs), String.valueOf(protein), String.valueOf(this.$total), composer, 0);
+                        MealDetailsScreenKt.MacroNutrients(String.valueOf(carbs), String.valueOf(protein), String.valueOf(this.$fat), composer, 0);
                      } else {
                         composer.startReplaceableGroup(-1729926431);
                         // The same progress state drives the bar; the kcal values are narrowed
@@ -305,7 +305,7 @@ public final class DalnoRixSummaryLambda extends Lambda implements Function2 {
                         AlertDialogsKt.linearProgressSized(progress, f_2.f(g_2.g(companion), 8, 0.0F, 2), (float)consumedKcal, (float)goalKcal, composer, 54, 0);
                      }
 
-                     // The footer is drawn after either branch, so it always closes the card.
+                     // After either branch, this closes the branch group and then the outer column.
                      ComposeFooterKt.FooterView(composer);
                   } else {
                      ComposeErrors.invalidApplier();
