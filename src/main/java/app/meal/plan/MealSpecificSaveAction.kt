@@ -10,8 +10,8 @@ import r1.k1_2
 class MealSpecificSaveAction(
     private val mealNameState: k1_2<String>,
     private val viewModel: MealPlanViewModel,
-    private val endTimeState: k1_2<String>,
     private val startTimeState: k1_2<String>,
+    private val endTimeState: k1_2<String>,
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {
@@ -19,7 +19,7 @@ class MealSpecificSaveAction(
         // An empty meal name shows the invalid-model message and sends nothing.
         if (mealName.isEmpty())
             viewModel.showInvalidModelMessage()
-        else if(endTimeState.value >= startTimeState.value)
+        else if(startTimeState.value >= endTimeState.value)
             viewModel.showError(context.getString(R.string.end_time_must_be_later_than_start_time))
         else {
             if (mealName.isNotEmpty()) {
