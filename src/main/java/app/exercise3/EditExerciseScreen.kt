@@ -73,7 +73,7 @@ fun EditExerciseScreen(
         }
     }
 
-    val saveInProgress by viewModel.saveInProgress.collectAsState()
+    val isSaved by viewModel.isSaved.collectAsState()
     val exerciseSets by mainViewModel.selectedExercises.collectAsState()
     val userExerciseListResponse: UserExerciseListResponse? by viewModel.saveResult.collectAsState()
 
@@ -310,7 +310,7 @@ fun EditExerciseScreen(
                 Spacer(modifier = Modifier.height(8.dp))
             }
 
-            if (saveInProgress) {
+            if (isSaved) {
                 C_AlertDialog(
                     onDismiss = { navController.popBackStack() },
                     message = stringResource(R.string.exercise_updated)

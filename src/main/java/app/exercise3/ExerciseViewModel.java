@@ -21,7 +21,7 @@ public final class ExerciseViewModel extends BaseViewModel2 {
     /**
      * Starts false, turns true after the sets are saved, and is reset before navigating.
      */
-    public final MutableStateFlow<Boolean> saveInProgress = StateFlowFactory.create(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> isSaved = StateFlowFactory.create(Boolean.FALSE);
     public final MutableStateFlow<UserExerciseListResponse> saveResult = StateFlowFactory.create(null);
 
     /** The exercise catalogue kept in the shared state, as the edit screen reads it. */

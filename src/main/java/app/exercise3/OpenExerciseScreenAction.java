@@ -22,7 +22,7 @@ public final class OpenExerciseScreenAction extends LambdaBase implements Functi
     public final Object invoke() {
         // Resets the flag that SaveUserExercisesCallback sets to true, so it is false again before
         // ExerciseScreen opens.
-        this.viewModel.saveInProgress.setValue(Boolean.FALSE);
+        this.viewModel.isSaved.setValue(Boolean.FALSE);
         NavigationController.navigateTo(this.navigator, "ExerciseScreen");
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SaveExercisePlanResponseHandler extends LambdaBase implements
         BaseResponse baseResponse = (BaseResponse) obj;
         Intrinsics.checkNotNullParameter(baseResponse, "response");
         SaveExercisePlanResponse saveExercisePlanResponse = (SaveExercisePlanResponse) baseResponse.getResult();
-        // A response without a result ends the chain: no sets are sent and saveInProgress stays as
+        // A response without a result ends the chain: no sets are sent and isSaved stays as
         // it is.
         if (saveExercisePlanResponse != null) {
             Integer exercisePlanId = saveExercisePlanResponse.getExercisePlanId();

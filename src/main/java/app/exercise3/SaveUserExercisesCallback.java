@@ -21,7 +21,7 @@ public final class SaveUserExercisesCallback extends LambdaBase implements Funct
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((BaseResponse) obj, "it");
         // Any non-null response sets this to true. Its content is not checked.
-        this.viewModel.saveInProgress.setValue(Boolean.TRUE);
+        this.viewModel.isSaved.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
