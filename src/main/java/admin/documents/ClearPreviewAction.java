@@ -9,31 +9,31 @@ import r1.k1_2;
 import vl.p_2;
 
 /**
- * Back action. It closes whichever preview is open and navigates back only when neither a name nor
- * a bitmap is set.
+ * Back action. It closes whichever preview is open and navigates back only when neither PDF content
+ * nor a bitmap is set.
  */
 public final class ClearPreviewAction extends l implements km.a_2 {
-    public final k1_2<String> fileNameState;
     public final k1_2<String> fileContentState;
+    public final k1_2<String> fileNameState;
     public final k1_2<Bitmap> bitmapState;
     public final m7.i_2 navController;
 
-    public ClearPreviewAction(final k1_2<String> fileNameState, final k1_2<String> fileContentState,
+    public ClearPreviewAction(final k1_2<String> fileContentState, final k1_2<String> fileNameState,
             final k1_2<Bitmap> bitmapState, m7.i_2 navController) {
         super(0);
-        this.fileNameState = fileNameState;
         this.fileContentState = fileContentState;
+        this.fileNameState = fileNameState;
         this.bitmapState = bitmapState;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        // A non-empty name alone is enough to reach this branch, whatever the file type was.
-        boolean isPdf = ((CharSequence) this.fileNameState.getValue()).length() > 0;
+        // Non-empty content means a PDF is open; its content and its name are both cleared.
+        boolean isPdf = ((CharSequence) this.fileContentState.getValue()).length() > 0;
         if (isPdf) {
-            this.fileNameState.setValue("");
             this.fileContentState.setValue("");
+            this.fileNameState.setValue("");
         } else {
             boolean isImage = this.bitmapState.getValue() != null;
             if (isImage) {
@@ -44,7 +44,7 @@ public final class ClearPreviewAction extends l implements km.a_2 {
                     bitmap.recycle();
                 }
                 this.bitmapState.setValue(null);
-                this.fileContentState.setValue("");
+                this.fileNameState.setValue("");
             } else {
                 // Nothing opened: leave the screen
                 this.navController.m();
