@@ -262,7 +262,7 @@ public final class MealDetailContent extends l implements p_2 {
                 StringBuilder sb2 = new StringBuilder();
                 // calories are taken from the first product of each entry
                 double calories = 0.0;
-                // Like the macros below, this sum is recomputed on every pass over the body. An
+                // Unlike the macros below, this sum is recomputed on every pass over the body. An
                 // entry whose lookup yields null adds 0.
                 for (List<ProductDetails> products : group) {
                     ProductDetails product = (ProductDetails) u_2.t0(products);
@@ -289,58 +289,61 @@ public final class MealDetailContent extends l implements p_2 {
                 // The spacer, macro bar and breakdown appear only for the first group.
                 if (index == 0) {
                     af.c0_2.f(androidx.compose.foundation.layout.g_2.h(defaultModifier, spacing), $composer0);
-                    $composer0.e(-492369756);
+                    $composer0.e(1157296644);
+                    boolean carbsChanged = $composer0.K(group);
                     Object rememberedCarbs = $composer0.f();
                     j_2$a_2$a empty = r1.j_2.a_2.a;
-                    // The sum is computed on every pass and stored again whenever it differs from
-                    // the value read back, so a changed group is reflected.
-                    double carbsSum = 0.0;
-                    for (List<ProductDetails> products : group) {
-                        ProductDetails product = (ProductDetails) u_2.t0(products);
-                        carbsSum += product != null ? product.getCarbohydrate() : 0.0;
-                    }
-                    if (rememberedCarbs == empty || !rememberedCarbs.equals(carbsSum)) {
-                        rememberedCarbs = carbsSum;
+                    // The sum is computed when the value read back is the empty marker or group
+                    // differs from the one it was computed for, so a changed group is reflected.
+                    if (carbsChanged || rememberedCarbs == empty) {
+                        double sum = 0.0;
+                        for (List<ProductDetails> products : group) {
+                            ProductDetails product = (ProductDetails) u_2.t0(products);
+                            sum += product != null ? product.getCarbohydrate() : 0.0;
+                        }
+                        rememberedCarbs = sum;
                         $composer0.D(rememberedCarbs);
                     }
                     $composer0.I();
                     double carbs = ((Number) rememberedCarbs).doubleValue();
-                    $composer0.e(-492369756);
+                    $composer0.e(1157296644);
+                    boolean proteinChanged = $composer0.K(group);
                     Object rememberedProtein = $composer0.f();
                     // Protein follows the same pattern as carbs.
-                    double proteinSum = 0.0;
-                    for (List<ProductDetails> products : group) {
-                        ProductDetails product = (ProductDetails) u_2.t0(products);
-                        proteinSum += product != null ? product.getProtein() : 0.0;
-                    }
-                    if (rememberedProtein == empty || !rememberedProtein.equals(proteinSum)) {
-                        rememberedProtein = proteinSum;
+                    if (proteinChanged || rememberedProtein == empty) {
+                        double sum = 0.0;
+                        for (List<ProductDetails> products : group) {
+                            ProductDetails product = (ProductDetails) u_2.t0(products);
+                            sum += product != null ? product.getProtein() : 0.0;
+                        }
+                        rememberedProtein = sum;
                         $composer0.D(rememberedProtein);
                     }
                     $composer0.I();
                     double protein = ((Number) rememberedProtein).doubleValue();
-                    $composer0.e(-492369756);
+                    $composer0.e(1157296644);
+                    boolean fatChanged = $composer0.K(group);
                     Object rememberedFat = $composer0.f();
                     // Fat follows the same pattern as carbs.
-                    double fatSum = 0.0;
-                    for (List<ProductDetails> products : group) {
-                        ProductDetails product = (ProductDetails) u_2.t0(products);
-                        fatSum += product != null ? product.getFat() : 0.0;
-                    }
-                    if (rememberedFat == empty || !rememberedFat.equals(fatSum)) {
-                        rememberedFat = fatSum;
+                    if (fatChanged || rememberedFat == empty) {
+                        double sum = 0.0;
+                        for (List<ProductDetails> products : group) {
+                            ProductDetails product = (ProductDetails) u_2.t0(products);
+                            sum += product != null ? product.getFat() : 0.0;
+                        }
+                        rememberedFat = sum;
                         $composer0.D(rememberedFat);
                     }
                     $composer0.I();
                     double fat = ((Number) rememberedFat).doubleValue();
-                    $composer0.e(-492369756);
+                    $composer0.e(1157296644);
+                    boolean totalChanged = $composer0.K(group);
                     Object rememberedTotal = $composer0.f();
-                    // The total is likewise computed on every pass and stored when it changes. It
+                    // The total is likewise computed on the empty marker or a changed group. It
                     // reads the carbs, protein and fat values obtained just above.
-                    // small offset keeps the ratios defined when all values are zero
-                    double totalSum = carbs + protein + fat + 0.0001F;
-                    if (rememberedTotal == empty || !rememberedTotal.equals(totalSum)) {
-                        rememberedTotal = totalSum;
+                    if (totalChanged || rememberedTotal == empty) {
+                        // small offset keeps the ratios defined when all values are zero
+                        rememberedTotal = carbs + protein + fat + 0.0001F;
                         $composer0.D(rememberedTotal);
                     }
                     $composer0.I();
