@@ -24,9 +24,9 @@ public interface HlsPlaylistTracker {
 
    void stop();
 
-   void maybeThrowPlaylistRefreshError(Uri uri);
+   void maybeThrowPlaylistRefreshError(Uri uri) throws IOException;
 
-   void maybeThrowPrimaryPlaylistRefreshError();
+   void maybeThrowPrimaryPlaylistRefreshError() throws IOException;
 
    void addListener(PlaylistEventListener listener);
 

@@ -97,7 +97,7 @@ interface ApiHelper {
     //Kullanici bilgileri
     fun registerByAdmin(request: RegisterRequest): e_2<BaseResponse<EmptyResponse>>
     fun getUserDetail(): e_2<BaseResponse<UserDetailResponse>>
-    fun activateUser(): e_2<BaseResponse<Any>>
+    fun activateUser(activationCode: String): e_2<BaseResponse<Any>>
     fun deleteUser(): e_2<BaseResponse<Any>>
     fun saveDocument(request: SaveDocumentRequest): e_2<BaseResponse<EmptyResponse>>
     /**

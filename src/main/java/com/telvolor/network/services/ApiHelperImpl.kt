@@ -124,8 +124,8 @@ class ApiHelperImpl(
         }
     }
 
-    override fun activateUser(): Flow<BaseResponse<Any>> {
-        return flow { emit(apiService.activateUser()) }
+    override fun activateUser(activationCode: String): Flow<BaseResponse<Any>> {
+        return flow { emit(apiService.activateUser(activationCode)) }
     }
 
     override fun approveFollowRequest(followRequestId: Int): Flow<BaseResponse<Any>> {

@@ -100,8 +100,8 @@ interface ApiService {
     @GET("user/getuserinfo")
     suspend fun getUserInfo(): BaseResponse<UserDetailResponse>
 
-    @GET("user/activateuser?activationCode=ACTIVATION_CODE_PLACEHOLDER")
-    suspend fun activateUser(): BaseResponse<Any>
+    @GET("user/activateuser")
+    suspend fun activateUser(@Query("activationCode") activationCode: String): BaseResponse<Any>
 
     @POST("user/changepassword")
     suspend fun changePassword(@Body request: ChangePasswordRequest): BaseResponse<EmptyResponse>

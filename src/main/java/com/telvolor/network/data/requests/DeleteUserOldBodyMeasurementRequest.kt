@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * Serializes the measurement ids as one JSON array under the annotated key.
  */
 data class DeleteUserOldBodyMeasurementRequest(
- @Json(name = "exercisePlanId")  val userOldBodyMeasurementIdList: List<Int>,
+ @Json(name = "userOldBodyMeasurementIdList")  val userOldBodyMeasurementIdList: List<Int>,
 ) : BaseRequest()
