@@ -7,8 +7,8 @@ import cp.u0_2;
 import zo.x1_2;
 
 /**
- * isLoading4 starts false. The tab actions set it to true and the response handlers set it back to
- * false.
+ * isLoading4 starts false. The tab actions set it to true when they change the tab and the response
+ * handlers set it back to false.
  */
 public final class FoodViewModel extends BaseViewModel2 {
     public final u0_2 foods = a5.a_2.h(wl.x_2.a);

@@ -18,9 +18,12 @@ public final class SelectMyFoodsTabAction extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        // The loading flag is raised before switching to tab 1. The response handlers set it back
+        // The loading flag is raised before switching to tab 1, but only when tab 1 is not already
+        // selected: the tab effect reloads only on a change, and its response handlers set it back
         // to false.
-        this.viewModel.isLoading4.setValue(Boolean.TRUE);
+        if (this.tabSelector.getIntValue() != 1) {
+            this.viewModel.isLoading4.setValue(Boolean.TRUE);
+        }
         this.tabSelector.j(1);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import r1.i1_2;
 
 /**
- * Switches to tab 2 after raising the loading flag, which the response handlers set back to false.
+ * Switches to tab 2 after raising the loading flag when tab 2 is not already selected (the tab effect
+ * reloads only on a change), which the response handlers set back to false.
  */
 public final class SelectThirdTabAction extends Lambda implements Function0 {
     public final FoodViewModel viewModel;
@@ -21,7 +22,9 @@ public final class SelectThirdTabAction extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        this.viewModel.isLoading4.setValue(Boolean.TRUE);
+        if (this.tabSelector.getIntValue() != 2) {
+            this.viewModel.isLoading4.setValue(Boolean.TRUE);
+        }
         this.tabSelector.j(2);
         return Unit.INSTANCE;
     }

@@ -38,6 +38,10 @@ class FoodSearchTest {
         assertTrue(Drive.screen(), "[Elma 78.0 kcal 1 Adet (150 Gram)]" in Drive.screen())
         Drive.run("click:My foods", print = false)
         assertTrue(Drive.screen(), "[Create new food]" in Drive.screen())
+        Drive.run("click:My foods", print = false) // tapping the selected tab again keeps its list
+        assertTrue(Drive.screen(), "[Create new food]" in Drive.screen())
+        Drive.run("click:Nlerim", print = false)
+        assertTrue(Drive.screen(), "[Create new meal]" in Drive.screen())
         Drive.run("click:Nlerim", print = false)
         assertTrue(Drive.screen(), "[Create new meal]" in Drive.screen())
     }
